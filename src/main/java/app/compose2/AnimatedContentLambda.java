@@ -1,0 +1,313 @@
+package app.compose2;
+
+import android.content.Context;
+
+import app.ui.tabs.b4_2;
+import app.ui.tabs.c2_2;
+import app.ui.tabs.i2_2;
+import app.ui.tabs.m8;
+import app.ui.tabs.xa;
+
+import app.dining.k1_2;
+import app.dining.p3_2;
+import app.dining.t2_2;
+import app.dining.x1_2;
+
+import app.compose2.e_2;
+
+import l.l1_2;
+import l.p1_2;
+import l.r1_2;
+import l.s1_2;
+
+import m1.l2_2;
+
+// Shared body of several composable lambdas; kind selects which one runs.
+public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
+    public final int kind;
+    public final Object owner;
+
+    public final Object transition;
+    public final Object value;
+    public final Object content;
+    public final int changedBits;
+
+    /**
+     * General constructor, used for kinds 1, 2, 4 and 5; each field must match the type render
+     * casts it to for that kind.
+     */
+    public AnimatedContentLambda(Object owner, Object transition, Object value, Object content, int changedBits, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.transition = transition;
+        this.value = value;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+    public final void render(g0.k_2 composer, int flags) {
+        // Passed as the flags argument to both c_.l0 calls.
+        Integer integer = 0;
+        r0.m_2 c1 = r0.m_2.c;
+        int kind = this.kind;
+        Object content = this.content;
+        Object value = this.value;
+        Object transition = this.transition;
+        int changedBits = this.changedBits;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    if ((flags & 0xb) == 2) {
+                        g0.z_2 z = (g0.z_2) composer;
+                        if (z.D()) {
+                            z.X();
+                            return;
+                        }
+                    }
+                    p1_2 p1_ = (p1_2) owner;
+                    e_2 e_ = new e_2(1, (l.b0) transition);
+                    int i1 = changedBits & 0xe;
+                    g0.z_2 z = (g0.z_2) composer;
+                    z.c0(-1338768149);
+                    r1_2 a = s1_2.a;
+                    int i2 = i1 << 3;
+                    // i1 is at most 0xe, so i2 is at most 0x70, all three masked terms are 0, and
+                    // i3 equals i1; i3 >> 3 & 0x70 is then 0.
+                    int i3 = i1 | i2 & 0x380 | i2 & 0x1c00 | i2 & 0xe000;
+                    z.c0(-142660079);
+                    Object o2 = p1_.b();
+                    z.c0(-438678252);
+                    // Start value is 1.0 when p1_.b() equals value, else 0.0.
+                    float f2 = g5.l_2.d(o2, value) ? 1.0F : 0.0F;
+                    z.v(false);
+                    Float f4 = f2;
+                    Object current = p1_.c.getValue();
+                    z.c0(-438678252);
+                    // Target value is 1.0 when the current c value equals value, else 0.0.
+                    float f5 = g5.l_2.d(current, value) ? 1.0F : 0.0F;
+                    z.v(false);
+                    l1_2 l1_ = t3.j0_2.T(p1_, f4, f5, (l.b0) e_.l0(p1_.c(), composer, i3 >> 3 & 0x70), a, "FloatAnimation", composer);
+                    z.v(false);
+                    z.v(false);
+                    z.c0(1157296644);
+                    // A new GraphicsLayerBlock of kind 0 is stored only when l1_ changed or the
+                    // slot is empty; it copies l1_'s value into layer.k.
+                    boolean g1 = z.g(l1_);
+                    Object o3 = z.G();
+                    if (g1 || o3 == g0.j_2.i) {
+                        o3 = new GraphicsLayerBlock(l1_, 0);
+                        z.o0(o3);
+                    }
+                    z.v(false);
+                    r0.p_2 p_ = androidx.compose.ui.graphics.a_2.j(c1, (h6.c_2) o3);
+                    h6.f_2 f_ = (h6.f_2) content;
+                    z.c0(733328855);
+                    j1.j0_2 j0_ = q.t_2.c(r0.a_2.i, false, composer);
+                    z.c0(-1323940314);
+                    int i4 = z.N;
+                    x1_2 x1_ = z.p();
+                    l1.m_2.d.getClass();
+                    l1.k_2 b1 = l1.l_2.b;
+                    n0.c_2 c_ = androidx.compose.ui.layout.a_2.m(p_);
+                    // throw null guarantees nothing below runs even if A() returns, since it
+                    // throws NullPointerException.
+                    if (!(z.a instanceof g0.c_2)) {
+                        y.f1_2.A();
+                        throw null;
+                    }
+                    z.f0();
+                    if (z.M) {
+                        z.o(b1);
+                    } else {
+                        z.q0();
+                    }
+                    y.f1_2.H(composer, j0_, l1.l_2.f);
+                    y.f1_2.H(composer, x1_, l1.l_2.e);
+                    l1.j_2 i5 = l1.l_2.i;
+                    // t runs when M is true or the stored slot differs from N.
+                    if (z.M || !g5.l_2.d(z.G(), i4)) {
+                        androidx.datastore.preferences.protobuf.s0_2.t(i4, z, i4, i5);
+                    }
+                    c_.l0(new t2_2(composer), composer, integer);
+                    z.c0(2058660585);
+                    // changedBits >> 9 & 0x70; for example 0xE000 gives 0x70.
+                    f_.l0(value, composer, changedBits >> 9 & 0x70);
+                    androidx.datastore.preferences.protobuf.s0_2.x(z, false, true, false, false);
+                    return;
+                }
+            case 1:
+                {
+                    if ((flags & 0xb) == 2) {
+                        g0.z_2 z = (g0.z_2) composer;
+                        if (z.D()) {
+                            z.X();
+                            return;
+                        }
+                    }
+                    r0.p_2 p_ = androidx.compose.foundation.layout.d_2.e(c1);
+                    h6.e_2 e_ = (h6.e_2) owner;
+                    h6.e_2 e_1 = (h6.e_2) transition;
+                    h6.e_2 e_3 = (h6.e_2) value;
+                    s1.b0 b1 = (s1.b0) content;
+                    g0.z_2 z = (g0.z_2) composer;
+                    z.c0(-483455358);
+                    j1.j0_2 j0_ = q.z_2.a(q.j_2.c, r0.a_2.t, composer);
+                    z.c0(-1323940314);
+                    p3_2 e1 = m1.g1_2.e;
+                    e2.b_2 b_ = (e2.b_2) z.m(e1);
+                    p3_2 k2 = m1.g1_2.k;
+                    e2.j_2 j_ = (e2.j_2) z.m(k2);
+                    p3_2 p = m1.g1_2.p;
+                    l2_2 l2_ = (l2_2) z.m(p);
+                    l1.m_2.d.getClass();
+                    l1.k_2 b2 = l1.l_2.b;
+                    n0.c_2 c_ = androidx.compose.ui.layout.a_2.l(p_);
+                    // Computed once and reused for the nested check.
+                    boolean z1 = z.a instanceof g0.c_2;
+                    if (!z1) {
+                        y.f1_2.A();
+                        throw null;
+                    }
+                    z.f0();
+                    if (z.M) {
+                        z.o(b2);
+                    } else {
+                        z.q0();
+                    }
+                    z.x = false;
+                    l1.j_2 f2 = l1.l_2.f;
+                    y.f1_2.H(composer, j0_, f2);
+                    l1.j_2 d1 = l1.l_2.d;
+                    y.f1_2.H(composer, b_, d1);
+                    l1.j_2 g1 = l1.l_2.g;
+                    y.f1_2.H(composer, j_, g1);
+                    l1.j_2 h = l1.l_2.h;
+                    c_.l0(androidx.datastore.preferences.protobuf.s0_2.i(composer, l2_, h, z, composer), composer, integer);
+                    z.c0(2058660585);
+                    // g when both owner and transition are non-null, a when only owner is, and b
+                    // otherwise.
+                    q.e_2 e_4 = e_ != null && e_1 != null ? q.j_2.g : (e_ != null ? q.j_2.a : q.j_2.b);
+                    r0.p_2 p_1 = androidx.compose.foundation.layout.d_2.e(c1);
+                    r0.f_2 r = r0.a_2.r;
+                    z.c0(693286680);
+                    j1.j0_2 j0_1 = q.d1_2.a(e_4, r, composer);
+                    z.c0(-1323940314);
+                    e2.b_2 b_1 = (e2.b_2) z.m(e1);
+                    e2.j_2 j_1 = (e2.j_2) z.m(k2);
+                    l2_2 l2_1 = (l2_2) z.m(p);
+                    n0.c_2 c_1 = androidx.compose.ui.layout.a_2.l(p_1);
+                    if (!z1) {
+                        y.f1_2.A();
+                        throw null;
+                    }
+                    z.f0();
+                    if (z.M) {
+                        z.o(b2);
+                    } else {
+                        z.q0();
+                    }
+                    z.x = false;
+                    y.f1_2.H(composer, j0_1, f2);
+                    y.f1_2.H(composer, b_1, d1);
+                    y.f1_2.H(composer, j_1, g1);
+                    c_1.l0(androidx.datastore.preferences.protobuf.s0_2.i(composer, l2_1, h, z, composer), composer, integer);
+                    z.c0(2058660585);
+                    q.f1_2 a = q.f1_2.a;
+                    z.c0(-1011378861);
+                    int i1;
+                    if (e_ != null) {
+                        // i1 is assigned in both branches before being read below; for example
+                        // changedBits 0x70000 gives 0xE | 0x30 = 0x3E.
+                        xa.a(b1, y.f1_2.u(composer, -962031352, new m.x_2(a, e_, i1 = changedBits, 6)), composer, i1 >> 15 & 0xe | 0x30);
+                    } else {
+                        i1 = changedBits;
+                    }
+                    z.v(false);
+                    z.c0(1449812209);
+                    if (e_1 != null) {
+                        // i1 >> 9 & 0xe; for example 0x1C00 gives 0xE.
+                        e_1.m0(composer, i1 >> 9 & 0xe);
+                    }
+                    androidx.datastore.preferences.protobuf.s0_2.x(z, false, false, true, false);
+                    z.v(false);
+                    z.c0(1680507480);
+                    // Emitted only when at least one of the three lambdas is non-null; with all
+                    // null nothing is drawn here.
+                    if (e_3 != null || e_ != null || e_1 != null) {
+                        i6.g_2.c(null, 0.0F, 0L, composer, 0, 7);
+                    }
+                    androidx.datastore.preferences.protobuf.s0_2.x(z, false, false, true, false);
+                    z.v(false);
+                    return;
+                }
+            case 2:
+                b4_2.j((m8) owner, (i2_2) transition, (h6.c_2) value, (c2_2) content, composer, t3.j0_2.f1(changedBits | 1));
+                return;
+            case 3:
+                g5.l_2.k("nc", composer);
+                ((n0.c_2) this.owner).c(this.value, this.transition, this.content, composer, 1 | t3.j0_2.f1(changedBits));
+                return;
+            case 4:
+                // All three text fields must be String and owner an f3.t_2, or the casts throw.
+                p7.e_2.x((f3.t_2) owner, (String) transition, (String) value, (String) content, composer, t3.j0_2.f1(changedBits | 1));
+                return;
+            default:
+                // owner must be a Context and value and content k1_2.
+                p7.e_2.T((Context) owner, (String) transition, (k1_2) value, (k1_2) content, composer, t3.j0_2.f1(changedBits | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object m0(Object composerArg, Object changedArg) {
+        w5.o_2 unit = w5.o_2.a;
+        switch (this.kind) {
+            case 0:
+                this.render((g0.k_2) composerArg, ((Number)changedArg).intValue());
+                return unit;
+            case 1:
+                this.render((g0.k_2) composerArg, ((Number)changedArg).intValue());
+                return unit;
+            case 2:
+                this.render((g0.k_2) composerArg, ((Number)changedArg).intValue());
+                return unit;
+            case 3:
+                this.render((g0.k_2) composerArg, ((Number)changedArg).intValue());
+                return unit;
+            case 4:
+                this.render((g0.k_2) composerArg, ((Number)changedArg).intValue());
+                return unit;
+            default:
+                this.render((g0.k_2) composerArg, ((Number)changedArg).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Sets kind 0; content is stored in owner and composer in content, and render reads them by
+     * field.
+     */
+    public AnimatedContentLambda(p1_2 content, int changedBits, l.b0 transition, Object value, h6.f_2 composer) {
+        super(2);
+        this.kind = 0;
+        this.owner = content;
+        this.changedBits = changedBits;
+        this.transition = transition;
+        this.value = value;
+        this.content = composer;
+    }
+
+    /**
+     * Sets kind 3; value and transition are swapped relative to the general constructor's order.
+     */
+    public AnimatedContentLambda(n0.c_2 owner, Object value, Object transition, Object content, int changedBits) {
+        super(2);
+        this.kind = 3;
+        this.owner = owner;
+        this.value = value;
+        this.transition = transition;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+}

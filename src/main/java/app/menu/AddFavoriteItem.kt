@@ -1,0 +1,50 @@
+package app.menu
+
+import android.content.Context
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.dining.MutableValue
+
+internal class AddFavoriteItem(
+    private val repository: MenuFetcher,
+    private val nameState: MutableValue<String>,
+    private val inputState: MutableValue<Boolean>,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        val name = nameState.value
+        val repo = repository as MenuFetchSource
+        // COLLATE NOCASE folds ASCII case, so names that differ only in case count as duplicates.
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT * FROM favorites WHERE name = ? COLLATE NOCASE",
+            1
+        ).apply {
+            bindString(1, name)
+        }
+        val cancellationSignal = CancellationSignal()
+        val existing = CoroutinesRoom.execute(
+            repo.database,
+            false,
+            cancellationSignal,
+            app.menu.QueryCallable(query)
+        )
+
+        // A duplicate leaves the typed name and input state untouched.
+        if(existing != null) {
+            showToast(context, "Item is already favorited")
+            return
+        }
+
+        val favorite = Favorite(nameState.value.replace("\n", ""))
+
+        CoroutinesRoom.execute(
+            repo.database,
+            true,
+            app.menu.WriteCallable(favorite)
+        )
+        // Reached only after the write returns, so a failed insert keeps the user's input.
+        nameState.value = ""
+        inputState.value = false
+    }
+}

@@ -1,0 +1,45 @@
+package app.menu;
+
+import android.content.Context;
+import async.ResumePoint;
+import continuations.SuspendBlock;
+import core.UnitValue;
+import coroutines.TaskScope;
+import function.Fn2;
+import helpers.UiHelpers;
+import screens.ScreenParts;
+
+/**
+ * Suspend block that shows the "Cache cleared." message in context once it resumes.
+ */
+public final class CacheClearAction extends SuspendBlock implements Fn2 {
+    public final Context context;
+
+    public CacheClearAction(Context context, ResumePoint completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final ResumePoint create(Object obj, ResumePoint completion) {
+        return new CacheClearAction(this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is bound to the given completion and resumed with Unit right away.
+        CacheClearAction action = (CacheClearAction) create((TaskScope) obj, (ResumePoint) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.resume(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        // The incoming result is checked first, so a failed result stops the block before the
+        // message is shown.
+        ScreenParts.throwOnFailure(obj);
+        UiHelpers.showMessage(this.context, "Cache cleared.");
+        return UnitValue.INSTANCE;
+    }
+}

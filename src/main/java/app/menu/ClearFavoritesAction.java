@@ -1,0 +1,47 @@
+package app.menu;
+
+/**
+ * Step built with arity 2 that, when run, hands a new FavoritesObserver to the captured scope and
+ * then finishes.
+ */
+public final class ClearFavoritesAction extends c6.i_2 implements h6.e_2 {
+   public final r6.e0_2 $scope;
+   public final g0.k1_2 $state;
+   public final MenuFetcher this$0;
+
+   public ClearFavoritesAction(r6.e0_2 scope, MenuFetcher fetcher, g0.k1_2 state, a6.e_2 continuation) {
+      super(2, continuation);
+      this.$scope = scope;
+      this.this$0 = fetcher;
+      this.$state = state;
+   }
+
+   @Override
+   public final a6.e_2 c(Object value, a6.e_2 continuation) {
+      MenuFetcher fetcher = this.this$0;
+      g0.k1_2 state = this.$state;
+      return new ClearFavoritesAction(this.$scope, fetcher, state, continuation);
+   }
+
+   @Override
+   public final Object h(Object result) {
+      b4.f_2.Q0(result);
+      g0.k1_2 state = this.$state;
+      MenuFetcher fetcher = this.this$0;
+      FavoritesObserver observer = new FavoritesObserver(fetcher, state, null);
+      // Launch the observer in the captured scope
+      g5.e0_2.G(this.$scope, null, 0, observer, 3);
+      // Nothing here waits on the observer, so this step returns right after handing it over.
+      return w5.o_2.a;
+   }
+
+   @Override
+   public final Object m0(Object receiver, Object continuation) {
+      // The parameter is replaced by the new copy, so h always runs on that copy and never on this
+      // instance.
+      receiver = this.c((r6.e0_2)receiver, (a6.e_2)continuation);
+      w5.o_2 unit = w5.o_2.a;
+      ((ClearFavoritesAction)receiver).h(unit);
+      return unit;
+   }
+}

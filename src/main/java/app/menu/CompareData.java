@@ -1,0 +1,57 @@
+package app.menu;
+
+import app.serial.ElementListSerializer;
+import app.serial.SerialChecks;
+import app.serial.core.ValueSerializer;
+import app.util.Checks;
+import java.util.List;
+
+/**
+ * Holds a single list. Equality and hash depend only on that list.
+ */
+public final class CompareData {
+    public static final CompareDataCompanion Companion;
+    public final List data;
+    public static final ValueSerializer[] childSerializers;
+
+    static {
+        Companion = new CompareDataCompanion();
+        // Index 0 serializes a list whose elements use CompareListSerializer.
+        childSerializers = new ValueSerializer[]{new ElementListSerializer(CompareListSerializer.INSTANCE)};
+    }
+
+    public CompareData(int seen, List data) {
+        // The single "data" element is required.
+        if(1 != (seen & 1)) {
+            SerialChecks.throwMissingFields(seen, 1, CompareDataSerializer.descriptor);
+            // If the call returns, throw null raises NullPointerException, so construction never
+            // finishes without data.
+            throw null;
+        }
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof CompareData)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.data, ((CompareData)other).data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CompareData(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package app.menu;
+
+import serialization.KSerializer;
+
+public final class CompareListCompanion
+{
+    /**
+     * Always returns the single CompareListSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CompareListSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package app.menu;
+
+import app.serial.ClassSerialDescriptor;
+import app.serial.ClassSerializer;
+import app.serial.NullableSerializer;
+import app.serial.StringSerializer;
+import common.Shared;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
+import java.util.List;
+import net.ralmero.handshake.Checks;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for CompareList with two elements, "name" at index 0 and "comparison" at index 1.
+ * Both deserialize and serialize depend on these indices.
+ */
+public final class CompareListSerializer implements ClassSerializer {
+    public static final CompareListSerializer INSTANCE;
+    public static final ClassSerialDescriptor descriptor;
+
+    static {
+        final CompareListSerializer instance = new CompareListSerializer();
+        INSTANCE = instance;
+        // Elements are added in index order, so the order of the two addElement calls fixes which
+        // index each name gets.
+        final ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.example.slugmenu.CompareList", instance, 2);
+        classSerialDescriptor.addElement("name", true);
+        classSerialDescriptor.addElement("comparison", false);
+        descriptor = classSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return CompareListSerializer.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        Checks.checkNotNullParameter("decoder", decoder);
+        final ClassSerialDescriptor descriptor = CompareListSerializer.descriptor;
+        final StructureDecoder composite = decoder.beginStructure(descriptor);
+        final KSerializer[] childSerializers = CompareList.childSerializers;
+        // The result of decodeSequentially is ignored, so elements are always read through the
+        // index loop below, in any order.
+        composite.decodeSequentially();
+        String name = null;
+        boolean reading = true;
+        List list = null;
+        // Bit 0x1 is set once name is read and bit 0x2 once comparison is read. CompareList's
+        // constructor receives the mask to tell which elements were present.
+        int seen = 0;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            final int index = composite.decodeElementIndex(descriptor);
+            if (index == -1) {
+                reading = false;
+            }
+            else {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // The list decoded earlier is passed as the previous value, so a repeated
+                    // comparison element can build on it.
+                    final List decodedList = (List)composite.decodeNullableElement(descriptor, childSerializers[1], list);
+                    seen = (seen | 0x2);
+                    list = decodedList;
+                }
+                else {
+                    final String decodedName = composite.decodeStringElement(descriptor, 0);
+                    seen = (seen | 0x1);
+                    name = decodedName;
+                }
+            }
+        }
+        composite.endStructure(descriptor);
+        return new CompareList(seen, name, list);
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        final CompareList compareList = (CompareList)value;
+        Checks.checkNotNullParameter("encoder", encoder);
+        Checks.checkNotNullParameter("value", compareList);
+        final ClassSerialDescriptor descriptor = CompareListSerializer.descriptor;
+        final StructureEncoder composite = encoder.beginStructure(descriptor);
+        final CompareListCompanion companion = CompareList.Companion;
+        // The name is written only when it differs from its default or defaults are forced.
+        if (composite.shouldEncodeDefault(descriptor) || !Checks.areEqual(compareList.name, "null")) {
+            ((Shared)composite).encodeStringElement(descriptor, 0, compareList.name);
+        }
+        // Comparison is always written, even when null, unlike name.
+        composite.encodeNullableElement(descriptor, CompareList.childSerializers[1], (List)compareList.comparison);
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] childSerializers = CompareList.childSerializers;
+        final KSerializer[] serializers = new KSerializer[2];
+        serializers[0] = StringSerializer.INSTANCE;
+        final KSerializer comparisonSerializer = childSerializers[1];
+        Checks.checkNotNullParameter("<this>", comparisonSerializer);
+        // Element 1 is wrapped in NullableSerializer unless its descriptor is already nullable, so
+        // it can always carry null.
+        serializers[1] = !comparisonSerializer.getDescriptor().isNullable() ? new NullableSerializer(comparisonSerializer) : comparisonSerializer;
+        return serializers;
+    }
+
+    /**
+     * There is nothing to initialize.
+     */
+    @Override
+    public final void initialize() {
+    }
+}

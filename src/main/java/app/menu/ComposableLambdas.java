@@ -1,0 +1,689 @@
+package app.menu;
+
+import com.calvador.slugmenu.R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import app.ui.tabs.cb;
+import app.ui.tabs.db;
+import app.ui.tabs.xa;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable lambdas for text and icon content used across the app's screens and dialogs.
+ *
+ * Each instance renders the piece of UI selected by its index; the vector icons are built once
+ * and cached in their holder fields.
+ */
+public final class ComposableLambdas extends Lambda implements Function2 {
+	//Feedback contact text
+	public static final ComposableLambdas FeedbackText = new ComposableLambdas(0);
+
+	//Mail icon
+	public static final ComposableLambdas MailIcon = new ComposableLambdas(1);
+
+	//App name text
+	public static final ComposableLambdas AppNameText = new ComposableLambdas(2);
+
+	//About icon
+	public static final ComposableLambdas AboutIcon = new ComposableLambdas(3);
+
+	//Source Code composable lambda
+	public static final ComposableLambdas SourceCodeText = new ComposableLambdas(4);
+
+	//License composable lambda
+	public static final ComposableLambdas LicenseText = new ComposableLambdas(5);
+
+	//Github composable lambda
+	public static final ComposableLambdas GithubButton = new ComposableLambdas(6);
+	//Contact composable lambda
+	public static final ComposableLambdas ContactText = new ComposableLambdas(7);
+
+	//Calendar composable lambda
+	public static final ComposableLambdas CalendarEntry = new ComposableLambdas(8);
+
+	//Second calendar composable lambda
+	public static final ComposableLambdas CalendarEntryAlt = new ComposableLambdas(9);
+
+	//Add favorite composable lambda
+	public static final ComposableLambdas AddFavoriteIcon = new ComposableLambdas(10);
+
+	//Item name text composable lambda
+	public static final ComposableLambdas ItemNameText = new ComposableLambdas(11);
+
+	//Delete item favorite composable lambda
+	public static final ComposableLambdas DeleteItemIcon = new ComposableLambdas(12);
+
+	//Delete all favorites title
+	public static final ComposableLambdas DeleteAllText = new ComposableLambdas(13);
+
+	//Delete all favorites text
+	public static final ComposableLambdas DeleteAllMessage = new ComposableLambdas(14);
+
+	//Add new favorite item
+	public static final ComposableLambdas AddFavoriteText = new ComposableLambdas(15);
+
+	//Progress indicator
+	public static final ComposableLambdas ProgressIndicator = new ComposableLambdas(16);
+
+	//No data message
+	public static final ComposableLambdas NoDataMessage = new ComposableLambdas(17);
+
+	//Second no data message
+	public static final ComposableLambdas NoDataMessageAlt = new ComposableLambdas(18);
+
+	//Item name handle
+	public static final ComposableLambdas HandleText = new ComposableLambdas(19);
+
+	//Hours icon
+	public static final ComposableLambdas HoursIcon = new ComposableLambdas(20);
+
+	//Second hours icon
+	public static final ComposableLambdas HoursIconAlt = new ComposableLambdas(21);
+
+	//Menu icon
+	public static final ComposableLambdas MenuIcon = new ComposableLambdas(22);
+
+	//Manage favorites text
+	public static final ComposableLambdas ManageFavoritesText = new ComposableLambdas(23);
+
+	//Favorites icon
+	public static final ComposableLambdas FavoritesItem = new ComposableLambdas(24);
+
+	//Collapsing top bar option
+	public static final ComposableLambdas CollapsingTopBarOption = new ComposableLambdas(25);
+
+	//Download in background option
+	public static final ComposableLambdas DownloadInBackgroundOption = new ComposableLambdas(26);
+
+	//Favorite notifications option
+	public static final ComposableLambdas FavoriteNotificationsOption = new ComposableLambdas(27);
+
+	//Notification permisson is required to send notifications
+	public static final ComposableLambdas NotificationPermissionText = new ComposableLambdas(28);
+
+	//Download menus now option
+	public static final ComposableLambdas DownloadMenusNowOption = new ComposableLambdas(29);
+
+	/**
+	 * This one value picks the branch in renderContent, so a constant's number must match the case
+	 * that draws what its name says.
+	 */
+	public final int index;
+
+	/**
+	 * Any int is accepted and never checked; indexes above 28, and negative ones, fall to the
+	 * default branch and render "Download Menus Now".
+	 */
+	public ComposableLambdas(int index) {
+		// The 2 passed up is the lambda's arity and must stay in step with Function2, whose invoke
+		// takes the composer and the changed flags.
+		super(2);
+		this.index = index;
+	}
+
+	public final void renderContent(Composer composer, int i) {
+		Modifier.Companion modifierCompanion = Modifier.Companion;
+		switch (this.index) {
+			case 0:
+				// The mask 11 is binary 1011, so only bits 0, 1 and 3 of the changed flags count,
+				// and skipping needs the result to be exactly 2. For example i = 2 gives 2 and may
+				// skip, while i = 3 gives 3 and i = 10 gives 10, and both always render. Even with
+				// 2, content is skipped only while the composer reports that it is skipping. Every
+				// case repeats this test before it emits anything.
+				if ((i & 11) == 2) {
+					// The cast requires the passed composer to be a ComposerImpl; any other
+					// Composer makes this throw ClassCastException.
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Send bugs, suggestions, and other feedback to support@mail.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			case 1: {
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				// The built vector is kept in a static field, so the path below is built on the
+				// first render only and later renders from any instance reuse it. A null field
+				// means it has not been built yet.
+				a1.g_2 imageVector = s3.b0.c;
+				if (imageVector == null) {
+					a1.f_2 builder = new a1.f_2("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+					int fillType = a1.m0_2.a;
+					w0.l0_2 solidColor = new w0.l0_2(w0.q_2.b);
+					g0.y1_2 pathBuilder = new g0.y1_2();
+					pathBuilder.i(22.0f, 6.0f);
+					pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+					pathBuilder.g(4.0f, 4.0f);
+					pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+					pathBuilder.m(12.0f);
+					pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+					pathBuilder.f(16.0f);
+					pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+					pathBuilder.g(22.0f, 6.0f);
+					pathBuilder.c();
+					pathBuilder.i(20.0f, 6.0f);
+					pathBuilder.h(-8.0f, 5.0f);
+					pathBuilder.h(-8.0f, -5.0f);
+					pathBuilder.f(16.0f);
+					pathBuilder.c();
+					pathBuilder.i(20.0f, 18.0f);
+					pathBuilder.g(4.0f, 18.0f);
+					pathBuilder.g(4.0f, 8.0f);
+					pathBuilder.h(8.0f, 5.0f);
+					pathBuilder.h(8.0f, -5.0f);
+					pathBuilder.m(10.0f);
+					pathBuilder.c();
+					a1.f_2.a(builder, pathBuilder.a, solidColor);
+					// The field is assigned only after the finished vector is returned, so the
+					// null check above is the only thing that decides whether the path is rebuilt.
+					imageVector = builder.b();
+					s3.b0.c = imageVector;
+				}
+				e0.a5_2.a(imageVector, "Mail", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), 0L, composer, 432, 8);
+				return;
+			}
+			case 2:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Slug Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			case 3:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				e0.a5_2.a(t3.j0_2.i0(), "About", null, 0L, composer, 48, 12);
+				return;
+			case 4:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Source Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			case 5:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Released under the GNU General Public License v3.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			case 6:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				e0.a5_2.b(t3.j0_2.E0(R.drawable.github_icon, composer), "Github", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), 0L, composer, 440, 8);
+				return;
+			case 7:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			case 8:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				e0.a5_2.a(g5.l_2.z(), "Calendar", null, 0L, composer, 48, 12);
+				return;
+			case 9:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				// This draws exactly what case 8 draws, so a change to one has to be copied to the
+				// other if both calendar entries should stay alike.
+				e0.a5_2.a(g5.l_2.z(), "Calendar", null, 0L, composer, 48, 12);
+				return;
+			case 10: {
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				// This case uses the same build-once caching as the mail icon, with its own static
+				// field.
+				a1.g_2 imageVector = p7.e_2.c;
+				if (imageVector == null) {
+					a1.f_2 builder = new a1.f_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+					int fillType = a1.m0_2.a;
+					w0.l0_2 solidColor = new w0.l0_2(w0.q_2.b);
+					g0.y1_2 pathBuilder = new g0.y1_2();
+					pathBuilder.i(19.0f, 13.0f);
+					pathBuilder.f(-6.0f);
+					pathBuilder.m(6.0f);
+					pathBuilder.f(-2.0f);
+					pathBuilder.m(-6.0f);
+					pathBuilder.e(5.0f);
+					pathBuilder.m(-2.0f);
+					pathBuilder.f(6.0f);
+					pathBuilder.l(5.0f);
+					pathBuilder.f(2.0f);
+					pathBuilder.m(6.0f);
+					pathBuilder.f(6.0f);
+					pathBuilder.m(2.0f);
+					pathBuilder.c();
+					a1.f_2.a(builder, pathBuilder.a, solidColor);
+					imageVector = builder.b();
+					p7.e_2.c = imageVector;
+				}
+				e0.a5_2.a(imageVector, "Add new favorite", null, 0L, composer, 48, 12);
+				return;
+			}
+			case 11:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Item Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			case 12: {
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				// This case uses the same build-once caching as the mail icon, with its own static
+				// field.
+				a1.g_2 imageVector = b4.f_2.d;
+				if (imageVector == null) {
+					a1.f_2 builder = new a1.f_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+					int fillType = a1.m0_2.a;
+					w0.l0_2 solidColor = new w0.l0_2(w0.q_2.b);
+					g0.y1_2 pathBuilder = new g0.y1_2();
+					pathBuilder.i(19.0f, 6.41f);
+					pathBuilder.g(17.59f, 5.0f);
+					pathBuilder.g(12.0f, 10.59f);
+					pathBuilder.g(6.41f, 5.0f);
+					pathBuilder.g(5.0f, 6.41f);
+					pathBuilder.g(10.59f, 12.0f);
+					pathBuilder.g(5.0f, 17.59f);
+					pathBuilder.g(6.41f, 19.0f);
+					pathBuilder.g(12.0f, 13.41f);
+					pathBuilder.g(17.59f, 19.0f);
+					pathBuilder.g(19.0f, 17.59f);
+					pathBuilder.g(13.41f, 12.0f);
+					pathBuilder.c();
+					a1.f_2.a(builder, pathBuilder.a, solidColor);
+					imageVector = builder.b();
+					b4.f_2.d = imageVector;
+				}
+				e0.a5_2.a(imageVector, "Delete item", null, 0L, composer, 48, 12);
+				return;
+			}
+			case 13:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Delete all favorites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			case 14:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Would you like to delete all favorited items?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			case 15:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Add new favorite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			case 16:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				e0.l7_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+				return;
+			case 17: {
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				x1.m_2 fontWeight = x1.m_2.o;
+				// The last argument has one bit per argument position, and bit n is cleared
+				// exactly where argument n is passed explicitly. 131070 with bits 3, 5 and 9
+				// cleared (8 + 32 + 512 = 552) gives 130518, matching the size value, fontWeight
+				// and the d2.l_2(3) value at positions 3, 5 and 9. Passing another argument means
+				// clearing its bit as well.
+				xa.b("No data available", null, 0L, p7.e_2.E0(17), null, fontWeight, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
+				return;
+			}
+			case 18: {
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				x1.m_2 fontWeight = x1.m_2.o;
+				// This draws exactly what case 17 draws, so a change to one has to be copied to
+				// the other if the two messages should stay alike.
+				xa.b("No data available", null, 0L, p7.e_2.E0(17), null, fontWeight, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
+				return;
+			}
+			case 19:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				e0.a5_2.a(t3.j0_2.n0(), "Handle", null, 0L, composer, 48, 12);
+				return;
+			case 20:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				e0.a5_2.b(t3.j0_2.E0(R.drawable.schedule, composer), "Hours", null, 0L, composer, 56, 12);
+				return;
+			case 21:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				// This draws exactly what case 20 draws, so a change to one has to be copied to
+				// the other if both hours icons should stay alike.
+				e0.a5_2.b(t3.j0_2.E0(R.drawable.schedule, composer), "Hours", null, 0L, composer, 56, 12);
+				return;
+			case 22:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				// The icon comes from the same t3.j0_2.n0() call as HandleText in case 19; only
+				// the content description differs.
+				e0.a5_2.a(t3.j0_2.n0(), "Menu", null, 0L, composer, 48, 12);
+				return;
+			case 23:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Manage Favorites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			case 24: {
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				// This case uses the same build-once caching as the mail icon, with its own static
+				// field.
+				a1.g_2 imageVector = g5.l_2.c;
+				if (imageVector == null) {
+					a1.f_2 builder = new a1.f_2("Outlined.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+					int fillType = a1.m0_2.a;
+					w0.l0_2 solidColor = new w0.l0_2(w0.q_2.b);
+					g0.y1_2 pathBuilder = new g0.y1_2();
+					pathBuilder.i(12.0f, 17.27f);
+					pathBuilder.g(18.18f, 21.0f);
+					pathBuilder.h(-1.64f, -7.03f);
+					pathBuilder.g(22.0f, 9.24f);
+					pathBuilder.h(-7.19f, -0.61f);
+					pathBuilder.g(12.0f, 2.0f);
+					pathBuilder.g(9.19f, 8.63f);
+					pathBuilder.g(2.0f, 9.24f);
+					pathBuilder.h(5.46f, 4.73f);
+					pathBuilder.g(5.82f, 21.0f);
+					pathBuilder.g(12.0f, 17.27f);
+					pathBuilder.c();
+					a1.f_2.a(builder, pathBuilder.a, solidColor);
+					imageVector = builder.b();
+					g5.l_2.c = imageVector;
+				}
+				e0.a5_2.a(imageVector, "Favorites", null, 0L, composer, 48, 12);
+				return;
+			}
+			case 25: {
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				g0.p3_2 typographyLocal = db.a;
+				// The style comes from the composer's current value for db.a, so it follows
+				// whatever the enclosing content provides at render time. Position 16 carries it,
+				// which is why the last argument is 65534: 131070 with bit 16 cleared.
+				xa.b("Use Collapsing Top Bar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb) ((ComposerImpl) composer).consume(typographyLocal)).j, composer, 6, 0, 65534);
+				return;
+			}
+			case 26: {
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				// The text style is read the same way as in case 25, and 65534 again clears bit 16
+				// for that style argument.
+				g0.p3_2 typographyLocal = db.a;
+				xa.b("Download Menus in Background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb) ((ComposerImpl) composer).consume(typographyLocal)).j, composer, 6, 0, 65534);
+				return;
+			}
+			case 27: {
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				// The text style is read the same way as in case 25, and 65534 again clears bit 16
+				// for that style argument.
+				g0.p3_2 typographyLocal = db.a;
+				xa.b("Favorite Notifications", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb) ((ComposerImpl) composer).consume(typographyLocal)).j, composer, 6, 0, 65534);
+				return;
+			}
+			case 28:
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				xa.b("Notification permisson is required to send notifications.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				return;
+			// Index 29 reaches this branch, and so does every other index without its own case.
+			// Adding a new constant therefore needs its own case, or it will show this text.
+			default: {
+				if ((i & 11) == 2) {
+					ComposerImpl impl = (ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
+						return;
+					}
+				}
+				g0.p3_2 typographyLocal = db.a;
+				xa.b("Download Menus Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb) ((ComposerImpl) composer).consume(typographyLocal)).j, composer, 6, 0, 65534);
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Unit unit = Unit.INSTANCE;
+		switch (index) {
+			case 0:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 1:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 2:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 3:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 4:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 5:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 6:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 7:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 8:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 9:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 10:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 11:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 12:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 13:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 14:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 15:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 16:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 17:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 18:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 19:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 20:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 21:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 22:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 23:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 24:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 25:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 26:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 27:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			case 28:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+			default:
+				renderContent((Composer) obj, ((Number) obj2).intValue());
+				return unit;
+		}
+	}
+}

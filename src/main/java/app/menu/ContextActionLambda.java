@@ -1,0 +1,48 @@
+package app.menu;
+
+import android.content.Context;
+import app.actions.ContextActions;
+import app.async.Resumable;
+import app.coroutines.SuspendBlock;
+import app.functions.BinaryFunction;
+import app.lang.Done;
+import app.results.ResultChecks;
+import app.scope.TaskScope;
+
+/**
+ * Suspend block of arity 2 that hands the captured context and message to ContextActions.perform.
+ */
+public final class ContextActionLambda extends SuspendBlock implements BinaryFunction {
+    public final Context $context;
+    public final String $message;
+
+    public ContextActionLambda(String message, Context context, Resumable completion) {
+        super(2, completion);
+        this.$message = message;
+        this.$context = context;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        final String message = this.$message;
+        return new ContextActionLambda(message, this.$context, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Each call builds a fresh instance, and create ignores its scope argument, so captured
+        // state is never shared between runs.
+        final ContextActionLambda create = (ContextActionLambda) create((TaskScope) o, (Resumable) o2);
+        create.invokeSuspend(Done.VALUE);
+        return Done.VALUE;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Rethrows when the resumed value carries a failure, before any action is performed.
+        ResultChecks.throwOnFailure(o);
+        final String $message = this.$message;
+        ContextActions.perform(this.$context, $message);
+        return Done.VALUE;
+    }
+}

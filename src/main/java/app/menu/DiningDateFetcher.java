@@ -1,0 +1,78 @@
+package app.menu;
+
+import android.util.Log;
+
+import java.net.URLEncoder;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Builds the custom dining date route from the picked date and navigates to it.
+ */
+public final class DiningDateFetcher extends i6.h_2 implements h6.a_2 {
+    public final e0.d4_2 dateSource;
+    public final DateTimeFormatter dateFormatter;
+    public final DateTimeFormatter routeFormatter;
+    public final String locationName;
+    public final String routeName;
+    public final f3.t_2 navigator;
+    public final g0.k1_2 selectedDate;
+
+    public DiningDateFetcher(e0.d4_2 dateSource, DateTimeFormatter dateFormatter, DateTimeFormatter routeFormatter,
+                          String locationName, String routeName, f3.t_2 navigator,
+                          g0.k1_2 selectedDate) {
+        super(0);
+        this.dateSource = dateSource;
+        this.dateFormatter = dateFormatter;
+        this.routeFormatter = routeFormatter;
+        this.locationName = locationName;
+        this.routeName = routeName;
+        this.navigator = navigator;
+        this.selectedDate = selectedDate;
+    }
+
+    @Override
+    public final Object r() {
+        try {
+            Instant instant;
+            // A null here leaves instant null, and ofInstant then throws NullPointerException.
+            Number selectedMillis = this.dateSource.a();
+            if (selectedMillis != null) {
+                instant = Instant.ofEpochMilli(selectedMillis.longValue());
+            } else {
+                instant = null;
+            }
+            // Formatting is in GMT, not the device zone. If the millis fall at midnight GMT, a
+            // zone such as GMT-8 would otherwise give the previous day.
+            LocalDateTime dateTime = LocalDateTime.ofInstant(instant, ZoneId.of("GMT"));
+            final String datePicked = this.dateFormatter.format(dateTime);
+            Log.d("DATE", "date picked: " + datePicked);
+            String urlDate = q6.n_2.Z0(datePicked.toString(), "-", "%2f");
+            Log.d("DiningMenu", "date url: " + urlDate);
+            LocalDateTime nameDateTime = LocalDateTime.ofInstant(instant, ZoneId.of("GMT"));
+            String dateName = this.routeFormatter.format(nameDateTime);
+            String locationDateName = q6.n_2.j1(this.locationName, " ");
+            String fullLocationDateName = q6.n_2.Z0(locationDateName, "Cowell/Stevenson", "Cowell/Stev") + " " + dateName;
+            Log.d("DiningMenu", "location date name: " + fullLocationDateName);
+            // Encoding keeps a slash in the name from splitting the route. For example, "A/B C"
+            // becomes "A%2FB+C".
+            String encoded = URLEncoder.encode(fullLocationDateName, "UTF-8");
+            Log.d("DiningMenu", "route: \"customdiningdate/" + this.routeName + "/" + urlDate + "/" + encoded + "\"");
+            f3.t_2.l(this.navigator, "customdiningdate/" + this.routeName + "/" + urlDate + "/" + encoded);
+            // This is reached only after navigation. Any exception above leaves the value
+            // unchanged.
+            this.selectedDate.setValue(Boolean.FALSE);
+            return w5.o_2.a;
+        } catch (Throwable thrown) {
+            // URLEncoder.encode declares a checked exception; pass it on unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

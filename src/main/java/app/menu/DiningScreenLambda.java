@@ -1,0 +1,127 @@
+package app.menu;
+
+import java.util.List;
+
+/**
+ * Variants 0 to 3 draw navigation destinations. Any other variant draws one list item from two
+ * parallel lists.
+ */
+public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
+    public final int variant;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public DiningScreenLambda(Object firstArg, int variant, Object secondArg) {
+        super(4);
+        this.variant = variant;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    // Each variant shows a different screen for its navigation destination.
+    public final void showScreen(k.o_2 scope, f3.m_2 entry, g0.k_2 composer) {
+        // first must be an f3.g0_2 and second a PreferencesManager for every variant here, or the
+        // cast throws.
+        int variant = this.variant;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (variant) {
+            case 0:
+                g5.l_2.k("$this$composable", scope);
+                g5.l_2.k("it", entry);
+                b4.f_2.f((f3.g0_2) first, (PreferencesManager) second, composer, 72);
+                return;
+            case 1:
+                g5.l_2.k("$this$composable", scope);
+                g5.l_2.k("it", entry);
+                s3.b0.b((f3.g0_2) first, (PreferencesManager) second, composer, 72);
+                return;
+            case 2:
+                g5.l_2.k("$this$composable", scope);
+                g5.l_2.k("it", entry);
+                p7.e_2.E((f3.g0_2) first, (PreferencesManager) second, composer, 72);
+                return;
+            default:
+                g5.l_2.k("$this$composable", scope);
+                g5.l_2.k("it", entry);
+                t3.j0_2.h((f3.g0_2) first, (PreferencesManager) second, composer, 72);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c0(Object receiver, Object value, Object composerObj, Object changedObj) {
+        w5.o_2 unit = w5.o_2.a;
+        switch (this.variant) {
+            case 0: {
+                k.o_2 scope = (k.o_2) receiver;
+                f3.m_2 entry = (f3.m_2) value;
+                g0.k_2 composer = (g0.k_2) composerObj;
+                ((Number) changedObj).intValue();
+                // Cases 0 to 3 differ only inside showScreen, which switches on the same variant.
+                showScreen(scope, entry, composer);
+                return unit;
+            }
+            case 1: {
+                k.o_2 scope = (k.o_2) receiver;
+                f3.m_2 entry = (f3.m_2) value;
+                g0.k_2 composer = (g0.k_2) composerObj;
+                ((Number) changedObj).intValue();
+                showScreen(scope, entry, composer);
+                return unit;
+            }
+            case 2: {
+                k.o_2 scope = (k.o_2) receiver;
+                f3.m_2 entry = (f3.m_2) value;
+                g0.k_2 composer = (g0.k_2) composerObj;
+                ((Number) changedObj).intValue();
+                showScreen(scope, entry, composer);
+                return unit;
+            }
+            case 3: {
+                k.o_2 scope = (k.o_2) receiver;
+                f3.m_2 entry = (f3.m_2) value;
+                g0.k_2 composer = (g0.k_2) composerObj;
+                ((Number) changedObj).intValue();
+                showScreen(scope, entry, composer);
+                return unit;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                int index = ((Number) value).intValue();
+                g0.k_2 composer = (g0.k_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                g5.l_2.k("$this$items", itemScope);
+                // If the caller left the index bits unset, they are filled from e(index): 32 when
+                // it reports true, 16 otherwise.
+                if ((changed & 112) == 0) {
+                    changed |= ((g0.z_2) composer).e(index) ? 32 : 16;
+                }
+                // When the masked bits equal 144 and D() holds, X() runs and the item is not drawn
+                // again.
+                if ((changed & 721) == 144) {
+                    g0.z_2 composerImpl = (g0.z_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.X();
+                        return unit;
+                    }
+                }
+                // Titles in firstArg and lists in secondArg are read at the same index, so both
+                // need at least index + 1 entries.
+                String title = (String) ((List) this.firstArg).get(index);
+                List list = (List) ((List) this.secondArg).get(index);
+                // g_2.c is called once before and once after the title.
+                i6.g_2.c(null, 0.0f, 0L, composer, 0, 7);
+                e0.s5_2.a(y.f1_2.u(composer, 1585346137, new e0.t1_2(8, title)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                i6.g_2.c(null, 0.0f, 0L, composer, 0, 7);
+                // Each entry of list is passed to A1 as is.
+                s5Lines(composer, x5.o_2.A1(list, "\n", null, null, null, 62));
+                return unit;
+            }
+        }
+    }
+
+    private static void s5Lines(g0.k_2 composer, String joined) {
+        e0.s5_2.a(y.f1_2.u(composer, -311356976, new e0.t1_2(9, joined)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+    }
+}

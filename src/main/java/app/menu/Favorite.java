@@ -1,0 +1,34 @@
+package app.menu;
+
+import net.ralmero.handshake.Checks;
+
+/**
+ * Value type that compares and hashes by name alone. The constructor requires a name, since
+ * hashCode calls name.hashCode().
+ */
+public final class Favorite {
+    public final String name;
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Favorite)) {
+            return false;
+        }
+        return Checks.equal(this.name, ((Favorite) obj).name);
+    }
+
+    public int hashCode() {
+        return this.name.hashCode();
+    }
+
+    public String toString() {
+        return androidx.datastore.preferences.protobuf.s0_2.o(new StringBuilder("Favorite(name="), this.name, ")");
+    }
+
+    public Favorite(String name) {
+        Checks.checkParameter("name", name);
+        this.name = name;
+    }
+}

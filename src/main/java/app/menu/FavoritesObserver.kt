@@ -1,0 +1,19 @@
+package app.menu
+
+import androidx.compose.runtime.MutableState
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+
+class FavoritesObserver(
+    private val menuFetcher: MenuFetcher,
+    private val favoritesState: MutableState<List<Favorites>?>
+) {
+    suspend operator fun invoke() {
+        // Throws ClassCastException unless menuFetcher is a MenuDaoImpl.
+        val dao = menuFetcher as MenuDaoImpl
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0)
+        // re-runs the query whenever the favorites table changes and publishes each result
+        CoroutinesRoom.createFlow(dao.database, false, arrayOf("favorites"), FavoritesQueryCallable(dao, query, 1))
+            .collect { favoritesState.value = it }
+    }
+}

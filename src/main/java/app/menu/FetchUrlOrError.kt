@@ -1,0 +1,47 @@
+package app.menu
+
+import android.content.Context
+import app.dining.MutableValue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.nio.channels.UnresolvedAddressException
+import java.security.cert.CertificateException
+import javax.net.ssl.SSLHandshakeException
+
+internal class FetchUrlOrError(
+    private val resultHolder: MutableValue<String>,
+    private val errorState: MutableValue<String>,
+    private val context: Context,
+    private val url: String,
+    private val loadingState: MutableValue<Boolean>,
+    private val titleState: MutableValue<String>
+) {
+    suspend operator fun invoke() {
+        try {
+            resultHolder.value = fetchUrl()
+        } catch(e: Exception) {
+            errorState.value = when(e) {
+                is UnknownHostException -> "Failed to resolve URL"
+                is UnresolvedAddressException -> "No Internet connection"
+                is SocketTimeoutException -> "Connection timed out"
+                is SSLHandshakeException -> "SSL handshake failed"
+                is CertificateException -> "Website's SSL certificate is invalid"
+                else -> "Exception: $e"
+            }
+        }
+        // Runs after both success and failure, on the main thread. It receives the holder itself
+        // rather than a copied string.
+        withContext(Dispatchers.Main) {
+            VersionCheckEffect(
+                context = context,
+                loadingState = loadingState,
+                titleState = titleState,
+                errorState = errorState,
+                jsonString = resultHolder,
+                url = url
+            )()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.menu;
+
+import app.dining.MutableValue;
+import composition.LambdaFactory;
+import core.UnitValue;
+import coroutines.TaskScope;
+import function.Fn1;
+import java.util.List;
+import java.util.Map;
+import lambda.LambdaBase;
+import lazygrid.GridBuilder;
+import lazylist.ListBuilder;
+import nav.NavHandle;
+import net.ralmero.handshake.Checks;
+
+/**
+ * Fills a LazyColumn (index 0) or a LazyVerticalGrid (any other index) with one card per entry in
+ * items.
+ */
+public final class LazyListBuilder extends LambdaBase implements Fn1 {
+    public final int index;
+    public final List items;
+    public final Map icons;
+    public final NavHandle onClick;
+    public final TaskScope scope;
+    public final MutableValue state;
+
+    public LazyListBuilder(List items, Map icons, NavHandle onClick, TaskScope scope, MutableValue state, int index) {
+        super(1);
+        this.index = index;
+        this.items = items;
+        this.icons = icons;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.index) {
+            case 0:
+                ListBuilder listBuilder = (ListBuilder) obj;
+                Checks.checkParameter("$this$LazyColumn", listBuilder);
+                // The item count is read here, so positions run from 0 to size-1 and an empty list
+                // adds no items. Variant 0 renders list cards.
+                ListBuilder.items(listBuilder, this.items.size(), LambdaFactory.lambdaInstance(new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 0), true, -1387466487));
+                break;
+            default:
+                GridBuilder gridBuilder = (GridBuilder) obj;
+                Checks.checkParameter("$this$LazyVerticalGrid", gridBuilder);
+                // Variant 1 makes MenuItemContent render grid cards.
+                GridBuilder.items(gridBuilder, this.items.size(), LambdaFactory.lambdaInstance(new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 1), true, 1815809426));
+                break;
+        }
+        return unit;
+    }
+}

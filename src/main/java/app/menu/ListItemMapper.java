@@ -1,0 +1,52 @@
+package app.menu;
+
+import java.util.List;
+
+/**
+ * Maps a list position to mapper's result for the item at that position.
+ */
+public final class ListItemMapper extends i6.h_2 implements h6.c_2 {
+    public final int variant;
+    public final h6.c_2 mapper;
+    public final List items;
+
+    public ListItemMapper(h6.c_2 mapper, List items, int variant) {
+        super(1);
+        this.variant = variant;
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    public final Object mapAt(int index) {
+        int variant = this.variant;
+        h6.c_2 mapper = this.mapper;
+        List items = this.items;
+        // All four variants do the same thing.
+        switch (variant) {
+            case 0:
+                // With items ["a", "b"] and index 1, the result is mapper.u0("b"). An index
+                // outside the list throws IndexOutOfBoundsException.
+                return mapper.u0(items.get(index));
+            case 1:
+                return mapper.u0(items.get(index));
+            case 2:
+                return mapper.u0(items.get(index));
+            default:
+                return mapper.u0(items.get(index));
+        }
+    }
+
+    @Override
+    public final Object u0(Object indexObj) {
+        switch (this.variant) {
+            case 0:
+                return mapAt(((Number) indexObj).intValue());
+            case 1:
+                return mapAt(((Number) indexObj).intValue());
+            case 2:
+                return mapAt(((Number) indexObj).intValue());
+            default:
+                return mapAt(((Number) indexObj).intValue());
+        }
+    }
+}

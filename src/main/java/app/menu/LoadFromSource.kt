@@ -1,0 +1,10 @@
+package app.menu
+
+import kotlinx.coroutines.flow.first
+
+internal class LoadFromSource(private val settings: PreferencesStore) {
+    /**
+     * Returns the first emitted preferences, then stops collecting the flow.
+     */
+    suspend operator fun invoke() = settings.preferencesFlow.first()
+}

@@ -1,0 +1,43 @@
+package app.menu;
+
+import java.util.List;
+
+/**
+ * Holds the decoded list under the data field.
+ */
+public final class LocationData {
+    public static final AboutSerializer Companion = new AboutSerializer();
+    public static final z6.b_2[] childSerializers = {new c7.c_2(LocationSerializer.INSTANCE)};
+    public final List data;
+
+    /**
+     * Bit 0 of seen marks that data was supplied. With seen = 0 the constructor calls c7.p_2.g
+     * with mask 1 and never returns.
+     */
+    public LocationData(int seen, List data) {
+        if (1 == (seen & 1)) {
+            this.data = data;
+        } else {
+            c7.p_2.g(seen, 1, LocationDataSerializer.descriptor);
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof LocationData) && g5.l_2.d(this.data, ((LocationData) other).data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LocationData(data=" + this.data + ")";
+    }
+}

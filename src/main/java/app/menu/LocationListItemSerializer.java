@@ -1,0 +1,109 @@
+package app.menu;
+
+import app.serial.ClassSerialDescriptor;
+import app.serial.StringSerializer;
+import app.serial.StructSerializer;
+import codec.Decoder;
+import codec.Encoder;
+import codec.StructureReader;
+import codec.StructureWriter;
+import descriptors.Descriptor;
+import net.ralmero.handshake.Checks;
+import output.StructuredOutput;
+import serializer.FieldIndexException;
+import serializer.Serializer;
+
+/**
+ * Serializer for LocationListItem. It has three required elements in fixed index order: name (0),
+ * url (1) and type (2).
+ */
+public final class LocationListItemSerializer implements StructSerializer {
+    public static final LocationListItemSerializer INSTANCE;
+    public static final ClassSerialDescriptor descriptor;
+
+    static {
+        LocationListItemSerializer locationListItemSerializer = new LocationListItemSerializer();
+        INSTANCE = locationListItemSerializer;
+        // The element count 3 must match the addElement calls below. The index order they create
+        // is relied on by deserialize, serialize and childSerializers.
+        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.calvador.slugmenu.LocationListItem", locationListItemSerializer, 3);
+        classSerialDescriptor.addElement("name", false);
+        classSerialDescriptor.addElement("url", false);
+        classSerialDescriptor.addElement("type", false);
+        descriptor = classSerialDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Checks.checkParameter("decoder", decoder);
+        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        StructureReader reader = decoder.beginStructure(classSerialDescriptor);
+        Serializer[] serializers = LocationListItem.elementSerializers;
+        reader.readsSequentially();
+        String name = null;
+        String url = null;
+        MenuMealType type = null;
+        boolean reading = true;
+        // Bitmask of fields read: 1 for name, 2 for url, 4 for type. The constructor needs all
+        // three (7), so a missing url leaves 5 and fails.
+        int seenFields = 0;
+        while (reading) {
+            int elementIndex = reader.nextElementIndex(classSerialDescriptor);
+            // An index of -1 means no elements remain.
+            if (elementIndex == -1) {
+                reading = false;
+            } else if (elementIndex == 0) {
+                name = reader.readStringElement(classSerialDescriptor, 0);
+                seenFields |= 1;
+            } else if (elementIndex == 1) {
+                url = reader.readStringElement(classSerialDescriptor, 1);
+                seenFields |= 2;
+            } else {
+                if (elementIndex != 2) {
+                    // Any index outside 0..2 is rejected rather than skipped.
+                    throw new FieldIndexException(elementIndex);
+                }
+                // The previously read type, or null, is passed as the old value, so a repeated
+                // element is decoded over it.
+                type = (MenuMealType) reader.readSerializableElement(classSerialDescriptor, 2, serializers[2], type);
+                seenFields |= 4;
+            }
+        }
+        // The structure is closed before the item is built, so a missing-field error is raised
+        // only after all input is consumed.
+        reader.endStructure(classSerialDescriptor);
+        return new LocationListItem(seenFields, name, url, type);
+    }
+
+    @Override
+    public Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        LocationListItem locationListItem = (LocationListItem) value;
+        Checks.checkParameter("encoder", encoder);
+        Checks.checkParameter("value", locationListItem);
+        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        StructureWriter writer = encoder.beginStructure(classSerialDescriptor);
+        StructuredOutput output = (StructuredOutput) writer;
+        // Elements are written in descriptor index order.
+        output.writeStringElement(classSerialDescriptor, 0, locationListItem.name);
+        output.writeStringElement(classSerialDescriptor, 1, locationListItem.url);
+        output.writeSerializableElement(classSerialDescriptor, 2, LocationListItem.elementSerializers[2], locationListItem.type);
+        writer.endStructure(classSerialDescriptor);
+    }
+
+    @Override
+    public Serializer[] childSerializers() {
+        Serializer[] serializers = LocationListItem.elementSerializers;
+        // The order must match the element indices. Both strings use StringSerializer, and type
+        // uses the enum serializer from LocationListItem.
+        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2]};
+    }
+
+    @Override
+    public void initialize() {
+    }
+}

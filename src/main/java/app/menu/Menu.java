@@ -1,0 +1,55 @@
+package app.menu;
+
+import app.runtime.Checks;
+
+/**
+ * Value type for a cached menu. location and cacheDate are checked non-null at construction; menus
+ * is not.
+ */
+public final class Menu {
+    public final String cacheDate;
+    public final String location;
+    public final String menus;
+
+    public Menu(String location, String menus, String cacheDate) {
+        Checks.checkParameter("location", location);
+        Checks.checkParameter("cacheDate", cacheDate);
+        this.location = location;
+        this.menus = menus;
+        this.cacheDate = cacheDate;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Menu)) {
+            return false;
+        }
+        final Menu menu = (Menu)o;
+        if (!Checks.areEqual(this.location, menu.location)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.menus, menu.menus)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.cacheDate, menu.cacheDate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals the usual 31-based combination: (location * 31 + menus) * 31 + cacheDate. Keep it
+        // consistent with the three fields compared in equals.
+        return this.cacheDate.hashCode() + (this.menus.hashCode() + this.location.hashCode() * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.datastore.preferences.protobuf.s0_2.o(new StringBuilder("Menu(location=").append(this.location)
+                .append(", menus=").append(this.menus).append(", cacheDate="), this.cacheDate, ")");
+    }
+}

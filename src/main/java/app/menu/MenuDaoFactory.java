@@ -1,0 +1,36 @@
+package app.menu;
+
+import com.calvador.slugmenu.MenuDatabase_Impl;
+import function.Fn0;
+import lambda.LambdaBase;
+
+/**
+ * Supplies one of the database's DAOs on demand. Index 0 to 2 each pick a specific implementation,
+ * and any other index yields MenuDaoImpl2.
+ */
+public final class MenuDaoFactory extends LambdaBase implements Fn0 {
+    public final int index;
+    public final MenuDatabase_Impl database;
+
+    public MenuDaoFactory(MenuDatabase_Impl database, int index) {
+        super(0);
+        this.index = index;
+        this.database = database;
+    }
+
+    @Override
+    public final Object create() {
+        int index = this.index;
+        MenuDatabase_Impl database = this.database;
+        switch (index) {
+            case 0:
+                return new MenuFetchSource(database);
+            case 1:
+                return new MenuDaoImpl3(database);
+            case 2:
+                return new MenuDaoImpl(database);
+            default:
+                return new MenuDaoImpl2(database);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.menu;
+
+import android.database.Cursor;
+
+import com.calvador.slugmenu.MenuDatabase_Impl;
+
+import java.util.TreeMap;
+
+public final class MenuDaoImpl implements MenuDao {
+    public static final int $stable = 0;
+    public final i3.d0_2 database;
+    public final MenuDeletionAdapter deleteAdapter;
+    public final MenuInsertionAdapter insertAdapter;
+
+    public MenuDaoImpl(MenuDatabase_Impl menuDatabase) {
+        g5.l_2.k("__db", menuDatabase);
+        this.database = menuDatabase;
+        this.insertAdapter = new MenuInsertionAdapter(menuDatabase, 2);
+        this.deleteAdapter = new MenuDeletionAdapter(menuDatabase, 2);
+    }
+
+    /**
+     * Returns only the first row whose location matches, or null if none does.
+     */
+    public final Menu getMenuByLocation(String location) {
+        g5.l_2.k("location", location);
+        TreeMap queryPool = i3.g0_2.q;
+        i3.g0_2 query = a.a_2.k(1, "SELECT * FROM menu WHERE location = ?");
+        query.o(1, location);
+        i3.d0_2 database = this.database;
+        database.b();
+        Cursor cursor = p7.e_2.g1(database, query);
+        Menu menu;
+        try {
+            int locationIndex = s3.b0.V(cursor, "location");
+            int menusIndex = s3.b0.V(cursor, "menus");
+            int cacheDateIndex = s3.b0.V(cursor, "cacheDate");
+            // Columns are looked up by name, so this works regardless of column order. A null
+            // value in any of the three columns fails the getString check.
+            if (cursor.moveToFirst()) {
+                String locationValue = cursor.getString(locationIndex);
+                g5.l_2.j("getString(...)", locationValue);
+                String menus = cursor.getString(menusIndex);
+                g5.l_2.j("getString(...)", menus);
+                String cacheDate = cursor.getString(cacheDateIndex);
+                g5.l_2.j("getString(...)", cacheDate);
+                menu = new Menu(locationValue, menus, cacheDate);
+            } else {
+                menu = null;
+            }
+        } finally {
+            cursor.close();
+            query.d();
+        }
+        return menu;
+    }
+
+    /**
+     * o() runs only if f(menu) returns normally. j() runs in every case.
+     */
+    public final void insertMenu(Menu menu) {
+        this.database.b();
+        this.database.c();
+        try {
+            this.insertAdapter.f(menu);
+            this.database.o();
+        } finally {
+            this.database.j();
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.menu;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.dining.ComposeContext;
+import app.dining.ComposeContextImpl;
+import app.dining.MutableValue;
+import app.ui.tabs.CardStyles;
+import app.ui.tabs.ColorPalette;
+import app.ui.tabs.PaletteLocals;
+import app.ui.tabs.ShapeLocals;
+import app.ui.tabs.ShapeSet;
+import com.calvador.slugmenu.R;
+import composition.LambdaFactory;
+import core.UnitValue;
+import coroutines.TaskScope;
+import function.Fn4;
+import java.util.List;
+import java.util.Map;
+import lambda.LambdaBase;
+import lazygrid.GridItemScope;
+import nav.NavHandle;
+import net.ralmero.handshake.Checks;
+import screens.ScreenParts;
+import shape.CornerShape;
+import text.Strings;
+import ui.EmptyModifier;
+
+/**
+ * Renders one location card for a lazy container. Index 0 is the LazyColumn variant and any other
+ * index is the grid variant. The entry at the given position in items is read, so positions must
+ * lie in 0..items.size()-1.
+ */
+public final class MenuItemContent extends LambdaBase implements Fn4 {
+    public final int index;
+    public final List items;
+    public final Map icons;
+    public final NavHandle onClick;
+    public final TaskScope scope;
+    public final MutableValue state;
+
+    public MenuItemContent(List items, Map icons, NavHandle onClick, TaskScope scope, MutableValue state, int index) {
+        super(4);
+        this.index = index;
+        this.items = items;
+        this.icons = icons;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int position = ((Number) obj2).intValue();
+                ComposeContext composer = (ComposeContext) obj3;
+                int changed = ((Number) obj4).intValue();
+                // If bits 112 of changed are clear, the position's state is filled in from the
+                // composer: 32 if it changed, 16 if not. The masked result is then tested for
+                // skipping.
+                Checks.checkParameter("$this$items", itemScope);
+                // Skip the item when its position is unchanged and the composer allows skipping
+                if ((((changed & 112) == 0 ? (((ComposeContextImpl) composer).changed(position) ? 32 : 16) | changed : changed) & 721) == 144) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The name is the key into icons. A name with no entry falls back to the ninelewis
+                // drawable.
+                String name = ((LocationInfo) this.items.get(position)).name;
+                // List titles get "Perks" rewritten, so "Perks" is shown as "Perk Coffee Bars".
+                String title = Strings.replace(((LocationInfo) this.items.get(position)).title, "Perks", "Perk Coffee Bars");
+                Map map = this.icons;
+                Integer defaultIcon = R.drawable.ninelewis;
+                int iconId = ((Number) map.getOrDefault(name, defaultIcon)).intValue();
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                CornerShape shape = ((ShapeSet) composerImpl.consume(ShapeLocals.CURRENT)).cardShape;
+                // Variant 0 of ToggleAction handles the click. The card body is remembered under
+                // its own fixed key, separate from the grid branch's key.
+                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 0), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 4.0f)), false, shape, CardStyles.cardColors(((ColorPalette) composerImpl.consume(PaletteLocals.CURRENT)).surfaceColor(), composer, 0, 14), null, null, null, LambdaFactory.rememberLambda(composer, 1083598324, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
+                return unit;
+            }
+            // Grid variant. The skip test and icon lookup match the list branch, but the title is
+            // formatted differently.
+            default: {
+                GridItemScope itemScope = (GridItemScope) obj;
+                int position = ((Number) obj2).intValue();
+                ComposeContext composer = (ComposeContext) obj3;
+                int changed = ((Number) obj4).intValue();
+                Checks.checkParameter("$this$items", itemScope);
+                if ((((changed & 112) == 0 ? (((ComposeContextImpl) composer).changed(position) ? 32 : 16) | changed : changed) & 721) == 144) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                String name = ((LocationInfo) this.items.get(position)).name;
+                // In the grid, each "/" in a title becomes a line break, so "A/B" is shown on two
+                // lines.
+                String title = Strings.replace(((LocationInfo) this.items.get(position)).title, "/", "\n");
+                Map map = this.icons;
+                Integer defaultIcon = R.drawable.ninelewis;
+                int iconId = ((Number) map.getOrDefault(name, defaultIcon)).intValue();
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                CornerShape shape = ((ShapeSet) composerImpl.consume(ShapeLocals.CURRENT)).cardShape;
+                // Variant 1 of ToggleAction handles the click. Its remembered body key differs
+                // from the list branch's key.
+                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 1), androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 1.0f), false, shape, CardStyles.cardColors(((ColorPalette) composerImpl.consume(PaletteLocals.CURRENT)).surfaceColor(), composer, 0, 14), null, null, null, LambdaFactory.rememberLambda(composer, -195818691, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
+                return unit;
+            }
+        }
+    }
+}

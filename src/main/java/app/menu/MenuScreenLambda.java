@@ -1,0 +1,104 @@
+package app.menu;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Which screen this draws depends on variant. The five arguments change type with it: case 0
+ * expects navigation values, and the item case expects a List plus click dependencies. A
+ * mismatched set throws ClassCastException.
+ */
+public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
+    public final int variant;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+
+    public MenuScreenLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, int variant) {
+        super(4);
+        this.variant = variant;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+    }
+
+    @Override
+    public final Object c0(Object receiver, Object value, Object composerObj, Object changedObj) {
+        w5.o_2 unit = w5.o_2.a;
+        int headerFlag = 0;
+        int variant = this.variant;
+        Object fifth = this.fifthArg;
+        Object fourth = this.fourthArg;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (variant) {
+            case 0:
+                k.o_2 scope = (k.o_2) receiver;
+                f3.m_2 entry = (f3.m_2) value;
+                g0.k_2 composer = (g0.k_2) composerObj;
+                ((Number) changedObj).intValue();
+                g5.l_2.k("$this$composable", scope);
+                g5.l_2.k("it", entry);
+                p7.e_2.N((f3.g0_2) first, (g0.k1_2) second, (g0.k1_2) third, (g0.k1_2) fourth, (PreferencesManager) fifth, composer, 32776);
+                return unit;
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                int index = ((Number) value).intValue();
+                g0.k_2 itemComposer = (g0.k_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                g5.l_2.k("$this$items", itemScope);
+                // If the caller left the index bits unset, they are filled from e(index): 32 when
+                // it reports true, 16 otherwise.
+                if ((changed & 112) == 0) {
+                    changed |= ((g0.z_2) itemComposer).e(index) ? 32 : 16;
+                }
+                // When the masked bits equal 144 and D() holds, X() runs and the row is not drawn
+                // again.
+                if ((changed & 721) == 144) {
+                    g0.z_2 skipComposer = (g0.z_2) itemComposer;
+                    if (skipComposer.D()) {
+                        skipComposer.X();
+                        return unit;
+                    }
+                }
+                List list = (List) first;
+                // index must be valid for the list, or get throws IndexOutOfBoundsException.
+                String line = (String) list.get(index);
+                i6.s_2 styleRef = new i6.s_2();
+                styleRef.i = x1.m_2.k;
+                // Lines with "--" or an em dash get the alternate style, dividers and no click handler.
+                if (q6.n_2.D0(line, "--") || q6.n_2.D0(line, "—")) {
+                    styleRef.i = x1.m_2.o;
+                    headerFlag = 1;
+                }
+                g0.z_2 composerImpl = (g0.z_2) itemComposer;
+                // c0 and v(false) bracket the call that only header rows make. Keep them paired.
+                composerImpl.c0(1433767284);
+                if (headerFlag != 0) {
+                    i6.g_2.c(null, 2, 0L, composerImpl, 48, 5);
+                }
+                composerImpl.v(false);
+                r0.m_2 baseModifier = r0.m_2.c;
+                r0.p_2 modifier;
+                // This test must stay the exact negation of the header test above, so header rows
+                // never get a click handler.
+                if (!q6.n_2.D0(line, "--") && !q6.n_2.D0(line, "—")) {
+                    modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.e(baseModifier), null, new EngineFactoryLambda((r6.e0_2) second, (MenuFetcher) third, list, index, (Context) fourth, (c1.a_2) fifth), MenuItemDefaults.clickHandler, 47);
+                } else {
+                    modifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                }
+                e0.s5_2.a(y.f1_2.u(composerImpl, -2006282441, new m.x_2(list, index, styleRef)), modifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508);
+                if (headerFlag != 0) {
+                    i6.g_2.c(null, 2, 0L, composerImpl, 48, 5);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,21 @@
+package app.menu
+
+import androidx.datastore.preferences.core.edit
+import app.dining.MutableValue
+
+/**
+ * Persists the current value of [flagState].
+ */
+internal class PersistFlagValue(
+    private val settings: PreferencesStore,
+    private val flagState: MutableValue<Boolean>
+) {
+    suspend operator fun invoke() {
+        // Read once before the edit, so changes made during the write are not saved.
+        val value = flagState.value
+
+        settings.dispatcher.edit { preferences ->
+            SaveFlagContinuation(value)(preferences)
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.menu;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Every kind but 1 calls d() on its statement after one query, so such an instance serves a single
+ * call; kind 1 keeps it until finalize().
+ */
+public final class QueryCallable implements Callable {
+
+    public final int kind;
+    public final i3.g0_2 statement;
+    public final MenuFetchSource database;
+
+    // Kind 1 keeps its statement across calls, so it is released here.
+    @Override
+    public final void finalize() throws Throwable {
+        switch (this.kind) {
+            case 1: {
+                this.statement.d();
+                break;
+            }
+            default:
+                // Only kinds other than 1 reach the superclass finalizer.
+                super.finalize();
+                break;
+        }
+    }
+
+    public QueryCallable(MenuFetchSource daoImpl, i3.g0_2 statement, int kind) {
+        this.kind = kind;
+        this.database = daoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                return queryNames();
+            case 1:
+                return queryNames();
+            // Kind 2 returns one Favorite from the first row, or null when the query has no rows.
+            case 2: {
+                i3.d0_2 db = this.database.db;
+                i3.g0_2 query = this.statement;
+                Cursor cursor = p7.e_2.g1(db, query);
+                Favorite favorite;
+                try {
+                    int index = s3.b0.V(cursor, "name");
+                    // Rows after the first are ignored.
+                    if (cursor.moveToFirst()) {
+                        String stringVal = cursor.getString(index);
+                        g5.l_2.j("getString(...)", stringVal);
+                        favorite = new Favorite(stringVal);
+                    } else {
+                        favorite = null;
+                    }
+                } finally {
+                    cursor.close();
+                    query.d();
+                }
+                return favorite;
+            }
+            // Kinds 3 and up, and negatives, share the list path with 0 and 1.
+            default:
+                return queryNames();
+        }
+    }
+
+    public final ArrayList queryNames() {
+        switch (this.kind) {
+            case 0: {
+                Cursor cursor = p7.e_2.g1(this.database.db, this.statement);
+                ArrayList names;
+                try {
+                    int index = s3.b0.V(cursor, "name");
+                    // getCount sizes the list up front; an empty result gives an empty list, never
+                    // null.
+                    names = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String stringVal = cursor.getString(index);
+                        g5.l_2.j("getString(...)", stringVal);
+                        names.add(new Favorite(stringVal));
+                    }
+                } finally {
+                    cursor.close();
+                    this.statement.d();
+                }
+                return names;
+            }
+            case 1: {
+                Cursor cursor = p7.e_2.g1(this.database.db, this.statement);
+                ArrayList names;
+                try {
+                    int index = s3.b0.V(cursor, "name");
+                    names = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String stringVal = cursor.getString(index);
+                        g5.l_2.j("getString(...)", stringVal);
+                        names.add(new Favorite(stringVal));
+                    }
+                } finally {
+                    // No d() here; the statement stays open for later calls.
+                    cursor.close();
+                }
+                return names;
+            }
+            default: {
+                Cursor cursor = p7.e_2.g1(this.database.db, this.statement);
+                ArrayList names;
+                try {
+                    int index = s3.b0.V(cursor, "name");
+                    names = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String stringVal = cursor.getString(index);
+                        g5.l_2.j("getString(...)", stringVal);
+                        names.add(new Favorite(stringVal));
+                    }
+                } finally {
+                    cursor.close();
+                    this.statement.d();
+                }
+                return names;
+            }
+        }
+    }
+}

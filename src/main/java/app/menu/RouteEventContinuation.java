@@ -1,0 +1,38 @@
+package app.menu;
+
+/**
+ * Stores route under ROUTE_KEY in the preferences object passed to m0.
+ */
+public final class RouteEventContinuation extends c6.i_2 implements h6.e_2 {
+    public final String route;
+    public Object preferences;
+
+    public RouteEventContinuation(String route, a6.e_2 completion) {
+        super(2, completion);
+        this.route = route;
+    }
+
+    @Override
+    public final a6.e_2 c(Object preferences, a6.e_2 completion) {
+        // Each call gets its own copy, so this instance's preferences field is never written.
+        RouteEventContinuation routeEventContinuation = new RouteEventContinuation(this.route, completion);
+        routeEventContinuation.preferences = preferences;
+        return routeEventContinuation;
+    }
+
+    @Override
+    public final Object m0(Object preferences, Object completion) {
+        RouteEventContinuation routeEventContinuation = (RouteEventContinuation) c((z2.b_2) preferences, (a6.e_2) completion);
+        w5.o_2 unit = w5.o_2.a;
+        routeEventContinuation.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        // preferences is null after the constructor, so only copies made by c can run this.
+        b4.f_2.Q0(result);
+        ((z2.b_2) this.preferences).c(PreferencesManager.ROUTE_KEY, this.route);
+        return w5.o_2.a;
+    }
+}

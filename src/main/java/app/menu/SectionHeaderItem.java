@@ -1,0 +1,73 @@
+package app.menu;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.dining.ComposeContext;
+import app.dining.ComposeContextImpl;
+import app.ui.tabs.HeaderBar;
+import app.ui.tabs.LabelLambda;
+import app.util.AppUtils;
+import composition.LambdaFactory;
+import core.UnitValue;
+import function.Fn3;
+import lambda.LambdaBase;
+import net.ralmero.handshake.Checks;
+
+/**
+ * Lazy-list item that shows text. Index 0 shows it as the version footer, and any other index
+ * shows it as a header bar label.
+ */
+public final class SectionHeaderItem extends LambdaBase implements Fn3 {
+    public final int index;
+    public final String text;
+
+    public SectionHeaderItem(int index, String text) {
+        super(3);
+        this.index = index;
+        this.text = text;
+    }
+
+    public final void showHeader(LazyItemScope itemScope, ComposeContext composer, int changed) {
+        switch (this.index) {
+            case 0:
+                Checks.checkParameter("$this$item", itemScope);
+                // When changed masked by 81 equals 16 and the composer is skipping, the previous
+                // output is kept. Otherwise the footer is drawn again.
+                if ((changed & 81) == 16) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AppUtils.VersionFooter(6, composer, this.text);
+                break;
+            default:
+                Checks.checkParameter("$this$item", itemScope);
+                // Same skip rule as the footer branch.
+                if ((changed & 81) == 16) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The label lambda is remembered under a fixed key, so text is shown through
+                // LabelLambda variant 10.
+                HeaderBar.show(LambdaFactory.rememberLambda(composer, 2062108720, new LabelLambda(10, this.text)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.index) {
+            case 0:
+                showHeader((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                showHeader((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.menu;
+
+import android.util.Log;
+
+public final class SettingToggleAction extends i6.h_2 implements h6.a_2 {
+    public final int mode;
+    public final g0.k1_2 flag;
+    public final r6.e0_2 scope;
+    public final PreferencesStore preferences;
+
+    public SettingToggleAction(g0.k1_2 flag, r6.e0_2 scope, PreferencesStore preferences, int mode) {
+        super(0);
+        this.mode = mode;
+        this.flag = flag;
+        this.scope = scope;
+        this.preferences = preferences;
+    }
+
+    // Flips the flag and persists the new value in the background.
+    public final void toggle() {
+        // The three modes differ only in which save job is launched and what is logged; any value
+        // above 1 takes the default branch.
+        switch (mode) {
+            case 0:
+                // Flipped first so the state changes at once, and the job is then handed the same
+                // holder. A null value would throw during unboxing.
+                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
+                // Every toggle launches its own save job, and nothing here cancels an earlier one,
+                // so fast repeated taps start several jobs.
+                g5.e0_2.G(scope, null, 0, new SaveAmoledSetting(flag, preferences, null), 3);
+                Log.d("Settings", "amoled toggled");
+                return;
+            case 1:
+                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
+                g5.e0_2.G(scope, null, 0, new SaveMaterialYouSetting(flag, preferences, null), 3);
+                Log.d("Settings", "Material You toggled");
+                return;
+            default:
+                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
+                g5.e0_2.G(scope, null, 0, new PersistFlagValue(flag, preferences, null), 3);
+                Log.d("Settings", "top bar choice toggled");
+                return;
+        }
+    }
+
+    @Override
+    public final Object r() {
+        w5.o_2 o_2Var = w5.o_2.a;
+        switch (mode) {
+            case 0:
+                toggle();
+                return o_2Var;
+            case 1:
+                toggle();
+                return o_2Var;
+            default:
+                toggle();
+                return o_2Var;
+        }
+    }
+}

@@ -1,0 +1,506 @@
+package app.menu;
+
+import app.dining.UiComposer;
+import app.dining.UiComposerImpl;
+import app.encoding.StructureWriter;
+import app.functions.TernaryFunction;
+import app.lambdas.ArityLambda;
+import app.lambdas.Separators;
+import app.lang.Done;
+import app.runtime.Checks;
+import app.ui.tabs.ListRows;
+import app.ui.tabs.TextViews;
+import app.ui2.ButtonScope;
+import app.util.AppUtils;
+import com.calvador.slugmenu.R;
+
+/**
+ * One class stands in for 26 three-argument composable lambdas. variant selects the body, so
+ * behavior lives in the switches below rather than in subclasses.
+ */
+public final class SettingsComposables extends ArityLambda implements TernaryFunction {
+    /**
+     * Shared singletons. Each constant must stay unique, because two fields with one value would
+     * render the same content.
+     */
+    public static final SettingsComposables creditsHeader = new SettingsComposables(0);
+    public static final SettingsComposables appIconItem = new SettingsComposables(1);
+    public static final SettingsComposables locationIconItem = new SettingsComposables(2);
+    public static final SettingsComposables okButton = new SettingsComposables(3);
+    public static final SettingsComposables cancelButton = new SettingsComposables(4);
+    public static final SettingsComposables okDialogButton = new SettingsComposables(5);
+    public static final SettingsComposables cancelDialogButton = new SettingsComposables(6);
+    public static final SettingsComposables confirmButton = new SettingsComposables(7);
+    public static final SettingsComposables dismissButton = new SettingsComposables(8);
+    public static final SettingsComposables confirmDialogButton = new SettingsComposables(9);
+    public static final SettingsComposables dismissOutlinedButton = new SettingsComposables(10);
+    public static final SettingsComposables closeButton = new SettingsComposables(11);
+    public static final SettingsComposables closeDialogButton = new SettingsComposables(12);
+    public static final SettingsComposables emptyStateCard = new SettingsComposables(13);
+    public static final SettingsComposables loadingStateCard = new SettingsComposables(14);
+    public static final SettingsComposables blankTextField = new SettingsComposables(15);
+    public static final SettingsComposables themeHeader = new SettingsComposables(16);
+    public static final SettingsComposables promptButton = new SettingsComposables(17);
+    public static final SettingsComposables dismissPromptButton = new SettingsComposables(18);
+    public static final SettingsComposables spacerItem = new SettingsComposables(19);
+    public static final SettingsComposables updateButton = new SettingsComposables(20);
+    public static final SettingsComposables cancelFallbackButton = new SettingsComposables(21);
+    public static final SettingsComposables layoutHeader = new SettingsComposables(22);
+    public static final SettingsComposables layoutSpacerItem = new SettingsComposables(23);
+    public static final SettingsComposables downloadsHeader = new SettingsComposables(24);
+    public static final SettingsComposables trailingSpacerItem = new SettingsComposables(25);
+    /**
+     * Set once per instance to a value from 0 to 25. The same value must select matching branches
+     * in invoke and in itemContent or buttonContent.
+     */
+    public final int variant;
+
+    public SettingsComposables(int variant) {
+        // Arity 3 matches invoke(receiver scope, composer, change mask).
+        super(3);
+        this.variant = variant;
+    }
+
+    // Content of list items; each variant skips when nothing changed and the composer allows it
+    public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, UiComposer composer, int index) {
+        // Cases here serve 0, 1, 2, 13, 14, 15, 16, 19, 22, 23 and 24. Any other variant, 25
+        // included, falls to the default separator.
+        switch (this.variant) {
+            case 0: {
+                // Fails fast on a null receiver; the string only names that receiver in the error.
+                Checks.checkParameter("$this$item", scope);
+                // index acts as a change mask. The body may be skipped only when the bits in 0x51
+                // equal exactly 0x10: 0x10 and 0x12 qualify, 0x11 and 0x50 do not.
+                if ((index & 0x51) == 0x10) {
+                    // The cast holds only for UiComposerImpl. Any other UiComposer throws
+                    // ClassCastException here, but only once the mask test has passed.
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    // Even with a qualifying mask, content is skipped only when the composer
+                    // permits it; otherwise the body below runs.
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Variants 0, 16, 22 and 24 differ only in the header title.
+                StructureWriter.sectionHeader(6, composer, "Credits");
+                return;
+            }
+            case 1: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Variants 1 and 2 share the drawable and the trailing 432 and change only the
+                // credited name and label.
+                AppUtils.InfoCard(R.drawable.image_icon, "pixel-fox", "App Icons", composer, 432);
+                return;
+            }
+            case 2: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AppUtils.InfoCard(R.drawable.image_icon, "Robin Ashdown", "Location Icons", composer, 432);
+                return;
+            }
+            case 13: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Variants 13 and 14 differ only in which SettingsSlots content fills the row.
+                ListRows.row(SettingsSlots.upperRowContent, null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                return;
+            }
+            case 14: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ListRows.row(SettingsSlots.lowerRowContent, null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                return;
+            }
+            case 15: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Variant 15 draws text with an empty string.
+                TextViews.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 16: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                StructureWriter.sectionHeader(6, composer, "Theme");
+                return;
+            }
+            case 19: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Variants 19, 23 and the default draw identical separators, so changing one alone
+                // makes them look different.
+                Separators.separator(null, 0.0f, 0L, composer, 0, 7);
+                return;
+            }
+            case 22: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                StructureWriter.sectionHeader(6, composer, "Layout");
+                return;
+            }
+            case 23: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Separators.separator(null, 0.0f, 0L, composer, 0, 7);
+                return;
+            }
+            case 24: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                StructureWriter.sectionHeader(6, composer, "Downloads");
+                return;
+            }
+            // Reached by variant 25 and by any value without its own case.
+            default: {
+                Checks.checkParameter("$this$item", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Separators.separator(null, 0.0f, 0L, composer, 0, 7);
+                return;
+            }
+        }
+    }
+
+    // Labels of buttons; each variant skips when nothing changed and the composer allows it
+    public final void buttonContent(ButtonScope scope, UiComposer composer, int index) {
+        // Cases here serve 3 to 12, 17, 18 and 20. Variant 21 and any other value fall to the
+        // default Cancel label.
+        switch (this.variant) {
+            case 3: {
+                // The checkParameter label names the button holding the text: TextButton for 3 to
+                // 6, 11 and 12; Button for 7, 9, 17 and 20; OutlinedButton for 8, 10, 18 and the
+                // default.
+                Checks.checkParameter("$this$TextButton", scope);
+                // Same skip rule as itemContent: skip only when index & 0x51 is exactly 0x10 and
+                // the composer allows it.
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Labels repeat across variants: 3 and 5 show OK, 4 and 6 Cancel, 7 and 9 Confirm,
+                // 8, 10 and 18 Dismiss, and 11 and 12 Close.
+                TextViews.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 4: {
+                Checks.checkParameter("$this$TextButton", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 5: {
+                Checks.checkParameter("$this$TextButton", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 6: {
+                Checks.checkParameter("$this$TextButton", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 7: {
+                Checks.checkParameter("$this$Button", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 8: {
+                Checks.checkParameter("$this$OutlinedButton", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 9: {
+                Checks.checkParameter("$this$Button", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 10: {
+                Checks.checkParameter("$this$OutlinedButton", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 11: {
+                Checks.checkParameter("$this$TextButton", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 12: {
+                Checks.checkParameter("$this$TextButton", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 17: {
+                Checks.checkParameter("$this$Button", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Prompt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 18: {
+                Checks.checkParameter("$this$OutlinedButton", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 20: {
+                Checks.checkParameter("$this$Button", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            // Covers variant 21 and any value without its own case.
+            default: {
+                Checks.checkParameter("$this$OutlinedButton", scope);
+                if ((index & 0x51) == 0x10) {
+                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        // Dispatch must agree with the content methods: 0 to 2, 13 to 16, 19 and 22 to 25 go to
+        // itemContent, and the rest go to buttonContent. A new variant needs a case here and a
+        // branch in the matching method.
+        final Done done = Done.VALUE;
+        switch (this.variant) {
+            case 0:
+                // o3 must be a Number, and its int value is passed on as the change mask. A
+                // receiver or composer of the wrong type throws ClassCastException.
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 1:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 2:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 3:
+                // Button variants take a ButtonScope receiver instead of the lazy list item scope.
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 4:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 5:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 6:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 7:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 8:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 9:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 10:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 11:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 12:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 13:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 14:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 15:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 16:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 17:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 18:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 19:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 20:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 21:
+                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 22:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 23:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            case 24:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+            // Variant 25 and any larger value land here and render as a list item.
+            default:
+                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                return done;
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package app.menu;
+
+import android.content.Context;
+
+import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.datastore.preferences.protobuf.s0_2;
+
+import app.dining.Composer;
+import app.dining.ComposerImpl;
+import app.dining.ComposerSlots;
+import app.dining.MutableState;
+import app.dining.RecomposeScopeImpl;
+import app.dining.ScopeEffects;
+import app.dining.ScopeHolder;
+import app.nav.NavGraphBuilderLambda;
+import app.navigation.BackgroundDownloadTask;
+import app.navigation.SaveStateLambda;
+import app.util.AppUtils;
+import callbacks.CheckedFileLambda;
+import callbacks.OverlayRestartLambda;
+import common.Shared;
+import composeutil.ComposeUtils;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import coroutines.Job;
+import datastore.MigrationInitializer;
+import datastore.SingleProcessDataStore;
+import functions.Function1;
+import graphics.Colors;
+import graphics.Shapes;
+import jobs.Jobs;
+import jvm.PropertyRef;
+import jvm.ReflectionSupport;
+import lambdas.PreferencesFileLambda;
+import layout.Spacers;
+import markers.EmptySlot;
+import modifier.BaseModifier;
+import modifier.Modifier;
+import navigation.NavController;
+import navigation.NavHostController;
+import navigation.Navigator;
+import net.ralmero.handshake.Checks;
+import platform.CompositionLocals;
+import pointer.PointerEventData;
+import pointer.PointerInputs;
+import preferences.DefaultMigrations;
+import preferences.PreferenceDataStoreDelegate;
+import prefstore.PreferenceDataStore;
+import reflect.KProperty;
+import restart.RestartLambda;
+import saveable.LambdaSaver;
+import saveable.Savers;
+import scheduler.IoScheduler;
+import scope.ContextScope;
+import support.ContextLambda;
+import support.NoOpCorruptionHandler;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Settings navigation composables and the process-wide preferences DataStore.
+ */
+public abstract class SettingsNavHost
+{
+    public static final KProperty[] $$delegatedProperties;
+    public static final PreferenceDataStoreDelegate dataStore$delegate;
+
+	/**
+	 * Hosts the settings navigation graph starting at startDestination. The theme states and
+	 * settings are forwarded to the graph builder.
+	 */
+	public static final void SettingsNav(final String startDestination, final MutableState themeChoice, final MutableState useMaterialYou, final MutableState useAmoledTheme, final UserSettings userSettings, final Composer composer, final int changed) {
+		Checks.checkNotNullParameter("startDestination", startDestination);
+		Checks.checkNotNullParameter("themeChoice", themeChoice);
+		Checks.checkNotNullParameter("useMaterialYou", useMaterialYou);
+		Checks.checkNotNullParameter("useAmoledTheme", useAmoledTheme);
+		Checks.checkNotNullParameter("userSettings", userSettings);
+		final ComposerImpl composerImpl = (ComposerImpl)composer;
+		composerImpl.startRestartGroup(1193577096);
+		int dirty;
+		// Each parameter owns a 3-bit slot of changed: 0xE, 0x70, 0x380, 0x1C00 and 0xE000. When a
+		// slot is zero the argument is compared, giving 4 for changed or 2 for same, shifted into
+		// that slot.
+		if ((changed & 0xE) == 0) {
+			dirty = (composerImpl.changed(startDestination) ? 4 : 2) | changed;
+		}
+		else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0x0) {
+			dirty |= composerImpl.changed(themeChoice) ? 32 : 16;
+		}
+		if ((changed & 0x380) == 0x0) {
+			dirty |= composerImpl.changed(useMaterialYou) ? 256 : 128;
+		}
+		if ((changed & 0x1C00) == 0x0) {
+			dirty |= composerImpl.changed(useAmoledTheme) ? 2048 : 1024;
+		}
+		// 0x2492 is 2+16+128+1024+8192, meaning "same" in all five slots. The 0xB6DB mask also
+		// covers bit 0, so flags with bit 0 set never skip.
+		final int dirtyAll = (changed & 0xE000) == 0x0 ? dirty | (composerImpl.changed(userSettings) ? 16384 : 8192) : dirty;
+		// Skip when no parameter changed since the last composition.
+		if ((dirtyAll & 0xB6DB) == 0x2492 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
+		}
+		else {
+			// With no key inputs, rememberSaveable never recreates the controller because of a key
+			// change. It survives recomposition and saved-state restore through the LambdaSaver.
+			final Navigator[] elements = new Navigator[0];
+			composerImpl.startReplaceableGroup(-312215566);
+			final Context context = (Context)composerImpl.consume(CompositionLocals.LOCAL_CONTEXT);
+			final Object[] copy = Arrays.copyOf(elements, 0);
+			final SaveStateLambda save = SaveStateLambda.INSTANCE;
+			final ContextLambda restore = new ContextLambda(14, context);
+			final LambdaSaver autoSaver = Savers.AUTO_SAVER;
+			final NavHostController navController = (NavHostController)ComposeUtils.rememberSaveable(copy, new LambdaSaver(save, restore), null, new BackgroundDownloadTask(context, 0), composerImpl, 4);
+			composerImpl.end(false);
+			// Shifting left by 3 moves startDestination's slot from bits 1–3 to bits 4–6, its
+			// position as NavHost's second parameter. For example, 4 becomes 32.
+			Shared.NavHost(navController, startDestination, null, null, null, Transitions.ENTER, Transitions.EXIT, null, null, new NavGraphBuilderLambda(navController, userSettings, useMaterialYou, useAmoledTheme, themeChoice, 5), composerImpl, dirtyAll << 3 & 0x70 | 0x1B0008, 412);
+		}
+		// When a restart scope exists, it re-invokes SettingsNav with the same arguments and the
+		// original changed flags.
+		final RecomposeScopeImpl x = composerImpl.endRestartGroup();
+		if (x != null) {
+			x.updateScope(new RestartLambda(startDestination, themeChoice, useMaterialYou, useAmoledTheme, userSettings, changed, 1));
+		}
+	}
+
+	/**
+	 * Installs a back handler. While clickable is false, it also draws an input-blocking overlay.
+	 */
+	public static final void NavigationOverlay(final NavController navController0, final long duration, final MutableState clickable, final Composer composer, final int changed)
+	{
+		Checks.checkNotNullParameter("navController", navController0);
+		Checks.checkNotNullParameter("clickable", clickable);
+		final ComposerImpl composerImpl = (ComposerImpl)composer;
+		composerImpl.startRestartGroup(-633467352);
+		composerImpl.startReplaceableGroup(773894976);
+		composerImpl.startReplaceableGroup(-492369756);
+		final Object remembered = composerImpl.rememberedValue();
+		final EmptySlot empty = ComposerSlots.EMPTY;
+		// The composition coroutine scope is created only on the first composition, when the slot
+		// holds EMPTY. After that the remembered holder is reused, so launched work shares one
+		// scope.
+		final Object scopeHolder = remembered == empty ? s0_2.g(ScopeEffects.createCompositionScope(composerImpl), composerImpl) : remembered;
+		composerImpl.end(false);
+		final CoroutineScope scope = ((ScopeHolder)scopeHolder).coroutineScope;
+		composerImpl.end(false);
+
+		ComposeUtils.BackHandler(false, new NavigationBackLambda(clickable, scope, navController0, duration, 0), composerImpl, 0, 1);
+		// While not clickable, a full-size layer on top swallows all pointer input.
+		if (!(Boolean)clickable.getValue()) {
+			final Modifier c = androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE);
+			composerImpl.startReplaceableGroup(-492369756);
+			final Object rememberedInput = composerImpl.rememberedValue();
+			final Object input = rememberedInput == empty ? s0_2.r(composerImpl) : rememberedInput;
+			composerImpl.end(false);
+			final OverlayPointerLambda pointerBlock = new OverlayPointerLambda(2, null);
+			final PointerEventData emptyEvent = PointerInputs.EMPTY_EVENT;
+			Checks.checkNotNullParameter("<this>", c);
+			final Modifier background = androidx.compose.foundation.a_2.c(c.then(new SuspendPointerInputElement(input, pointerBlock, 4)), Colors.OVERLAY, Shapes.RECTANGLE);
+			Checks.checkNotNullParameter("<this>", background);
+			// A z-index of Float.MAX_VALUE keeps the overlay above its siblings.
+			Spacers.Spacer(background.then(new ZIndexElement(Float.MAX_VALUE)), composerImpl, 0);
+		}
+		final RecomposeScopeImpl x = composerImpl.endRestartGroup();
+		if (x != null) {
+			x.updateScope(new OverlayRestartLambda(navController0, duration, clickable, changed));
+		}
+	}
+
+    /**
+     * Returns the single PreferenceDataStore, created on first use.
+     */
+    public static final PreferenceDataStore dataStoreOf(final Context context) {
+        Checks.checkNotNullParameter("<this>", context);
+        final PreferenceDataStoreDelegate delegate = dataStore$delegate;
+        final KProperty property = $$delegatedProperties[0];
+        delegate.getClass();
+        Checks.checkNotNullParameter("property", property);
+        PreferenceDataStore instance = delegate.instance;
+        // Double-checked locking: the store is created once per process.
+        if (instance == null) {
+            synchronized (delegate.lock) {
+                if (delegate.instance == null) {
+                    // The store is built from the application context, not the caller's context,
+                    // so it does not keep a shorter-lived context alive.
+                    final Context applicationContext = context.getApplicationContext();
+                    final Function1 produceMigrations = delegate.produceMigrations;
+                    Checks.checkNotNullExpressionValue("applicationContext", applicationContext);
+                    // Migrations are produced once, when the store is created, and handed to the
+                    // store as its initialization task.
+                    final List migrations = (List)produceMigrations.invoke(applicationContext);
+                    final CoroutineScope scope = delegate.scope;
+                    final PreferencesFileLambda produceFile = new PreferencesFileLambda(applicationContext, 18, delegate);
+                    Checks.checkNotNullParameter("migrations", migrations);
+                    Checks.checkNotNullParameter("scope", scope);
+                    final CheckedFileLambda checkedFile = new CheckedFileLambda(produceFile, 4);
+                    final NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
+                    final List initTasks = ComposeUtils.listOf(new MigrationInitializer(migrations, null));
+                    final SingleProcessDataStore store = new SingleProcessDataStore(checkedFile, initTasks, corruptionHandler, scope);
+                    delegate.instance = new PreferenceDataStore(store);
+                }
+                // The instance is read again inside the lock, so a thread that lost the race
+                // returns the instance the winning thread created.
+                instance = delegate.instance;
+                Checks.checkNotNull(instance);
+            }
+        }
+        return instance;
+    }
+
+    static {
+        // The property reference at index 0 names "dataStore" and is passed to the delegate in
+        // dataStoreOf.
+        final KProperty[] properties = new KProperty[1];
+        final PropertyRef reference = new PropertyRef(SettingsNavHost.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        ReflectionSupport.factory.getClass();
+        properties[0] = reference;
+        $$delegatedProperties = properties;
+        final DefaultMigrations migrations = DefaultMigrations.INSTANCE;
+        final IoScheduler io = Dispatchers.IO;
+        // The store's scope runs on the IO dispatcher under a supervisor job, so one failed child
+        // does not cancel the others.
+        final Job job = Jobs.supervisorJob();
+        io.getClass();
+        final ContextScope scope = AppUtils.appTraceTag(Shared.plus(io, job));
+		dataStore$delegate = new PreferenceDataStoreDelegate(migrations, scope);
+	}
+}

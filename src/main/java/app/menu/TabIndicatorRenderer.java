@@ -1,0 +1,55 @@
+package app.menu;
+
+import app.dining.ComposeContext;
+import app.ui.tabs.TabDefaults;
+import core.UnitValue;
+import function.Fn3;
+import helpers.UiHelpers;
+import java.util.List;
+import lambda.LambdaBase;
+import net.ralmero.handshake.Checks;
+import pager.DefaultPageTracker;
+import pager.PageTracker;
+
+/**
+ * Draws the pager tab indicator under the current tab. Both index values take identical paths.
+ */
+public final class TabIndicatorRenderer extends LambdaBase implements Fn3 {
+    public final int index;
+    public final PageTracker tabState;
+
+    public TabIndicatorRenderer(DefaultPageTracker tabState, int index) {
+        super(3);
+        this.index = index;
+        this.tabState = tabState;
+    }
+
+    public final void drawIndicator(List list, ComposeContext composer) {
+        switch (this.index) {
+            case 0:
+                Checks.checkParameter("tabPositions", list);
+                // The offset comes from the current page of tabState and the tab positions, so
+                // list must hold one entry per tab.
+                TabDefaults.INSTANCE.indicator(UiHelpers.indicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
+                break;
+            default:
+                Checks.checkParameter("tabPositions", list);
+                TabDefaults.INSTANCE.indicator(UiHelpers.indicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.index) {
+            case 0:
+                drawIndicator((List) obj, (ComposeContext) obj2);
+                break;
+            default:
+                drawIndicator((List) obj, (ComposeContext) obj2);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,55 @@
+package app.menu;
+
+public final class ToggleAction extends i6.h_2 implements h6.a_2 {
+    public final int mode;
+    public final f3.t_2 navigator;
+    public final String route;
+    public final r6.e0_2 scope;
+    public final g0.k1_2 enabled;
+
+    public ToggleAction(f3.t_2 navigator, String route, r6.e0_2 scope, g0.k1_2 enabled, int mode) {
+        super(0);
+        this.mode = mode;
+        this.navigator = navigator;
+        this.route = route;
+        this.scope = scope;
+        this.enabled = enabled;
+    }
+
+    // Navigates once, then blocks further clicks until the launched job re-enables them.
+    public final void perform() {
+        // Any mode other than 0 takes the default branch, and the only difference is which job is
+        // launched to set the flag back.
+        switch (mode) {
+            case 0:
+                if (((Boolean) enabled.getValue()).booleanValue()) {
+                    // Cleared before navigating, so a second click that arrives before the job
+                    // runs sees false and does nothing.
+                    enabled.setValue(Boolean.FALSE);
+                    f3.t_2.l(navigator, route);
+                    g5.e0_2.G(scope, null, 0, new EnableAfterNavigate(enabled, null), 3);
+                }
+                return;
+            default:
+                if (((Boolean) enabled.getValue()).booleanValue()) {
+                    enabled.setValue(Boolean.FALSE);
+                    f3.t_2.l(navigator, route);
+                    g5.e0_2.G(scope, null, 0, new EnableAfterMenuNavigate(enabled, null), 3);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object r() {
+        w5.o_2 o_2Var = w5.o_2.a;
+        switch (mode) {
+            case 0:
+                perform();
+                return o_2Var;
+            default:
+                perform();
+                return o_2Var;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.menu;
+
+import app.core.VoidResult;
+import app.dining.MutableValue;
+import app.functions.Action0;
+import app.functions.impl.LambdaBase;
+import app.navigation.Navigator;
+import app.util.Launcher;
+import app.widgets.TaskScope;
+
+/**
+ * One class serves three click handlers selected by kind. Each clears a true flag, launches a
+ * delayed task with delayMillis, then navigates up.
+ */
+public final class ToggleAction2 extends LambdaBase implements Action0 {
+    public final int kind;
+    public final MutableValue isOn;
+    public final TaskScope scope;
+    public final Navigator onDone;
+    public final long delayMillis;
+
+    public ToggleAction2(MutableValue isOn, TaskScope scope, Navigator onDone, long delayMillis, int kind) {
+        this.kind = kind;
+        this.isOn = isOn;
+        this.scope = scope;
+        this.onDone = onDone;
+        this.delayMillis = delayMillis;
+        super(0);
+    }
+
+    public final void runAction() {
+        TaskScope scope = this.scope;
+        switch(this.kind) {
+            case 0: {
+                // The flag is cleared at once, so a second tap before the task runs sees false and
+                // launches nothing.
+                if(((Boolean)this.isOn.getValue()).booleanValue()) {
+                    this.isOn.setValue(Boolean.FALSE);
+                    DelayedResetTask task = new DelayedResetTask(this.delayMillis, this.isOn, null);
+                    Launcher.launch(scope, null, 0, task, 3);
+                }
+                // Navigation happens whether or not the flag was set.
+                this.onDone.navigateUp();
+                return;
+            }
+            case 1: {
+                if(((Boolean)this.isOn.getValue()).booleanValue()) {
+                    // In this branch the value is true, so negating it stores false, as in kind 0.
+                    this.isOn.setValue(!((Boolean)this.isOn.getValue()).booleanValue());
+                    DelayedFlipTask task = new DelayedFlipTask(this.delayMillis, this.isOn, null);
+                    Launcher.launch(scope, null, 0, task, 3);
+                }
+                this.onDone.navigateUp();
+                return;
+            }
+            default: {
+                if(((Boolean)this.isOn.getValue()).booleanValue()) {
+                    this.isOn.setValue(!((Boolean)this.isOn.getValue()).booleanValue());
+                    DelayedRestoreTask task = new DelayedRestoreTask(this.delayMillis, this.isOn, null);
+                    Launcher.launch(scope, null, 0, task, 3);
+                }
+                this.onDone.navigateUp();
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind runs the same method and returns the same result.
+        switch(this.kind) {
+            case 0: {
+                this.runAction();
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                this.runAction();
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                this.runAction();
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

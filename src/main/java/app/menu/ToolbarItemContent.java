@@ -1,0 +1,81 @@
+package app.menu;
+
+import android.content.Context;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.dining.ComposeContext;
+import app.dining.ComposeContextImpl;
+import app.util.AppUtils;
+import core.UnitValue;
+import function.Fn3;
+import lambda.LambdaBase;
+import net.ralmero.handshake.Checks;
+import output.StructuredOutput;
+
+/**
+ * Lazy-list item that renders for context. Index 0 shows the info screen, index 1 the header bar,
+ * and any other index the context item.
+ */
+public final class ToolbarItemContent extends LambdaBase implements Fn3 {
+    public final int index;
+    public final Context context;
+
+    public ToolbarItemContent(Context context, int index) {
+        super(3);
+        this.index = index;
+        this.context = context;
+    }
+
+    public final void showItem(LazyItemScope itemScope, ComposeContext composer, int changed) {
+        switch (this.index) {
+            case 0:
+                Checks.checkParameter("$this$item", itemScope);
+                // The item is skipped only when changed masked by 81 equals 16 and the composer is
+                // skipping. Otherwise it is drawn again.
+                if ((changed & 81) != 16 ? false : ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    AppUtils.ShowInfoScreen(this.context, composer, 8);
+                    break;
+                }
+            case 1:
+                Checks.checkParameter("$this$item", itemScope);
+                // Same skip rule as the info screen branch.
+                if ((changed & 81) != 16 ? false : ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    Context context = this.context;
+                    AppUtils.ShowHeaderBar(context, composer, 8);
+                    break;
+                }
+            default:
+                Checks.checkParameter("$this$item", itemScope);
+                // Same skip rule as the other branches.
+                if ((changed & 81) != 16 ? false : ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    StructuredOutput.contextItem(this.context, composer, 8);
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Every index takes the same call; showItem picks what is drawn.
+        switch (this.index) {
+            case 0:
+                showItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                showItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                showItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

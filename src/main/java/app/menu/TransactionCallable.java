@@ -1,0 +1,36 @@
+package app.menu;
+
+import java.util.concurrent.Callable;
+
+/**
+ * w() and o() run inside the inner try, and the outer finally hands stmt back to the shared
+ * statement even when either throws.
+ */
+public final class TransactionCallable implements Callable {
+    public final MenuFetchSource database;
+
+    public TransactionCallable(MenuFetchSource daoImpl) {
+        this.database = daoImpl;
+    }
+
+    @Override
+    public final Object call() {
+        MenuFetchSource daoImpl = this.database;
+        i3.i0_2 sharedStatement = daoImpl.sharedStatement;
+        i3.d0_2 db = daoImpl.db;
+        m3.i_2 stmt = sharedStatement.a();
+        try {
+            db.c();
+            try {
+                stmt.w();
+                // Reached only when w() returns normally; j() in the finally runs either way.
+                db.o();
+                return w5.o_2.a;
+            } finally {
+                db.j();
+            }
+        } finally {
+            sharedStatement.d(stmt);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.menu;
+
+import android.content.Context;
+import app.core.VoidResult;
+import app.coroutines.SuspendBlock;
+import app.coroutines.api.Resumable;
+import app.dining.MutableValue;
+import app.functions.Action2;
+import app.helpers.Utils;
+import app.support.Helpers;
+import app.util.Checks;
+import app.widgets.TaskScope;
+
+/**
+ * Reports update status. The checks run in a fixed priority: message, then self-built, then
+ * version comparison.
+ */
+public final class VersionCheckEffect extends SuspendBlock implements Action2 {
+    public final Context context;
+    public final String currentVersion;
+    public final MutableValue showDialog;
+    public final MutableValue dialogText;
+    public final MutableValue message;
+    public final MutableValue remoteVersion;
+
+    public VersionCheckEffect(Context context, MutableValue showDialog, MutableValue dialogText, MutableValue message, MutableValue remoteVersion, String currentVersion, Resumable completion) {
+        this.context = context;
+        this.currentVersion = currentVersion;
+        this.showDialog = showDialog;
+        this.dialogText = dialogText;
+        this.message = message;
+        this.remoteVersion = remoteVersion;
+        super(2, completion);
+    }
+
+    @Override
+    public final Resumable create(Object receiver, Resumable completion) {
+        // The receiver is ignored. Only the captured state is copied into the new instance.
+        return new VersionCheckEffect(this.context, this.showDialog, this.dialogText, this.message, this.remoteVersion, this.currentVersion, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((VersionCheckEffect)this.create(((TaskScope)scope), ((Resumable)completion))).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Helpers.checkResult(result);
+        // A non-empty message overrides every other check and is shown as is.
+        if(((String)this.message.getValue()).length() > 0) {
+            Utils.showMessage(this.context, ((String)this.message.getValue()));
+        }
+        else if(Checks.areEqual(this.currentVersion, "selfbuilt")) {
+            Utils.showMessage(this.context, "You are on a self-built version, check for updates manually.");
+        }
+        else if(!Checks.areEqual(((String)this.remoteVersion.getValue()), this.currentVersion)) {
+            this.showDialog.setValue(Boolean.TRUE);
+            MutableValue dialogText = this.dialogText;
+            String remote = (String)this.remoteVersion.getValue();
+            dialogText.setValue(remote);
+        }
+        else {
+            Context context = this.context;
+            Utils.showMessage(context, "You are on the latest version.");
+        }
+        return VoidResult.INSTANCE;
+    }
+}

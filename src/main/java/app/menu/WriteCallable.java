@@ -1,0 +1,78 @@
+package app.menu;
+
+import java.util.concurrent.Callable;
+
+public final class WriteCallable implements Callable {
+    public final int kind;
+
+    public final MenuFetchSource database;
+    public final Favorite entity;
+
+    @Override
+    public final Object call() {
+        w5.o_2 unit = w5.o_2.a;
+
+        // Both branches are identical; the split by kind happens in run(), and unit is returned
+        // either way.
+        switch (this.kind) {
+            case 0: {
+                this.run();
+                return unit;
+            }
+            default: {
+                this.run();
+                return unit;
+            }
+        }
+    }
+
+    public WriteCallable(MenuFetchSource daoImpl, Favorite favorite, int kind) {
+        this.kind = kind;
+        this.database = daoImpl;
+        this.entity = favorite;
+    }
+
+    // Kind 0 runs the bound favorite statement, any other kind goes through the adapter.
+    public final void run() {
+        int kind = this.kind;
+        Favorite favorite = this.entity;
+        MenuFetchSource daoImpl = this.database;
+
+        switch (kind) {
+            case 0: {
+                i3.d0_2 db = daoImpl.db;
+                db.c();
+                try {
+                    FavoriteStatement favoriteStatement = daoImpl.favoriteStatement;
+                    m3.i_2 stmt = favoriteStatement.a();
+                    try {
+                        favoriteStatement.e(stmt, favorite);
+                        stmt.w();
+                    } finally {
+                        // The statement is handed back before o(), whether or not e() or w()
+                        // threw.
+                        favoriteStatement.d(stmt);
+                    }
+                    // Reached only after w() returns normally; j() in the outer finally runs
+                    // regardless.
+                    db.o();
+                } finally {
+                    db.j();
+                }
+                return;
+            }
+            default: {
+                i3.d0_2 db = daoImpl.db;
+                db.c();
+                try {
+                    // Any kind but 0, negatives included, takes this adapter path.
+                    daoImpl.favoriteAdapter.f(favorite);
+                    db.o();
+                } finally {
+                    db.j();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.nav;
+
+import backpress.BackCallback;
+
+import functions.NoArgFn;
+
+import runtime.MutableValueState;
+import runtime.ValueState;
+
+public final class BackCallbackHandler extends BackCallback {
+    public final ValueState state;
+
+    public BackCallbackHandler(MutableValueState onBackState, boolean enabled) {
+        super(enabled);
+        this.state = onBackState;
+    }
+
+    @Override
+    public final void onBack() {
+        ((NoArgFn) this.state.getValue()).invoke();
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import app.functions.UnaryFunction;
+import app.lambdas.BaseLambda;
+import app.nav.BackStackEntry;
+
+/**
+ * Maps a back stack entry to its id. The argument must be a BackStackEntry or the cast throws.
+ */
+public final class BackStackEntryAccessor extends BaseLambda implements UnaryFunction {
+    public static final BackStackEntryAccessor INSTANCE = new BackStackEntryAccessor(1);
+
+    public BackStackEntryAccessor(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((BackStackEntry) obj).id;
+    }
+
+}

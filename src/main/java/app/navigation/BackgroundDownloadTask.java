@@ -1,0 +1,117 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import com.calvador.slugmenu.BackgroundDownloadWorker;
+
+import app.checks.Checks;
+import app.collections.IterableExtensions;
+import app.core.UnitValue;
+import app.functions.Action;
+import app.json.JsonCodec;
+import app.lambdas.BaseLambda;
+import app.menu.LocationListItem;
+import app.menu.LocationSettings;
+import app.platform.ContextValues;
+import app.serial.ListCodec;
+import app.util.InputData;
+import app.util.OneTimeRequest;
+import app.util.OneTimeRequestBuilder;
+import app.util.RequestBuilder;
+import app.util.RequestConstraints;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.work.WorkChain;
+import app.work.WorkScheduler;
+
+/**
+ * Zero-argument action whose kind picks the work. Kind 0 returns context values. Kind 1 opens a
+ * mail compose screen. Kind 2 opens a web page. Any other kind queues a one-time background menu
+ * download.
+ */
+public final class BackgroundDownloadTask extends BaseLambda implements Action {
+    public final int kind;
+    public final Context context;
+
+    public BackgroundDownloadTask(final Context context, final int flags) {
+        super(0);
+        this.kind = flags;
+        this.context = context;
+    }
+
+    public final void runAction() {
+
+        int kind = this.kind;
+
+        Context template = this.context;
+
+        switch (kind) {
+            case 1:
+                Uri complaintUri = Uri.parse("mailto:developer@mail.example");
+                template.startActivity(new Intent("android.intent.action.SENDTO", complaintUri));
+                break;
+            case 2:
+                Uri site = Uri.parse("https://repo.example/developer/app");
+                Checks.checkExpressionNotNull("parse(...)", site);
+                template.startActivity(new Intent("android.intent.action.VIEW", site));
+                break;
+            default:
+                LocationSettings anchorlayout = LocationSettings.INSTANCE;
+                Checks.checkParameterNotNull("context", template);
+                // The network type set is empty, so only the first constructor value sets the
+                // network rule. Both -1L values are passed unchanged.
+                Set networkTypes = IterableExtensions.toSet(new LinkedHashSet());
+                RequestConstraints constraints =
+                        new RequestConstraints(0b10, false, false, false, false, -1L, -1L, networkTypes);
+                ArrayList locations = LocationSettings.locationList;
+                Log.d("BackgroundDownloadWorker", "location List: " + locations);
+                JsonCodec json = JsonCodec.DEFAULT;
+                json.getClass();
+                // The location list is sent as one JSON string, because worker input holds only
+                // simple values. The worker must decode it with the same list serializer.
+                String serializedLocations = json.encodeToString(new ListCodec(LocationListItem.Companion.serializer()), locations);
+                Log.d("BackgroundDownloadWorker", "serialized Location List: ".concat(serializedLocations));
+                HashMap dataMap = new HashMap();
+                dataMap.put("locationList", serializedLocations);
+                // Marks this as a persistent download for the worker.
+                dataMap.put("isPersistent", Boolean.TRUE);
+                InputData inputData = new InputData(dataMap);
+                InputData.toBytes(inputData);
+                RequestBuilder builder = new OneTimeRequestBuilder(BackgroundDownloadWorker.class);
+                builder.spec.input = inputData;
+                builder.spec.constraints = constraints;
+                // The tag lets other code find or cancel this request.
+                builder.tags.add("backgroundMenuDownload");
+                OneTimeRequest workRequest = (OneTimeRequest) builder.build();
+                WorkScheduler workManager = WorkScheduler.getInstance(template);
+                List workList = Collections.singletonList(workRequest);
+                // Queued under a fixed unique name with policy value 0b10, so every run uses the
+                // same work name.
+                new WorkChain(workManager, "oneTimeBackgroundMenuDownload", 0b10, workList).enqueue();
+                Log.d("BackgroundDownloadWorker", "Single download queued");
+                break;
+        }
+
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // Kind 0 returns a value and never runs runAction.
+                return ContextValues.fromContext(context);
+            default:
+                runAction();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.core.UnitValue;
+import app.dining.CompositionScope;
+import app.functions.TernaryFunction;
+import app.lambdas.BaseLambda;
+import app.nav.BackStackEntry;
+
+/**
+ * Default content shared by dialog destinations. It has arity 3: entry, composer and changed
+ * flags.
+ */
+public final class DialogLambda extends BaseLambda implements TernaryFunction {
+    public static final DialogLambda INSTANCE = new DialogLambda(3);
+
+    public DialogLambda(int arity) {
+        super(arity);
+    }
+
+    // Empty default dialog content: only checks the argument types.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BackStackEntry backStackEntry = (BackStackEntry) obj;
+        CompositionScope composer = (CompositionScope) obj2;
+        ((Number) obj3).intValue();
+        return UnitValue.INSTANCE;
+    }
+}

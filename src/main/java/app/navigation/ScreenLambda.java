@@ -1,0 +1,165 @@
+package app.navigation;
+
+import app.actions.ItemActionsLambda;
+import app.checks.Checks;
+import app.compose2.AnimatedScope;
+import app.composable.ComposableLambdas;
+import app.concurrency.TaskScope;
+import app.core.UnitValue;
+import app.dining.CompositionScope;
+import app.dining.CompositionScopeImpl;
+import app.dining.LocalKey;
+import app.dining.ObservableState;
+import app.functions.QuaternaryFunction;
+import app.lambdas.BaseLambda;
+import app.locals.CompositionLocals;
+
+import app.menu.Favorite;
+import app.menu.MenuFetcher;
+
+import app.modifiers.ElementModifier;
+import app.nav.BackStackEntry;
+import app.pager.PagerContentScope;
+import app.saveable.StateHolder;
+
+import app.ui.ComposeLambda;
+
+import app.ui.tabs.ListItems;
+
+import app.ui2.DispatchLambda;
+
+import app.util.AppUtils;
+
+import app.work.CommonFunctions;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Lambda of arity 4 whose kind picks the body. Kind 0 is composable destination content. Kind 1 is
+ * one favorites list row. Any other kind is one pager page. The three fields change meaning and
+ * type per kind.
+ */
+public final class ScreenLambda extends BaseLambda implements QuaternaryFunction {
+    public final int kind;
+    public final Object pagerState;
+    public final Object stateHolder;
+    public final Object content;
+
+    public ScreenLambda(final Object pagerState, final Object stateHolder, final Object content, final int kind) {
+        super(4);
+        this.kind = kind;
+        this.pagerState = pagerState;
+        this.stateHolder = stateHolder;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(final Object b, final Object b2, final Object b3, final Object b4) {
+        final UnitValue unit = UnitValue.INSTANCE;
+        final int kind = this.kind;
+        Object stateHolder = this.stateHolder;
+        Object content = this.content;
+        Object pagerState = this.pagerState;
+        Object element = null;
+        switch (kind) {
+            case 0:
+                {
+                    final AnimatedScope scope = (AnimatedScope) b;
+                    final BackStackEntry backStackEntry = (BackStackEntry) b2;
+                    final CompositionScope composer = (CompositionScope) b3;
+                    ((Number) b4).intValue();
+                    final LocalKey previewMode = CompositionLocals.PREVIEW_MODE;
+                    // In preview mode the navigator's back stack is read directly instead of the observed state.
+                    final List entries;
+                    // In preview mode the navigator's back stack is read directly instead of the
+                    // observed list.
+                    if ((Boolean) ((CompositionScopeImpl) composer).consume(previewMode)) {
+                        entries = (List) ((ComposableNavigator) pagerState).getState().backStack.source.getValue();
+                    } else {
+                        entries = (List) ((ObservableState) content).getValue();
+                    }
+                    // Searches from the end, so the last matching entry wins. Entries match by
+                    // equals, not identity.
+                    final ListIterator listIterator = entries.listIterator(entries.size());
+                    while (listIterator.hasPrevious()) {
+                        final Object previous = listIterator.previous();
+                        if (Checks.areEqual(backStackEntry, (BackStackEntry) previous)) {
+                            element = previous;
+                            break;
+                        }
+                    }
+                    final BackStackEntry found = (BackStackEntry) element;
+                    // An entry no longer in the list composes nothing, while an exiting animation
+                    // may still call this.
+                    if (found != null) {
+                        CommonFunctions.provideLocalOwners(found, (StateHolder) stateHolder, ComposableLambdas.rememberLambda(composer, -1425390790, new ComposeLambda(found, 13, scope)), composer, 456);
+                    }
+                    return unit;
+                }
+
+            case 1:
+                {
+                    final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) b;
+                    final int index = ((Number) b2).intValue();
+                    final CompositionScope composer = (CompositionScope) b3;
+                    final int changed = ((Number) b4).intValue();
+                    Checks.checkParameterNotNull("$this$items", itemScope);
+                    int dirty;
+                    // Slot 0 bits are 4 when the item scope changed and 2 when it did not. The
+                    // slot for the index uses 32 and 16 in the same way.
+                    if ((changed & 0xe) == 0) {
+                        dirty = (((CompositionScopeImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // 146 is 2 + 16 + 128, the "unchanged" bits of the checked slots. Only when
+                    // all of them match, and the composer can skip, is the row skipped.
+                    if ((((changed & 0x70) == 0 ? dirty | (((CompositionScopeImpl) composer).changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        final CompositionScopeImpl composerImpl = (CompositionScopeImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // The index must be within the favorites list, or get throws.
+                    final Favorite favorite = (Favorite) ((List) pagerState).get(index);
+                    // The item animates with a 250 ms tween and no delay.
+                    final ElementModifier modifier = androidx.compose.foundation.lazy.a_2.a(CommonFunctions.tween(250, 0, null, 6));
+                    ListItems.ListItem(ComposableLambdas.rememberLambda(composer, -2124922798, new DispatchLambda(7, favorite)), modifier,
+
+                        null, null, null, ComposableLambdas.rememberLambda(composer, 761055767, new ItemActionsLambda((TaskScope) stateHolder, (MenuFetcher) content, favorite, 1)),
+
+                        null, 0.0f, 0.0f, composer, 196614, 476);
+                    return unit;
+                }
+
+            default:
+                {
+                    final PagerContentScope pagerScope = (PagerContentScope) b;
+                    final int page = ((Number) b2).intValue();
+                    final CompositionScope composer = (CompositionScope) b3;
+                    ((Number) b4).intValue();
+                    Checks.checkParameterNotNull("$this$HorizontalPager", pagerScope);
+                    final CompositionScopeImpl composerImpl = (CompositionScopeImpl) composer;
+                    // A first element equal to "Closed" replaces every page with one "Not Open
+                    // Today" row, whatever the page index.
+                    if (Checks.areEqual(((List) pagerState).get(0), "Closed")) {
+                        // The two branches use different group keys, so switching between them
+                        // replaces the group instead of reusing it.
+                        composerImpl.startReplaceableGroup(965454597);
+                        AppUtils.MenuItemList(CommonFunctions.listOf(new String[] { "Not Open Today" }), (MenuFetcher) content, composerImpl, 8);
+                    }
+                    else {
+                        composerImpl.startReplaceableGroup(965454492);
+                        // The page index selects one inner list. It must be within the outer list.
+                        AppUtils.MenuItemList((List) ((List) stateHolder).get(page), (MenuFetcher) content, composerImpl, 8);
+                    }
+                    // Closes whichever group the branch above started. Both branches must start
+                    // exactly one group.
+                    composerImpl.endGroup(false);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.permission;
+
+import app.functions.OneArgLambda;
+import app.lambda.LambdaBase;
+
+import app.result.VoidResult;
+
+/**
+ * Callback that unboxes its argument and discards it. A null or non-Boolean argument throws.
+ */
+public final class BooleanResultLambda extends LambdaBase implements OneArgLambda {
+  public static final BooleanResultLambda INSTANCE=new BooleanResultLambda(1);
+
+  @Override
+  public final Object invoke(Object p1) {
+    ((Boolean) p1).booleanValue();
+    return VoidResult.INSTANCE;
+  }
+
+  public BooleanResultLambda(int p1) {
+    super(p1);
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui.tabs;
+
+/**
+ * LabelLambda case 1 uses this shared instance. Its own body only passes the receiver to g5.l_2.k
+ * and returns.
+ */
+public final class ClearSemanticsLambda extends i6.h_2 implements h6.c_2 {
+   public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda(1);
+
+   public ClearSemanticsLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object u0(Object receiver) {
+      q1.w_2 semantics = (q1.w_2)receiver;
+      g5.l_2.k("$this$clearAndSetSemantics", semantics);
+      return w5.o_2.a;
+   }
+}

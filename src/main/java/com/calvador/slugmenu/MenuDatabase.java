@@ -1,0 +1,34 @@
+package com.calvador.slugmenu;
+
+import dbcore.BaseDatabase;
+
+import menu.HoursDao;
+import app.menu.Marker;
+import app.menu.MenuDao;
+import app.menu.MenuFetcher;
+
+import sqlhelper.IndexedAction;
+
+/**
+ * Declares the four DAO accessors; MenuDatabase_Impl supplies them.
+ */
+public abstract class MenuDatabase extends BaseDatabase {
+    public static final IndexedAction migrations;
+    /**
+     * Volatile so the shared instance, once published, is seen by all threads.
+     */
+    public static volatile MenuDatabase instance;
+
+    public abstract MenuFetcher favoritesDao();
+
+    public abstract HoursDao hoursDao();
+
+    public abstract MenuDao menuDao();
+
+    public abstract Marker waitzDao();
+
+    static {
+        IndexedAction action = new IndexedAction(19, 0);
+        migrations = action;
+    }
+}

@@ -1,0 +1,137 @@
+package com.calvador.slugmenu;
+
+import android.content.Context;
+
+import collections.EmptyListImpl;
+
+import dbcore.DatabaseConfig;
+import dbcore.OpenHelperCallback;
+import dbcore.TableTracker;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import lazyinit.LazyHolder;
+
+import menu.HoursDao;
+import app.menu.Marker;
+import app.menu.MenuDao;
+import app.menu.MenuDaoFactory;
+import app.menu.MenuDaoImpl;
+import app.menu.MenuDaoImpl2;
+import app.menu.MenuDaoImpl3;
+import app.menu.MenuFetchSource;
+import app.menu.MenuFetcher;
+
+import runtime.Checks;
+
+import sqlhelper.HelperConfiguration;
+import sqlhelper.OpenHelper;
+
+import support.DatabaseSchemaDelegate;
+
+/**
+ * Each DAO is built through a LazyHolder. The index passed to each factory matches the accessor it
+ * backs: 0 favorites, 1 hours, 2 menu, 3 waitz.
+ */
+public final class MenuDatabase_Impl extends MenuDatabase {
+    public static final int SCHEMA_VERSION = 0;
+    public final LazyHolder favoritesDao;
+    public final LazyHolder hoursDao;
+    public final LazyHolder menuDao;
+    public final LazyHolder waitzDao;
+
+    public MenuDatabase_Impl() {
+        MenuDaoFactory menuFactory = new MenuDaoFactory(this, 2);
+        this.menuDao = new LazyHolder(menuFactory);
+
+        MenuDaoFactory waitzFactory = new MenuDaoFactory(this, 3);
+        this.waitzDao = new LazyHolder(waitzFactory);
+
+        MenuDaoFactory hoursFactory = new MenuDaoFactory(this, 1);
+        this.hoursDao = new LazyHolder(hoursFactory);
+
+        MenuDaoFactory favoritesFactory = new MenuDaoFactory(this, 0);
+        this.favoritesDao = new LazyHolder(favoritesFactory);
+    }
+
+    @Override
+    public final TableTracker createTableTracker() {
+        HashMap foreignKeys = new HashMap(0);
+        HashMap viewsMap = new HashMap(0);
+        // Tracks the four tables by name, with no foreign keys and no views.
+        return new TableTracker(this, foreignKeys, viewsMap, "menu", "waitz", "hours", "favorites");
+    }
+
+    @Override
+    public final OpenHelper createOpenHelper(DatabaseConfig timelineConfig) {
+        OpenHelperCallback openHelper = new OpenHelperCallback(timelineConfig, new DatabaseSchemaDelegate(this), "bc34cc7bea189b6579f3389d75997122", "982c8be4143a9e148365e48f1543e4e9");
+        Context context = timelineConfig.context;
+        Checks.checkNotNullArgument("context", context);
+        String databaseName = timelineConfig.name;
+        HelperConfiguration databaseConfig = new HelperConfiguration(context, databaseName, openHelper, false, false);
+        // The config's own factory builds the helper, so the context and the database name both
+        // come from that config.
+        return timelineConfig.openHelperFactory.create(databaseConfig);
+    }
+
+    @Override
+    public final List getAutoMigrations(LinkedHashMap specsMap) {
+        Checks.checkNotNullArgument("autoMigrationSpecs", specsMap);
+        List list = new ArrayList();
+        // No automatic migrations are supplied; specsMap is only checked for null.
+        return list;
+    }
+
+    @Override
+    public final Set getAutoMigrationSpecClasses() {
+        HashSet classSet = new HashSet();
+        // Empty, so no auto-migration spec classes are required.
+        return classSet;
+    }
+
+    @Override
+    public final Map getDaoConverters() {
+        // Every DAO class maps to the same shared empty list.
+        HashMap daoMap = new HashMap();
+        int menuDaoVersion = MenuDaoImpl.version;
+        EmptyListImpl defaultValue = EmptyListImpl.INSTANCE;
+        daoMap.put(MenuDao.class, defaultValue);
+
+        int menuDao2Version = MenuDaoImpl2.version;
+        daoMap.put(Marker.class, defaultValue);
+
+        int menuDao3Version = MenuDaoImpl3.SCHEMA_VERSION;
+        daoMap.put(HoursDao.class, defaultValue);
+
+        int fetchSourceVersion = MenuFetchSource.version;
+        daoMap.put(MenuFetcher.class, defaultValue);
+
+        return daoMap;
+    }
+
+    @Override
+    public final MenuFetcher favoritesDao() {
+        return (MenuFetcher) this.favoritesDao.getValue();
+    }
+
+    @Override
+    public final HoursDao hoursDao() {
+        return (HoursDao) this.hoursDao.getValue();
+    }
+
+    @Override
+    public final MenuDao menuDao() {
+        return (MenuDao) this.menuDao.getValue();
+    }
+
+    @Override
+    public final Marker waitzDao() {
+        return (Marker) this.waitzDao.getValue();
+    }
+}

@@ -1,0 +1,53 @@
+package compose.internal;
+
+import net.ralmero.handshake.l_2;
+
+import h6.c_2;
+
+import i6.h_2;
+
+import j1.w0_2;
+
+import q1.u_2;
+import q1.w_2;
+
+import w5.o_2;
+
+/**
+ * One instance per kind, shared through the static fields; kind picks the branch in u0.
+ */
+public final class LayoutLambda extends h_2 implements c_2 {
+   public static final LayoutLambda LAYOUT;
+   public static final LayoutLambda INT_VALUE;
+   public static final LayoutLambda SEMANTICS;
+   public final int kind;
+   static {
+      SEMANTICS = new LayoutLambda(0);
+      INT_VALUE = new LayoutLambda(1);
+      LAYOUT = new LayoutLambda(2);
+   }
+   public LayoutLambda(final int kind) {
+      super(1);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object u0(Object value) {
+      o_2 unit = o_2.a;
+      switch (kind) {
+         case 0:
+            w_2 receiver = (w_2)value;
+            l_2.k("$this$semantics", receiver);
+            u_2.e(receiver, 0);
+            break;
+         // Unboxes to int; the result is boxed again as the return value.
+         case 1:
+            return ((Number)value).intValue();
+         // Any kind other than 0 or 1 lands here and only returns unit.
+         default:
+            l_2.k("$this$layout", (w0_2)value);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,39 @@
+package compose.internal;
+
+import net.ralmero.handshake.l_2;
+
+import h6.c_2;
+
+import i6.h_2;
+
+import j1.w0_2;
+import j1.x0_2;
+
+import w5.o_2;
+
+public final class OffsetLayoutLambda extends h_2 implements c_2 {
+   public final int alignment;
+   public final long constraints;
+   public final x0_2 placeable;
+
+   public OffsetLayoutLambda(final x0_2 placeable, final int alignment, final long constraints) {
+      super(1);
+      this.placeable = placeable;
+      this.alignment = alignment;
+      this.constraints = constraints;
+   }
+
+   @Override
+   public final Object u0(Object value) {
+      w0_2 scope = (w0_2)value;
+      l_2.k("$this$layout", scope);
+      // For example, 100 minus a placeable j of 40 gives 60; a j of 130 gives 0.
+      int offset = e2.a_2.j(this.constraints);
+      // Remaining space below the placeable, never negative
+      offset = Math.max(offset - this.placeable.j, 0);
+      // alignment goes in unchanged; only the second coordinate is computed.
+      int position = this.alignment;
+      w0_2.d(scope, this.placeable, position, offset);
+      return o_2.a;
+   }
+}
