@@ -1,5 +1,8 @@
 package app.menu;
 
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.DisposableEffectScope;
+
 import com.calvador.slugmenu.MainActivity;
 
 public final class DisposableEffectLambda extends i6.h_2 implements h6.c_2 {
@@ -18,14 +21,14 @@ public final class DisposableEffectLambda extends i6.h_2 implements h6.c_2 {
 
     @Override
     public final Object u0(Object obj) {
-        g0.t0_2 disposableEffect = (g0.t0_2) obj;
+        DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
         g5.l_2.k("$this$DisposableEffect", disposableEffect);
 
-        int ignored = c.k0_2.d;
+        Object ignored = SystemBarStyle.Companion;
         // A gets 0 by 0 and w.c_2 code 2; B gets the stored width and height and code 3; both
         // carry dark.
-        c.k0_2 A = new c.k0_2(0, 0, new w.c_2(2, this.dark));
-        c.k0_2 B = new c.k0_2(this.widthDp, this.heightDp, new w.c_2(3, this.dark));
+        SystemBarStyle A = SystemBarStyle.Companion.auto(0, 0, new w.c_2(2, this.dark));
+        SystemBarStyle B = SystemBarStyle.Companion.auto(this.widthDp, this.heightDp, new w.c_2(3, this.dark));
 
         c.q_2.a(this.activity, A, B);
         // A new y.q_2 is returned on every call.

@@ -45,33 +45,6 @@ class FallbackSuspendLambda(
                 // DefaultValue, emits DefaultValue.
                 outer.emit(values.firstOrNull { it != DefaultValue } ?: DefaultValue)
             }
-            1, 2, 3, 4, 5, 6, 7, 8, 9 -> {
-                // Falls back to empty preferences when reading them fails with an IOException.
-                var outer = receiver as FlowCollector<Preferences>
-                var exception = value as Throwable
-                // Only IOException is recovered; any other throwable is rethrown so the flow still
-                // fails.
-                if (exception is IOException) {
-                    // Only case 1 logs under the activity tag. Cases 1 and 3 share a message but
-                    // differ in tag.
-                    val tag = if (caseId == 1) "MainActivityLog" else "UserPreferencesRepo"
-                    val message = when (caseId) {
-                        1, 3 -> "Error reading Background Update preferences."
-                        2 -> "Error reading AMOLED preferences."
-                        4 -> "Error reading UI preferences."
-                        5 -> "Error reading Location Order preferences."
-                        6 -> "Error reading Material You preferences."
-                        7 -> "Error reading Notification preferences."
-                        8 -> "Error reading Theme preference."
-                        else -> "Error reading Top Bar preferences."
-                    }
-                    Log.e(tag, message, exception)
-                    // Emitting empty preferences lets collectors keep running on defaults instead
-                    // of terminating.
-                    var current = emptyPreferences()
-                    outer.emit(current)
-                } else throw exception
-            }
             10 -> {
                 // Wraps the request body so that upload progress gets reported.
                 var outer = receiver as PipelineContext<Any, HttpRequestBuilder>

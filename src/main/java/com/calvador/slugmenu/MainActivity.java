@@ -1,31 +1,31 @@
 package com.calvador.slugmenu;
 
 import activity.BarColorResolver;
-import activity.BarStyle;
-import activity.BaseActivity;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdge;
 
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import composables.ComposableFactory;
 
-import composition.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-import context.CoroutineContextValue;
+import androidx.datastore.core.DataStore;
 
-import coroutines.JobHandle;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.MainDispatcherHolder;
 
 import extensions.ExtensionUtils;
 
-import handler.HandlerDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -41,42 +41,41 @@ import owners.OwnerViews;
 
 import runtime.Coroutines;
 
-import store.PreferenceDataStore;
+import kotlinx.coroutines.Job;
 
 import support.SupportUtils;
 
-import app.ui2.DispatchLambda;
+import app.ui2.AppDispatchLambda;
 
-import views.ComposeHostView;
 
 /**
  * Entry activity. It starts background startup work, enables edge-to-edge drawing and hosts the
  * composable UI.
  */
-public final class MainActivity extends BaseActivity {
-    public PreferencesStore apiClient;
+public final class MainActivity extends ComponentActivity {
+    public PreferencesStore preferencesDatastore;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        r_2 lifecycle = this.lifecycle;
-        t_2 scope;
+        Lifecycle lifecycle = getLifecycle();
+        LifecycleCoroutineScopeImpl scope;
         // Creates the lifecycle-bound scope once; a lost race retries with the stored one
         outer:
         while (true) {
-            AtomicReference scopeRef = lifecycle.a;
-            scope = (t_2) scopeRef.get();
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
             }
-            JobHandle job = JobFactory.newJob();
-            CoroutineContextValue scopeContext = ExtensionUtils.plus(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
-            scope = new t_2(lifecycle, scopeContext);
+            Job job = JobFactory.newJob();
+            CoroutineContext scopeContext = ExtensionUtils.plus(job, ((MainCoroutineDispatcher) MainDispatcherHolder.dispatcher).getImmediate());
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                 // Only the thread whose compareAndSet succeeds launches on its scope. The inner
                 // loop retries while the slot is still empty, and the outer loop then re-reads the
                 // winner's scope.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    Coroutines.launch(scope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new s_2(scope, null), 2);
+                    scope.register();
                     break outer;
                 }
             } while (scopeRef.get() == null);
@@ -85,23 +84,23 @@ public final class MainActivity extends BaseActivity {
         Coroutines.launch(scope, null, 0, new MainStartupTask(this, null), 3);
         super.onCreate(savedInstanceState);
         BarColorResolver resolver = BarColorResolver.DEFAULT;
-        BarStyle statusBarStyle = new BarStyle(0, 0, resolver);
+        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, resolver);
         // The status bar gets 0 for both scrims, while the navigation bar gets the light and dark
         // scrims.
-        EdgeToEdge.enable(this, statusBarStyle, new BarStyle(EdgeToEdge.LIGHT_SCRIM, EdgeToEdge.DARK_SCRIM, resolver));
-        PreferenceDataStore dataStore = SettingsNavHost.dataStoreOf(this);
+        EdgeToEdge.enable(this, statusBarStyle, SystemBarStyle.Companion.auto(EdgeToEdge.LIGHT_SCRIM, EdgeToEdge.DARK_SCRIM, resolver));
+        DataStore dataStore = SettingsNavHost.dataStoreOf(this);
         // Assigned before the content is attached below.
-        this.apiClient = new PreferencesStore(dataStore);
-        ComposableContent content = ComposableFactory.create(new DispatchLambda(8, this), true, -1644940511);
+        this.preferencesDatastore = new PreferencesStore(dataStore);
+        Function2 content = ComposableFactory.create(new AppDispatchLambda(8, this), true, -1644940511);
         ViewGroup.LayoutParams selected = ContentLayout.DEFAULT_PARAMS;
         // Reuses a host view already in the content root instead of adding a second one.
         View view2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView = view2 instanceof ComposeHostView ? (ComposeHostView) view2 : null;
+        ComposeView existingView = view2 instanceof ComposeView ? (ComposeView) view2 : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            ComposeHostView hostView = new ComposeHostView(this);
+            ComposeView hostView = new ComposeView(this);
             hostView.setParentCompositionContext(null);
             hostView.setContent(content);
             View decorView = getWindow().getDecorView();

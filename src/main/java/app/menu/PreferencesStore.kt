@@ -1,0 +1,32 @@
+package app.menu
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.prefs.PreferenceReadFallback
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+/**
+ * The user's preferences over the Preferences DataStore; callers also name it PreferencesManager,
+ * UserSettings and ScreenState. Each flow falls back to its default when a read fails.
+ */
+class PreferencesStore(@JvmField val dispatcher: DataStore<Preferences>) {
+
+    // caseId selects the PreferenceReadFallback message of that preference.
+    private fun <T> read(caseId: Int, value: (Preferences) -> T): Flow<T> =
+        dispatcher.data.catch(PreferenceReadFallback(caseId)).map(value)
+
+    // 0 follows the system, 1 is light and 2 is dark.
+    val themeFlow: Flow<Int> = read(8) { it[THEME_KEY] ?: 0 }
+    val materialYouFlow: Flow<Boolean> = read(6) { it[MATERIAL_YOU_KEY] ?: false }
+    val amoledFlow: Flow<Boolean> = read(2) { it[AMOLED_KEY] ?: false }
+
+    companion object {
+        @JvmField val THEME_KEY = intPreferencesKey("theme")
+        @JvmField val MATERIAL_YOU_KEY = booleanPreferencesKey("material_you")
+        @JvmField val AMOLED_KEY = booleanPreferencesKey("amoled")
+    }
+}

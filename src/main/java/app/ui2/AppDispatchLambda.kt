@@ -1,0 +1,130 @@
+package app.ui2
+
+import a6.EmptyCoroutineContext
+
+import com.calvador.slugmenu.MainActivity
+
+import app.dining.ComposeRuntime
+import app.dining.Composer
+import app.dining.ComposerImpl
+import app.dining.ComposerKeys
+import app.dining.MutableIntState
+import app.dining.MutableState
+import app.dining.ParcelableMutableIntState
+import app.dining.SnapshotMutableIntState
+import app.dining.StructuralEqualityPolicy
+import app.dining.endGroup
+import app.dining.getIntValue
+import app.dining.isSkipping
+
+import net.ralmero.handshake.CoroutineUtils
+
+import app.menu.ReadFirstFlagLambda
+import app.menu.ReadModeLambda
+import app.menu.ReadSecondFlagLambda
+import app.menu.SettingsEffectLambda
+import app.menu.ThemedContentLambda
+
+import k4.AppTheme
+
+import t3.CommonUtils
+
+import w5.UnitValue
+
+import y.ComposableLambdas
+
+/**
+ * The app cases of DispatchLambda (the rest of that class is library code): kind 8 is the root
+ * content that MainActivity sets.
+ */
+class AppDispatchLambda(
+    @JvmField val kind: Int,
+    @JvmField val captured: Any?,
+) : kotlin.jvm.internal.Lambda<Unit>(2),
+    Function2<Any?, Any?, Unit> {
+    fun content(
+        composer: Composer,
+        changed: Int,
+    ) {
+        val kind = this.kind
+        val captured = this.captured
+        when (kind) {
+            8 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val activity = captured as MainActivity
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-492369756)
+                // Remembered slots are matched by position, so these three groups must keep their
+                // order. runBlocking runs only on the first composition, while the slot is still
+                // empty, and it blocks the composing thread. Later recompositions reuse the stored
+                // state.
+                var modeSlot = impl.rememberedValue()
+                val empty = ComposerKeys.EMPTY
+                val context = EmptyCoroutineContext.INSTANCE
+                if (modeSlot === empty) {
+                    val intValue = (CoroutineUtils.runBlocking(context, ReadModeLambda(activity, null)) as Number).toInt()
+                    val state = ParcelableMutableIntState(intValue)
+                    impl.updateRememberedValue(state)
+                    modeSlot = state
+                }
+                impl.endGroup(false)
+                val modeState = modeSlot as MutableIntState
+                impl.startReplaceableGroup(-492369756)
+                var firstSlot = impl.rememberedValue()
+                val policy = StructuralEqualityPolicy.INSTANCE
+                if (firstSlot === empty) {
+                    firstSlot = CommonUtils.mutableStateOf(CoroutineUtils.runBlocking(context, ReadFirstFlagLambda(activity, null)), policy)
+                    impl.updateRememberedValue(firstSlot)
+                }
+                impl.endGroup(false)
+                val firstFlag = firstSlot as MutableState
+                impl.startReplaceableGroup(-492369756)
+                var secondSlot = impl.rememberedValue()
+                if (secondSlot === empty) {
+                    secondSlot = CommonUtils.mutableStateOf(CoroutineUtils.runBlocking(context, ReadSecondFlagLambda(activity, null)), policy)
+                    impl.updateRememberedValue(secondSlot)
+                }
+                impl.endGroup(false)
+                val secondFlag = secondSlot as MutableState
+                // The effect is keyed on Unit, so it launches once for the life of this
+                // composition and is not restarted on recomposition.
+                ComposeRuntime.launchedEffect(UnitValue.INSTANCE, SettingsEffectLambda(activity, modeState, firstFlag, null), impl)
+                val modeStateImpl = modeState as SnapshotMutableIntState
+                val mode = modeStateImpl.getIntValue()
+                impl.startReplaceableGroup(150223528)
+                // mode 1 forces light, mode 2 forces dark, anything else follows the system
+                val darkMode: Boolean
+                // Examples: mode 1 gives darkMode false, mode 2 gives true, and mode 0 or 3 uses
+                // the system setting.
+                if (mode != 1) {
+                    if (mode != 2) {
+                        darkMode = androidx.compose.foundation.a_2.i(impl)
+                    } else {
+                        darkMode = true
+                    }
+                } else {
+                    darkMode = false
+                }
+                impl.endGroup(false)
+                AppTheme.themed(
+                    darkMode, firstFlag.value as Boolean?, secondFlag.value as Boolean?,
+                    ComposableLambdas.composableLambda(impl, -383407280, ThemedContentLambda(darkMode, activity, modeStateImpl, firstFlag, secondFlag, 1)),
+                    impl, 3072, 0,
+                )
+                return
+            }
+        }
+    }
+
+    override fun invoke(o1: Any?, o2: Any?) {
+        when (kind) {
+            8 -> content(o1 as Composer, (o2 as Number).toInt())
+        }
+    }
+}

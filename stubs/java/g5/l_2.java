@@ -1,0 +1,10 @@
+// Adaptor: shrinker name g5.l_2 = kotlin.jvm.internal.Intrinsics, called with (name, value); hands on to it.
+package g5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l_2 {
+    public static void k(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
