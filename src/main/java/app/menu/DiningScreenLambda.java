@@ -1,5 +1,12 @@
 package app.menu;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import java.util.List;
 
 /**
@@ -19,7 +26,7 @@ public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
     }
 
     // Each variant shows a different screen for its navigation destination.
-    public final void showScreen(k.o_2 scope, f3.m_2 entry, g0.k_2 composer) {
+    public final void showScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         // first must be an f3.g0_2 and second a PreferencesManager for every variant here, or the
         // cast throws.
         int variant = this.variant;
@@ -29,80 +36,80 @@ public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
             case 0:
                 g5.l_2.k("$this$composable", scope);
                 g5.l_2.k("it", entry);
-                b4.f_2.f((f3.g0_2) first, (PreferencesManager) second, composer, 72);
+                HomeScreenKt.HomeScreen((NavHostController) first, (PreferencesStore) second, composer, 72);
                 return;
             case 1:
                 g5.l_2.k("$this$composable", scope);
                 g5.l_2.k("it", entry);
-                s3.b0.b((f3.g0_2) first, (PreferencesManager) second, composer, 72);
+                AboutScreenKt.AboutScreen((NavHostController) first, (PreferencesStore) second, composer, 72);
                 return;
             case 2:
                 g5.l_2.k("$this$composable", scope);
                 g5.l_2.k("it", entry);
-                p7.e_2.E((f3.g0_2) first, (PreferencesManager) second, composer, 72);
+                OrganizerScreenKt.OrganizerScreen((NavHostController) first, (PreferencesStore) second, composer, 72);
                 return;
             default:
                 g5.l_2.k("$this$composable", scope);
                 g5.l_2.k("it", entry);
-                t3.j0_2.h((f3.g0_2) first, (PreferencesManager) second, composer, 72);
+                FavoritesScreenKt.FavoritesScreen((NavHostController) first, (PreferencesStore) second, composer, 72);
                 return;
         }
     }
 
     @Override
     public final Object c0(Object receiver, Object value, Object composerObj, Object changedObj) {
-        w5.o_2 unit = w5.o_2.a;
+        kotlin.Unit unit = w5.o_2.a;
         switch (this.variant) {
             case 0: {
-                k.o_2 scope = (k.o_2) receiver;
-                f3.m_2 entry = (f3.m_2) value;
-                g0.k_2 composer = (g0.k_2) composerObj;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry = (NavBackStackEntry) value;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // Cases 0 to 3 differ only inside showScreen, which switches on the same variant.
                 showScreen(scope, entry, composer);
                 return unit;
             }
             case 1: {
-                k.o_2 scope = (k.o_2) receiver;
-                f3.m_2 entry = (f3.m_2) value;
-                g0.k_2 composer = (g0.k_2) composerObj;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry = (NavBackStackEntry) value;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 showScreen(scope, entry, composer);
                 return unit;
             }
             case 2: {
-                k.o_2 scope = (k.o_2) receiver;
-                f3.m_2 entry = (f3.m_2) value;
-                g0.k_2 composer = (g0.k_2) composerObj;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry = (NavBackStackEntry) value;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 showScreen(scope, entry, composer);
                 return unit;
             }
             case 3: {
-                k.o_2 scope = (k.o_2) receiver;
-                f3.m_2 entry = (f3.m_2) value;
-                g0.k_2 composer = (g0.k_2) composerObj;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry = (NavBackStackEntry) value;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 showScreen(scope, entry, composer);
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
-                g0.k_2 composer = (g0.k_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 g5.l_2.k("$this$items", itemScope);
                 // If the caller left the index bits unset, they are filled from e(index): 32 when
                 // it reports true, 16 otherwise.
                 if ((changed & 112) == 0) {
-                    changed |= ((g0.z_2) composer).e(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // When the masked bits equal 144 and D() holds, X() runs and the item is not drawn
                 // again.
                 if ((changed & 721) == 144) {
-                    g0.z_2 composerImpl = (g0.z_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -121,7 +128,7 @@ public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
         }
     }
 
-    private static void s5Lines(g0.k_2 composer, String joined) {
+    private static void s5Lines(Composer composer, String joined) {
         e0.s5_2.a(y.f1_2.u(composer, -311356976, new e0.t1_2(9, joined)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
     }
 }

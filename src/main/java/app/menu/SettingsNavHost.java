@@ -3,30 +3,29 @@ package app.menu;
 import android.content.Context;
 
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.datastore.preferences.protobuf.s0_2;
 
-import app.dining.Composer;
-import app.dining.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dining.ComposerSlots;
-import app.dining.MutableState;
-import app.dining.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.dining.ScopeEffects;
-import app.dining.ScopeHolder;
-import app.nav.NavGraphBuilderLambda;
-import app.navigation.BackgroundDownloadTask;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import app.nav.NavRoutesLambda;
 import app.navigation.SaveStateLambda;
 import app.util.AppUtils;
 import callbacks.CheckedFileLambda;
 import callbacks.OverlayRestartLambda;
 import common.Shared;
 import composeutil.ComposeUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import datastore.MigrationInitializer;
 import datastore.SingleProcessDataStore;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
 import jobs.Jobs;
@@ -34,27 +33,26 @@ import jvm.PropertyRef;
 import jvm.ReflectionSupport;
 import lambdas.PreferencesFileLambda;
 import layout.Spacers;
-import markers.EmptySlot;
 import modifier.BaseModifier;
-import modifier.Modifier;
-import navigation.NavController;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import net.ralmero.handshake.Checks;
 import platform.CompositionLocals;
-import pointer.PointerEventData;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.PointerInputs;
 import preferences.DefaultMigrations;
 import preferences.PreferenceDataStoreDelegate;
-import prefstore.PreferenceDataStore;
-import reflect.KProperty;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import kotlin.reflect.KProperty;
 import restart.RestartLambda;
 import saveable.LambdaSaver;
 import saveable.Savers;
-import scheduler.IoScheduler;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 import support.ContextLambda;
-import support.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -71,7 +69,7 @@ public abstract class SettingsNavHost
 	 * Hosts the settings navigation graph starting at startDestination. The theme states and
 	 * settings are forwarded to the graph builder.
 	 */
-	public static final void SettingsNav(final String startDestination, final MutableState themeChoice, final MutableState useMaterialYou, final MutableState useAmoledTheme, final UserSettings userSettings, final Composer composer, final int changed) {
+	public static final void SettingsNav(final String startDestination, final MutableState themeChoice, final MutableState useMaterialYou, final MutableState useAmoledTheme, final PreferencesStore userSettings, final Composer composer, final int changed) {
 		Checks.checkNotNullParameter("startDestination", startDestination);
 		Checks.checkNotNullParameter("themeChoice", themeChoice);
 		Checks.checkNotNullParameter("useMaterialYou", useMaterialYou);
@@ -115,15 +113,15 @@ public abstract class SettingsNavHost
 			final SaveStateLambda save = SaveStateLambda.INSTANCE;
 			final ContextLambda restore = new ContextLambda(14, context);
 			final LambdaSaver autoSaver = Savers.AUTO_SAVER;
-			final NavHostController navController = (NavHostController)ComposeUtils.rememberSaveable(copy, new LambdaSaver(save, restore), null, new BackgroundDownloadTask(context, 0), composerImpl, 4);
-			composerImpl.end(false);
+			final NavHostController navController = (NavHostController)ComposeUtils.rememberSaveable(copy, new LambdaSaver(save, restore), null, new ContextLambda(0, context), composerImpl, 4);
+			composerImpl.endReplaceableGroup();
 			// Shifting left by 3 moves startDestination's slot from bits 1–3 to bits 4–6, its
 			// position as NavHost's second parameter. For example, 4 becomes 32.
-			Shared.NavHost(navController, startDestination, null, null, null, Transitions.ENTER, Transitions.EXIT, null, null, new NavGraphBuilderLambda(navController, userSettings, useMaterialYou, useAmoledTheme, themeChoice, 5), composerImpl, dirtyAll << 3 & 0x70 | 0x1B0008, 412);
+			Shared.NavHost(navController, startDestination, null, null, null, Transitions.ENTER, Transitions.EXIT, null, null, new NavRoutesLambda(navController, userSettings, useMaterialYou, useAmoledTheme, themeChoice, 5), composerImpl, dirtyAll << 3 & 0x70 | 0x1B0008, 412);
 		}
 		// When a restart scope exists, it re-invokes SettingsNav with the same arguments and the
 		// original changed flags.
-		final RecomposeScopeImpl x = composerImpl.endRestartGroup();
+		final ScopeUpdateScope x = composerImpl.endRestartGroup();
 		if (x != null) {
 			x.updateScope(new RestartLambda(startDestination, themeChoice, useMaterialYou, useAmoledTheme, userSettings, changed, 1));
 		}
@@ -141,14 +139,14 @@ public abstract class SettingsNavHost
 		composerImpl.startReplaceableGroup(773894976);
 		composerImpl.startReplaceableGroup(-492369756);
 		final Object remembered = composerImpl.rememberedValue();
-		final EmptySlot empty = ComposerSlots.EMPTY;
+		final Object empty = ComposerSlots.EMPTY;
 		// The composition coroutine scope is created only on the first composition, when the slot
 		// holds EMPTY. After that the remembered holder is reused, so launched work shares one
 		// scope.
 		final Object scopeHolder = remembered == empty ? s0_2.g(ScopeEffects.createCompositionScope(composerImpl), composerImpl) : remembered;
-		composerImpl.end(false);
-		final CoroutineScope scope = ((ScopeHolder)scopeHolder).coroutineScope;
-		composerImpl.end(false);
+		composerImpl.endReplaceableGroup();
+		final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)scopeHolder).getCoroutineScope();
+		composerImpl.endReplaceableGroup();
 
 		ComposeUtils.BackHandler(false, new NavigationBackLambda(clickable, scope, navController0, duration, 0), composerImpl, 0, 1);
 		// While not clickable, a full-size layer on top swallows all pointer input.
@@ -157,16 +155,16 @@ public abstract class SettingsNavHost
 			composerImpl.startReplaceableGroup(-492369756);
 			final Object rememberedInput = composerImpl.rememberedValue();
 			final Object input = rememberedInput == empty ? s0_2.r(composerImpl) : rememberedInput;
-			composerImpl.end(false);
+			composerImpl.endReplaceableGroup();
 			final OverlayPointerLambda pointerBlock = new OverlayPointerLambda(2, null);
-			final PointerEventData emptyEvent = PointerInputs.EMPTY_EVENT;
+			final PointerEvent emptyEvent = PointerInputs.EMPTY_EVENT;
 			Checks.checkNotNullParameter("<this>", c);
-			final Modifier background = androidx.compose.foundation.a_2.c(c.then(new SuspendPointerInputElement(input, pointerBlock, 4)), Colors.OVERLAY, Shapes.RECTANGLE);
+			final Modifier background = androidx.compose.foundation.a_2.c(SuspendingPointerInputFilterKt.pointerInput(c, input, pointerBlock), Colors.OVERLAY, Shapes.RECTANGLE);
 			Checks.checkNotNullParameter("<this>", background);
 			// A z-index of Float.MAX_VALUE keeps the overlay above its siblings.
 			Spacers.Spacer(background.then(new ZIndexElement(Float.MAX_VALUE)), composerImpl, 0);
 		}
-		final RecomposeScopeImpl x = composerImpl.endRestartGroup();
+		final ScopeUpdateScope x = composerImpl.endRestartGroup();
 		if (x != null) {
 			x.updateScope(new OverlayRestartLambda(navController0, duration, clickable, changed));
 		}
@@ -222,12 +220,12 @@ public abstract class SettingsNavHost
         properties[0] = reference;
         $$delegatedProperties = properties;
         final DefaultMigrations migrations = DefaultMigrations.INSTANCE;
-        final IoScheduler io = Dispatchers.IO;
+        final CoroutineDispatcher io = Dispatchers.IO;
         // The store's scope runs on the IO dispatcher under a supervisor job, so one failed child
         // does not cancel the others.
         final Job job = Jobs.supervisorJob();
         io.getClass();
         final ContextScope scope = AppUtils.appTraceTag(Shared.plus(io, job));
-		dataStore$delegate = new PreferenceDataStoreDelegate(migrations, scope);
+		dataStore$delegate = new PreferenceDataStoreDelegate("dataStore", migrations, scope);
 	}
 }

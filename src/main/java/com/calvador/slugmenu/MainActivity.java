@@ -54,7 +54,7 @@ import views.ComposeHostView;
  * composable UI.
  */
 public final class MainActivity extends BaseActivity {
-    public PreferencesStore apiClient;
+    public PreferencesStore preferencesDatastore;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdge.enable(this, statusBarStyle, new BarStyle(EdgeToEdge.LIGHT_SCRIM, EdgeToEdge.DARK_SCRIM, resolver));
         PreferenceDataStore dataStore = SettingsNavHost.dataStoreOf(this);
         // Assigned before the content is attached below.
-        this.apiClient = new PreferencesStore(dataStore);
+        this.preferencesDatastore = new PreferencesStore(dataStore);
         ComposableContent content = ComposableFactory.create(new DispatchLambda(8, this), true, -1644940511);
         ViewGroup.LayoutParams selected = ContentLayout.DEFAULT_PARAMS;
         // Reuses a host view already in the content root instead of adding a second one.

@@ -1,0 +1,13 @@
+package app.menu
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+
+/**
+ * The About screen. Minimal for now: its title only; a later issue writes the screen.
+ */
+@Composable
+fun AboutScreen(navController: NavHostController, preferences: PreferencesStore) {
+    Text("About")
+}

@@ -1,0 +1,26 @@
+package e0;
+
+import androidx.compose.runtime.Composer;
+
+import app.menu.HoursLabelsKt;
+
+/**
+ * Text labels of the app under their shrunk name (the merged label lambda; see
+ * app.ui.tabs.LabelLambda): kind 8 is a location's hours heading, kind 9 its hours lines.
+ */
+public final class t1_2 extends i6.h_2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final String text;
+
+    public t1_2(int kind, String text) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        HoursLabelsKt.HoursLabel(text, kind == 8, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

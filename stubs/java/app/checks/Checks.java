@@ -1,0 +1,12 @@
+// Adaptor: invented name app.checks.Checks = kotlin.jvm.internal.Intrinsics; hands on to it.
+package app.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {}
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,8 @@
+// Adaptor: invented name app.lambdas.BaseLambda = kotlin.jvm.internal.Lambda; extends it.
+package app.lambdas;
+
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,13 @@
+// Adaptor: shrinker name g5.l_2 = kotlin.jvm.internal.Intrinsics (k = checkNotNullParameter, arguments
+// reversed); hands on to it.
+package g5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static void k(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

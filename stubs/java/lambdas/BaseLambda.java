@@ -1,0 +1,8 @@
+// Adaptor: invented name lambdas.BaseLambda = kotlin.jvm.internal.Lambda; extends it.
+package lambdas;
+
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}
