@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The overlay's empty pointerInput block: it completes at once, and the pointer-input modifier
- * still consumes the touches that reach the overlay.
+ * The overlay's empty pointerInput block: it completes at once; the pointer-input node still
+ * takes the hit, so touches do not reach the screen below the overlay.
  */
 public final class OverlayPointerLambda implements Function2<PointerInputScope, Continuation<? super Unit>, Object> {
     public final int arity;
