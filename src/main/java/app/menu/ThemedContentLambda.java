@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the app theme. Kind 1 styles the system bars for darkMode and shows the root
- * navigation (navigation/ScreenContent kind 1).
+ * navigation (navigation/ScreenContent kind 1, now RootContentLambda).
  */
 public final class ThemedContentLambda extends Lambda implements Function2 {
     public final boolean darkMode;
@@ -43,7 +43,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         }
         // The bars are styled again whenever the dark mode changes.
         EffectsKt.DisposableEffect(Boolean.valueOf(this.darkMode), new DisposableEffectLambda(this.activity, EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), this.darkMode), composer, 0);
-        new app.navigation.ScreenContent(this.modeState, this.firstFlag, this.secondFlag, this.activity, 1).invoke(composer, 0);
+        new app.navigation.RootContentLambda(this.modeState, this.firstFlag, this.secondFlag, this.activity, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }
