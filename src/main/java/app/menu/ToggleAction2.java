@@ -1,12 +1,9 @@
 package app.menu;
 
 import app.core.VoidResult;
-import app.dining.MutableValue;
 import app.functions.Action0;
 import app.functions.impl.LambdaBase;
-import app.navigation.Navigator;
 import app.util.Launcher;
-import app.widgets.TaskScope;
 
 /**
  * One class serves three click handlers selected by kind. Each clears a true flag, launches a
@@ -14,22 +11,22 @@ import app.widgets.TaskScope;
  */
 public final class ToggleAction2 extends LambdaBase implements Action0 {
     public final int kind;
-    public final MutableValue isOn;
-    public final TaskScope scope;
-    public final Navigator onDone;
+    public final androidx.compose.runtime.MutableState isOn;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.navigation.NavController onDone;
     public final long delayMillis;
 
-    public ToggleAction2(MutableValue isOn, TaskScope scope, Navigator onDone, long delayMillis, int kind) {
+    public ToggleAction2(androidx.compose.runtime.MutableState isOn, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavController onDone, long delayMillis, int kind) {
+        super(0);
         this.kind = kind;
         this.isOn = isOn;
         this.scope = scope;
         this.onDone = onDone;
         this.delayMillis = delayMillis;
-        super(0);
     }
 
     public final void runAction() {
-        TaskScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch(this.kind) {
             case 0: {
                 // The flag is cleared at once, so a second tap before the task runs sees false and

@@ -1,0 +1,53 @@
+package app.menu;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import app.core.VoidResult;
+import app.functions.Action2;
+import app.functions.impl.LambdaBase;
+
+/**
+ * The top-bar icons that ComposableSingletonsExtra wraps: 1 back arrow, 2 settings (home bar
+ * action), 3 favorites, 4 about, 5 menu organizer.
+ */
+public final class TopBarIcons extends LambdaBase implements Action2 {
+    public static final TopBarIcons extraLambda1 = new TopBarIcons(1);
+    public static final TopBarIcons extraLambda2 = new TopBarIcons(2);
+    public static final TopBarIcons extraLambda3 = new TopBarIcons(3);
+    public static final TopBarIcons extraLambda4 = new TopBarIcons(4);
+    public static final TopBarIcons extraLambda5 = new TopBarIcons(5);
+
+    public final int index;
+
+    public TopBarIcons(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return VoidResult.INSTANCE;
+        }
+        switch (this.index) {
+            case 1:
+                TopBarKt.TopBarIcon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", c, 48);
+                break;
+            case 2:
+                TopBarKt.TopBarIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE), "Settings", c, 48);
+                break;
+            case 3:
+                TopBarKt.TopBarIcon(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE), "Favorites", c, 48);
+                break;
+            case 4:
+                TopBarKt.TopBarIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), "About", c, 48);
+                break;
+            default:
+                TopBarKt.TopBarIcon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), "Menu Organizer", c, 48);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

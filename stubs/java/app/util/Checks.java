@@ -1,0 +1,11 @@
+// Adaptor: invented name app.util.Checks: checkParameter(name, value) = Intrinsics.checkNotNullParameter(value, name); hands on to it.
+package app.util;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
