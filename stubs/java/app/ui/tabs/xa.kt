@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 // Same parameters as material3 Text; @JvmName keeps the name unmangled so Java can call it.
-// textAlign comes boxed from Java (a TextAlign or null).
+// textAlign comes boxed from Java (a d2.l_2, a TextAlign or null).
 @JvmName("b")
 @Composable
 fun b(
@@ -43,7 +43,7 @@ fun b(
 ) {
     Text(
         text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines,
+        textDecoration, if (textAlign is d2.l_2) textAlign.toTextAlign() else textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines,
         onTextLayout, style ?: LocalTextStyle.current,
     )
 }

@@ -28,6 +28,187 @@ public final class AppLabelLambda extends i6.h_2 implements h6.e_2 {
       // place.
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       switch (this.kind) {
+         case 2:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            // String concatenation turns a null text into "Version null" rather than failing. The
+            // "Hours for" and "Current version is" labels behave the same way.
+            xa.b("Version " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+         case 3:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+         case 4:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+         case 5: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            // For example, text "Monday" gives "Hours for Monday".
+            String title = "Hours for " + this.$text;
+            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
+            xa.b(title, null, 0L, p7.e_2.E0(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            return;
+         }
+         case 6: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
+            long fontSize = p7.e_2.E0(17);
+            long lineHeight = p7.e_2.E0(30);
+            xa.b(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            return;
+         }
+         case 7:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b(this.$text, null, 0L, 0L, null, x1.m_2.k, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
+            return;
+         case 8: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
+            long fontSize = p7.e_2.E0(17);
+            long lineHeight = p7.e_2.E0(30);
+            xa.b(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            return;
+         }
+         case 9:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b(this.$text, null, 0L, 0L, null, x1.m_2.k, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
+            return;
+         case 10:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
+            return;
+         case 11:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b("\u26ab Waitz: " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+         case 12: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.runtime.CompositionLocal styleLocal = db.a;
+            // The style is field j of the cb read through db.a, so it follows whatever db.a yields
+            // at this point in the composition.
+            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)), composer, 0, 0, 65534);
+            return;
+         }
+         case 13: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.runtime.CompositionLocal styleLocal = db.a;
+            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)), composer, 0, 0, 65534);
+            return;
+         }
+         case 14: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.runtime.ComposerImpl versionComposer;
+            // When the "selfbuilt" check passes, the text is shown as it is, e.g. "Current version
+            // is selfbuilt". Otherwise a v is prepended, so "1.2" reads "Current version is v1.2".
+            if (g5.l_2.d(this.$text, "selfbuilt")) {
+               versionComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               // Each branch opens with its own c0 key, and the single v(false) below follows
+               // whichever branch ran.
+               versionComposer.startReplaceableGroup(-529887981);
+               xa.b("Current version is " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
+            } else {
+               versionComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               versionComposer.startReplaceableGroup(-529888037);
+               xa.b("Current version is v" + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
+            }
+
+            versionComposer.endReplaceableGroup();
+            return;
+         }
+         case 15: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            long fontSize = p7.e_2.E0(12);
+            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
+            // d_2.e is applied to modifier first and d_2.t to its result. Swapping them builds a
+            // different chain.
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.e(modifier));
+            xa.b(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, new d2.l_2(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
+            return;
+         }
+         case 16: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            long fontSize = p7.e_2.E0(12);
+            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.e(modifier));
+            xa.b(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, new d2.l_2(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
+            return;
+         }
          case 17: {
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
                androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;

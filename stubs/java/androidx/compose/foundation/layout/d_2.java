@@ -1,0 +1,18 @@
+// Adaptor: shrinker holder androidx.compose.foundation.layout.d_2: e = fillMaxWidth(), t = wrapContentHeight(); hands on to SizeKt.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Modifier e(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static Modifier t(Modifier modifier) {
+        return SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false);
+    }
+}

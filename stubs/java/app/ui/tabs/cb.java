@@ -1,0 +1,14 @@
+// Adaptor: shrinker name app.ui.tabs.cb = material3 Typography: j = Typography.bodyLarge; hands on to it.
+package app.ui.tabs;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
+public final class cb {
+    private cb() {
+    }
+
+    public static TextStyle j(Typography typography) {
+        return typography.getBodyLarge();
+    }
+}
