@@ -1,10 +1,17 @@
-// Adaptor: shrinker name g5.l_2 = kotlin.jvm.internal.Intrinsics, called with (name, value); hands on to it.
+// Adaptor: shrinker name g5.l_2 = kotlin.jvm.internal.Intrinsics (k = checkNotNullParameter with (name, value), d = areEqual); hands on to it.
 package g5;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 {
+    private l_2() {
+    }
+
     public static void k(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean d(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -3,7 +3,7 @@ package h6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object, Object> {
     Object u0(Object p1);
 
     @Override

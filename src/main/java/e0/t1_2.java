@@ -8,7 +8,7 @@ import app.menu.HoursLabelsKt;
  * Text labels of the app under their shrunk name (the merged label lambda; see
  * app.ui.tabs.LabelLambda): kind 8 is a location's hours heading, kind 9 its hours lines.
  */
-public final class t1_2 extends i6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class t1_2 extends i6.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import com.calvador.slugmenu.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +43,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         // The bars are styled again whenever the dark mode changes.
-        EffectsKt.DisposableEffect(Boolean.valueOf(this.darkMode), new DisposableEffectLambda(this.activity, EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), this.darkMode), composer, 0);
+        EffectsKt.DisposableEffect(Boolean.valueOf(this.darkMode), (Function1) new DisposableEffectLambda(this.activity, EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), this.darkMode), composer, 0);
         new app.navigation.RootContentLambda(this.modeState, this.firstFlag, this.secondFlag, this.activity, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
-// Adaptor: shrinker name d_2 = androidx.compose.foundation.layout.SizeKt (d = fillMaxSize,
-// e = fillMaxWidth); hands on to it.
+// Adaptor: shrinker holder androidx.compose.foundation.layout.d_2 = SizeKt (d = fillMaxSize, e = fillMaxWidth, t = wrapContentHeight); hands on to it.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 {
-    private d_2() {}
+    private d_2() {
+    }
 
     public static Modifier d(Modifier modifier) {
         return SizeKt.fillMaxSize(modifier, 1.0f);
@@ -13,5 +14,9 @@ public final class d_2 {
 
     public static Modifier e(Modifier modifier) {
         return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static Modifier t(Modifier modifier) {
+        return SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false);
     }
 }

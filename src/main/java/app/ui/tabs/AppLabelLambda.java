@@ -1,0 +1,257 @@
+package app.ui.tabs;
+
+/**
+ * One lambda type serves many text labels, and kind picks the case. Several cases draw
+ * identically: 3 and 4, 6 and 8, 7 and 9, 12 and 13, 15 and 16, and 17, 18 and default.
+ */
+public final class AppLabelLambda extends i6.h_2 implements h6.e_2 {
+   // selects which label this instance draws
+   public final int kind;
+   public final String $text;
+
+   /**
+    * Cases 0 to 18 are listed explicitly. Any other kind, including a negative one, falls to
+    * default and draws like 17 and 18.
+    */
+   public AppLabelLambda(int kind, String text) {
+      super(2);
+      this.kind = kind;
+      this.$text = text;
+   }
+
+   /**
+    * Every case first applies the same (changed & 11) == 2 test. 11 is binary 1011, so it passes
+    * only when bit 1 is set and bits 0 and 3 are clear, e.g. 2 or 6.
+    */
+   public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+      // Only cases 0, 1, 15 and 16 build on this base modifier; the other cases pass null in its
+      // place.
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      switch (this.kind) {
+         case 2:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            // String concatenation turns a null text into "Version null" rather than failing. The
+            // "Hours for" and "Current version is" labels behave the same way.
+            xa.b("Version " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+         case 3:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+         case 4:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+         case 5: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            // For example, text "Monday" gives "Hours for Monday".
+            String title = "Hours for " + this.$text;
+            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
+            xa.b(title, null, 0L, p7.e_2.E0(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            return;
+         }
+         case 6: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
+            long fontSize = p7.e_2.E0(17);
+            long lineHeight = p7.e_2.E0(30);
+            xa.b(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            return;
+         }
+         case 7:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b(this.$text, null, 0L, 0L, null, x1.m_2.k, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
+            return;
+         case 8: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
+            long fontSize = p7.e_2.E0(17);
+            long lineHeight = p7.e_2.E0(30);
+            xa.b(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            return;
+         }
+         case 9:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b(this.$text, null, 0L, 0L, null, x1.m_2.k, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
+            return;
+         case 10:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
+            return;
+         case 11:
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            xa.b("\u26ab Waitz: " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+         case 12: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.runtime.CompositionLocal styleLocal = db.a;
+            // The style is field j of the cb read through db.a, so it follows whatever db.a yields
+            // at this point in the composition.
+            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)), composer, 0, 0, 65534);
+            return;
+         }
+         case 13: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.runtime.CompositionLocal styleLocal = db.a;
+            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)), composer, 0, 0, 65534);
+            return;
+         }
+         case 14: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.runtime.ComposerImpl versionComposer;
+            // When the "selfbuilt" check passes, the text is shown as it is, e.g. "Current version
+            // is selfbuilt". Otherwise a v is prepended, so "1.2" reads "Current version is v1.2".
+            if (g5.l_2.d(this.$text, "selfbuilt")) {
+               versionComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               // Each branch opens with its own c0 key, and the single v(false) below follows
+               // whichever branch ran.
+               versionComposer.startReplaceableGroup(-529887981);
+               xa.b("Current version is " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
+            } else {
+               versionComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               versionComposer.startReplaceableGroup(-529888037);
+               xa.b("Current version is v" + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
+            }
+
+            versionComposer.endReplaceableGroup();
+            return;
+         }
+         case 15: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            long fontSize = p7.e_2.E0(12);
+            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
+            // d_2.e is applied to modifier first and d_2.t to its result. Swapping them builds a
+            // different chain.
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.e(modifier));
+            xa.b(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, new d2.l_2(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
+            return;
+         }
+         case 16: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            long fontSize = p7.e_2.E0(12);
+            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.e(modifier));
+            xa.b(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, new d2.l_2(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
+            return;
+         }
+         case 17: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.runtime.CompositionLocal colorsLocal = i1_2.a;
+            // The colour comes from c() on the g1_2 read through i1_2.a, and the size from E0(20).
+            xa.b(this.$text, null, g1_2.c((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            return;
+         }
+         case 18: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.runtime.CompositionLocal colorsLocal = i1_2.a;
+            xa.b(this.$text, null, g1_2.c((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            return;
+         }
+         default: {
+            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
+               skipComposer.skipToGroupEnd();
+               return;
+            }
+
+            androidx.compose.runtime.CompositionLocal colorsLocal = i1_2.a;
+            xa.b(this.$text, null, g1_2.c((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            return;
+         }
+      }
+   }
+
+   /**
+    * A changed value that is not a Number throws ClassCastException before any case runs.
+    */
+   @Override
+   public final Object m0(Object composer, Object changed) {
+      invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      return w5.o_2.a;
+   }
+}
