@@ -1,16 +1,18 @@
 package app.menu;
 
-import app.dining.MutableValue;
+import androidx.compose.runtime.MutableState;
 import composition.LambdaFactory;
 import core.UnitValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.Fn1;
 import java.util.List;
 import java.util.Map;
 import lambda.LambdaBase;
 import lazygrid.GridBuilder;
 import lazylist.ListBuilder;
-import nav.NavHandle;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.navigation.NavController;
 import net.ralmero.handshake.Checks;
 
 /**
@@ -21,11 +23,11 @@ public final class LazyListBuilder extends LambdaBase implements Fn1 {
     public final int index;
     public final List items;
     public final Map icons;
-    public final NavHandle onClick;
-    public final TaskScope scope;
-    public final MutableValue state;
+    public final NavController onClick;
+    public final CoroutineScope scope;
+    public final MutableState state;
 
-    public LazyListBuilder(List items, Map icons, NavHandle onClick, TaskScope scope, MutableValue state, int index) {
+    public LazyListBuilder(List items, Map icons, NavController onClick, CoroutineScope scope, MutableState state, int index) {
         super(1);
         this.index = index;
         this.items = items;
@@ -37,17 +39,17 @@ public final class LazyListBuilder extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
-                ListBuilder listBuilder = (ListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 Checks.checkParameter("$this$LazyColumn", listBuilder);
                 // The item count is read here, so positions run from 0 to size-1 and an empty list
                 // adds no items. Variant 0 renders list cards.
                 ListBuilder.items(listBuilder, this.items.size(), LambdaFactory.lambdaInstance(new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 0), true, -1387466487));
                 break;
             default:
-                GridBuilder gridBuilder = (GridBuilder) obj;
+                LazyGridScope gridBuilder = (LazyGridScope) obj;
                 Checks.checkParameter("$this$LazyVerticalGrid", gridBuilder);
                 // Variant 1 makes MenuItemContent render grid cards.
                 GridBuilder.items(gridBuilder, this.items.size(), LambdaFactory.lambdaInstance(new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 1), true, 1815809426));

@@ -1,16 +1,16 @@
 package app.menu;
 
-import app.serial.ClassSerialDescriptor;
-import app.serial.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serial.StructSerializer;
-import codec.Decoder;
-import codec.Encoder;
-import codec.StructureReader;
-import codec.StructureWriter;
-import descriptors.Descriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import net.ralmero.handshake.Checks;
-import output.StructuredOutput;
-import serializer.FieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import serializer.Serializer;
 
 /**
@@ -19,14 +19,14 @@ import serializer.Serializer;
  */
 public final class LocationListItemSerializer implements StructSerializer {
     public static final LocationListItemSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LocationListItemSerializer locationListItemSerializer = new LocationListItemSerializer();
         INSTANCE = locationListItemSerializer;
         // The element count 3 must match the addElement calls below. The index order they create
         // is relied on by deserialize, serialize and childSerializers.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.calvador.slugmenu.LocationListItem", locationListItemSerializer, 3);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calvador.slugmenu.LocationListItem", locationListItemSerializer, 3);
         classSerialDescriptor.addElement("name", false);
         classSerialDescriptor.addElement("url", false);
         classSerialDescriptor.addElement("type", false);
@@ -36,10 +36,10 @@ public final class LocationListItemSerializer implements StructSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Checks.checkParameter("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
-        StructureReader reader = decoder.beginStructure(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(classSerialDescriptor);
         Serializer[] serializers = LocationListItem.elementSerializers;
-        reader.readsSequentially();
+        reader.decodeSequentially();
         String name = null;
         String url = null;
         MenuMealType type = null;
@@ -48,24 +48,24 @@ public final class LocationListItemSerializer implements StructSerializer {
         // three (7), so a missing url leaves 5 and fails.
         int seenFields = 0;
         while (reading) {
-            int elementIndex = reader.nextElementIndex(classSerialDescriptor);
+            int elementIndex = reader.decodeElementIndex(classSerialDescriptor);
             // An index of -1 means no elements remain.
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                name = reader.readStringElement(classSerialDescriptor, 0);
+                name = reader.decodeStringElement(classSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (elementIndex == 1) {
-                url = reader.readStringElement(classSerialDescriptor, 1);
+                url = reader.decodeStringElement(classSerialDescriptor, 1);
                 seenFields |= 2;
             } else {
                 if (elementIndex != 2) {
                     // Any index outside 0..2 is rejected rather than skipped.
-                    throw new FieldIndexException(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
                 // The previously read type, or null, is passed as the old value, so a repeated
                 // element is decoded over it.
-                type = (MenuMealType) reader.readSerializableElement(classSerialDescriptor, 2, serializers[2], type);
+                type = (MenuMealType) reader.decodeSerializableElement(classSerialDescriptor, 2, serializers[2], type);
                 seenFields |= 4;
             }
         }
@@ -76,7 +76,7 @@ public final class LocationListItemSerializer implements StructSerializer {
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -85,22 +85,22 @@ public final class LocationListItemSerializer implements StructSerializer {
         LocationListItem locationListItem = (LocationListItem) value;
         Checks.checkParameter("encoder", encoder);
         Checks.checkParameter("value", locationListItem);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
-        StructureWriter writer = encoder.beginStructure(classSerialDescriptor);
-        StructuredOutput output = (StructuredOutput) writer;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(classSerialDescriptor);
+        CompositeEncoder output = writer;
         // Elements are written in descriptor index order.
-        output.writeStringElement(classSerialDescriptor, 0, locationListItem.name);
-        output.writeStringElement(classSerialDescriptor, 1, locationListItem.url);
-        output.writeSerializableElement(classSerialDescriptor, 2, LocationListItem.elementSerializers[2], locationListItem.type);
+        output.encodeStringElement(classSerialDescriptor, 0, locationListItem.name);
+        output.encodeStringElement(classSerialDescriptor, 1, locationListItem.url);
+        output.encodeSerializableElement(classSerialDescriptor, 2, LocationListItem.elementSerializers[2], locationListItem.type);
         writer.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Serializer[] serializers = LocationListItem.elementSerializers;
         // The order must match the element indices. Both strings use StringSerializer, and type
         // uses the enum serializer from LocationListItem.
-        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2]};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2]};
     }
 
     @Override

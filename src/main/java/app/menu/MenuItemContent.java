@@ -1,27 +1,27 @@
 package app.menu;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.dining.ComposeContext;
-import app.dining.ComposeContextImpl;
-import app.dining.MutableValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.ui.tabs.CardStyles;
 import app.ui.tabs.ColorPalette;
 import app.ui.tabs.PaletteLocals;
 import app.ui.tabs.ShapeLocals;
-import app.ui.tabs.ShapeSet;
+import androidx.compose.material3.Shapes;
 import com.calvador.slugmenu.R;
 import composition.LambdaFactory;
 import core.UnitValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.Fn4;
 import java.util.List;
 import java.util.Map;
 import lambda.LambdaBase;
-import lazygrid.GridItemScope;
-import nav.NavHandle;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.navigation.NavController;
 import net.ralmero.handshake.Checks;
 import screens.ScreenParts;
-import shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import text.Strings;
 import ui.EmptyModifier;
 
@@ -34,11 +34,11 @@ public final class MenuItemContent extends LambdaBase implements Fn4 {
     public final int index;
     public final List items;
     public final Map icons;
-    public final NavHandle onClick;
-    public final TaskScope scope;
-    public final MutableValue state;
+    public final NavController onClick;
+    public final CoroutineScope scope;
+    public final MutableState state;
 
-    public MenuItemContent(List items, Map icons, NavHandle onClick, TaskScope scope, MutableValue state, int index) {
+    public MenuItemContent(List items, Map icons, NavController onClick, CoroutineScope scope, MutableState state, int index) {
         super(4);
         this.index = index;
         this.items = items;
@@ -50,21 +50,21 @@ public final class MenuItemContent extends LambdaBase implements Fn4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int position = ((Number) obj2).intValue();
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // If bits 112 of changed are clear, the position's state is filled in from the
                 // composer: 32 if it changed, 16 if not. The masked result is then tested for
                 // skipping.
                 Checks.checkParameter("$this$items", itemScope);
                 // Skip the item when its position is unchanged and the composer allows skipping
-                if ((((changed & 112) == 0 ? (((ComposeContextImpl) composer).changed(position) ? 32 : 16) | changed : changed) & 721) == 144) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                if ((((changed & 112) == 0 ? (((ComposerImpl) composer).changed(position) ? 32 : 16) | changed : changed) & 721) == 144) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -77,24 +77,24 @@ public final class MenuItemContent extends LambdaBase implements Fn4 {
                 Map map = this.icons;
                 Integer defaultIcon = R.drawable.ninelewis;
                 int iconId = ((Number) map.getOrDefault(name, defaultIcon)).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                CornerShape shape = ((ShapeSet) composerImpl.consume(ShapeLocals.CURRENT)).cardShape;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapeLocals.CURRENT)).getMedium();
                 // Variant 0 of ToggleAction handles the click. The card body is remembered under
                 // its own fixed key, separate from the grid branch's key.
-                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 0), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 4.0f)), false, shape, CardStyles.cardColors(((ColorPalette) composerImpl.consume(PaletteLocals.CURRENT)).surfaceColor(), composer, 0, 14), null, null, null, LambdaFactory.rememberLambda(composer, 1083598324, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
+                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 0), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 4.0f)), false, shape, CardStyles.cardColors(ColorPalette.surfaceColor(composerImpl.consume(PaletteLocals.CURRENT)), composer, 0, 14), null, null, null, LambdaFactory.rememberLambda(composer, 1083598324, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
                 return unit;
             }
             // Grid variant. The skip test and icon lookup match the list branch, but the title is
             // formatted differently.
             default: {
-                GridItemScope itemScope = (GridItemScope) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int position = ((Number) obj2).intValue();
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Checks.checkParameter("$this$items", itemScope);
-                if ((((changed & 112) == 0 ? (((ComposeContextImpl) composer).changed(position) ? 32 : 16) | changed : changed) & 721) == 144) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                if ((((changed & 112) == 0 ? (((ComposerImpl) composer).changed(position) ? 32 : 16) | changed : changed) & 721) == 144) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -106,11 +106,11 @@ public final class MenuItemContent extends LambdaBase implements Fn4 {
                 Map map = this.icons;
                 Integer defaultIcon = R.drawable.ninelewis;
                 int iconId = ((Number) map.getOrDefault(name, defaultIcon)).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                CornerShape shape = ((ShapeSet) composerImpl.consume(ShapeLocals.CURRENT)).cardShape;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapeLocals.CURRENT)).getMedium();
                 // Variant 1 of ToggleAction handles the click. Its remembered body key differs
                 // from the list branch's key.
-                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 1), androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 1.0f), false, shape, CardStyles.cardColors(((ColorPalette) composerImpl.consume(PaletteLocals.CURRENT)).surfaceColor(), composer, 0, 14), null, null, null, LambdaFactory.rememberLambda(composer, -195818691, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
+                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 1), androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 1.0f), false, shape, CardStyles.cardColors(ColorPalette.surfaceColor(composerImpl.consume(PaletteLocals.CURRENT)), composer, 0, 14), null, null, null, LambdaFactory.rememberLambda(composer, -195818691, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
                 return unit;
             }
         }

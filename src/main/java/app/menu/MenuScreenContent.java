@@ -1,15 +1,16 @@
 package app.menu;
 
-import app.dining.ComposeContext;
+import androidx.compose.runtime.Composer;
 import core.UnitValue;
 import flags.ChangeFlags;
 import function.Fn2;
 import java.util.List;
 import java.util.Map;
 import lambda.LambdaBase;
-import nav.NavHandle;
-import screens.ScreenParts;
-import scroll.ScrollPosition;
+import androidx.navigation.NavController;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Re-invokes the location list (index 0) or grid (any other index) with the captured navigation,
@@ -18,12 +19,12 @@ import scroll.ScrollPosition;
 public final class MenuScreenContent extends LambdaBase implements Fn2 {
     public final int $$changed;
     public final int index;
-    public final NavHandle navigation;
-    public final ScrollPosition listState;
+    public final NavController navigation;
+    public final ScrollableState listState;
     public final List items;
     public final Map icons;
 
-    public MenuScreenContent(NavHandle navigation, ScrollPosition listState, List items, Map icons, int changed, int index) {
+    public MenuScreenContent(NavController navigation, ScrollableState listState, List items, Map icons, int changed, int index) {
         super(2);
         this.index = index;
         this.navigation = navigation;
@@ -37,26 +38,26 @@ public final class MenuScreenContent extends LambdaBase implements Fn2 {
      * The changed argument is not used. The captured $$changed, with bit 1 set, is passed through
      * ChangeFlags.update.
      */
-    public final void showContent(ComposeContext composer, int changed) {
+    public final void showContent(Composer composer, int changed) {
         switch (this.index) {
             case 0:
-                ScreenParts.locationList(this.navigation, this.listState, this.items, this.icons, composer, ChangeFlags.update(this.$$changed | 1));
+                HomeScreenKt.LocationList(this.navigation, (LazyListState) this.listState, this.items, this.icons, composer, ChangeFlags.update(this.$$changed | 1));
                 break;
             default:
-                ScreenParts.locationGrid(this.navigation, this.listState, this.items, this.icons, composer, ChangeFlags.update(this.$$changed | 1));
+                HomeScreenKt.LocationGrid(this.navigation, (LazyGridState) this.listState, this.items, this.icons, composer, ChangeFlags.update(this.$$changed | 1));
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
-                showContent((ComposeContext) obj, ((Number) obj2).intValue());
+                showContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                showContent((ComposeContext) obj, ((Number) obj2).intValue());
+                showContent((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

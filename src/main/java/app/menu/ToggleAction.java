@@ -2,12 +2,12 @@ package app.menu;
 
 public final class ToggleAction extends i6.h_2 implements h6.a_2 {
     public final int mode;
-    public final f3.t_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final String route;
-    public final r6.e0_2 scope;
-    public final g0.k1_2 enabled;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState enabled;
 
-    public ToggleAction(f3.t_2 navigator, String route, r6.e0_2 scope, g0.k1_2 enabled, int mode) {
+    public ToggleAction(androidx.navigation.NavController navigator, String route, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState enabled, int mode) {
         super(0);
         this.mode = mode;
         this.navigator = navigator;
@@ -42,7 +42,7 @@ public final class ToggleAction extends i6.h_2 implements h6.a_2 {
 
     @Override
     public final Object r() {
-        w5.o_2 o_2Var = w5.o_2.a;
+        kotlin.Unit o_2Var = w5.o_2.a;
         switch (mode) {
             case 0:
                 perform();

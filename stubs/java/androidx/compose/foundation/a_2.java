@@ -1,0 +1,16 @@
+// Adaptor: shrinker name androidx.compose.foundation.a_2 (b = foundation ImageKt.Image(Painter, ...)); hands on to it.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class a_2 {
+    public static void b(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+                         ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// Adaptor: shrinker name g5.e0_2 = kotlinx.coroutines.BuildersKt (G = launch$default); hands on to it.
+package g5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class e0_2 {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job G(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+}
