@@ -1,8 +1,11 @@
-// Adaptor: shrinker holder y.f1_2: u = ComposableLambdaKt.composableLambda(composer, key, true, block), v = composableLambdaInstance; hands on to them.
+// Adaptor: shrinker holder y.f1_2: u = ComposableLambdaKt.composableLambda, v = composableLambdaInstance, A = ComposablesKt.invalidApplier,
+// H = Updater.set written out against the Composer; hands on to the Compose runtime.
 package y;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function2;
 
 public final class f1_2 {
     private f1_2() {
@@ -17,5 +20,17 @@ public final class f1_2 {
     @SuppressWarnings("unchecked")
     public static <T> T v(Object block, boolean tracked, int key) {
         return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static void A() {
+        ComposablesKt.invalidApplier();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void H(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.prefs.PreferenceReadFallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -24,9 +25,21 @@ class PreferencesStore(@JvmField val dispatcher: DataStore<Preferences>) {
     val materialYouFlow: Flow<Boolean> = read(6) { it[MATERIAL_YOU_KEY] ?: false }
     val amoledFlow: Flow<Boolean> = read(2) { it[AMOLED_KEY] ?: false }
 
+    /** The home layout: true = grid, false = list (the default). */
+    val gridLayoutFlow: Flow<Boolean> = read(4) { it[GRID_LAYOUT_KEY] ?: false }
+
+    /** The organizer's order of the locations (route names); empty when none is stored. */
+    val locationOrderFlow: Flow<List<String>> = read(5) { prefs ->
+        prefs[LOCATION_ORDER_KEY]?.split(',')?.filter { it.isNotBlank() } ?: emptyList()
+    }
+
     companion object {
         @JvmField val THEME_KEY = intPreferencesKey("theme")
         @JvmField val MATERIAL_YOU_KEY = booleanPreferencesKey("material_you")
         @JvmField val AMOLED_KEY = booleanPreferencesKey("amoled")
+        @JvmField val GRID_LAYOUT_KEY = booleanPreferencesKey("grid_layout")
+
+        /** Route names joined with ','. */
+        @JvmField val LOCATION_ORDER_KEY = stringPreferencesKey("location_order")
     }
 }

@@ -1,9 +1,13 @@
-// Adaptor: shrinker name androidx.compose.foundation.a_2 (i = isSystemInDarkTheme, c = Modifier.background(color, shape)); hands on to Compose foundation.
+// Adaptor: shrinker name androidx.compose.foundation.a_2 (i = isSystemInDarkTheme, c = Modifier.background(color, shape), b = Image(Painter, ...)); hands on to Compose foundation.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class a_2 {
     public static boolean i(Composer composer) {
@@ -12,5 +16,10 @@ public final class a_2 {
 
     public static Modifier c(Modifier modifier, long color, Shape shape) {
         return BackgroundAdaptorKt.background(modifier, color, shape);
+    }
+
+    public static void b(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+                         ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

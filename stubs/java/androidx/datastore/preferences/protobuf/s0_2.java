@@ -1,12 +1,12 @@
-// Adaptor: shrinker name s0_2 = outlined remember bodies of the Compose runtime (rememberCoroutineScope's
-// CompositionScopedCoroutineScopeCanceller; a remembered pointer-input key); hands on to the runtime.
+// Adaptor: R8 outlines s0_2 of the Compose runtime (g = remembered rememberCoroutineScope holder, r = a remembered MutableInteractionSource key,
+// t = updateRememberedValue + apply of the key hash, x = the closing end-group/endNode sequence of an inline layout); hands on to the Composer.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public final class s0_2 {
     private s0_2() {}
@@ -23,5 +23,22 @@ public final class s0_2 {
         Object value = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(value);
         return value;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(int remembered, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    /** Each flag closes one level: true = endNode(), false = endReplaceableGroup(). */
+    public static void x(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[]{first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
     }
 }
