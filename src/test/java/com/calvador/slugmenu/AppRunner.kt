@@ -12,7 +12,11 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
 import org.junit.Rule
@@ -35,8 +39,8 @@ class AppRunner {
         for (step in System.getProperty("app.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val text = step.substringAfter(' ', "")
             when (step.substringBefore(' ')) {
-                "tap" -> rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
-                "longpress" -> rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performTouchInput { longClick() }
+                "tap" -> find(text).performClick()
+                "longpress" -> find(text).performTouchInput { longClick() }
                 "type" -> rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 else -> error("unknown step: $step")
@@ -48,6 +52,14 @@ class AppRunner {
         rule.runOnUiThread { view.draw(Canvas(bitmap)) }
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved target/screen.png")
+    }
+
+    // A text in a lazy list is scrolled into view first.
+    private fun find(text: String): SemanticsNodeInteraction {
+        if (rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text))
+        }
+        return rule.onAllNodesWithText(text, useUnmergedTree = true)[0]
     }
 
     private fun show(step: String) {
