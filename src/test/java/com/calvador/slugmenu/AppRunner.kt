@@ -34,6 +34,8 @@ import org.robolectric.annotation.GraphicsMode
 class AppRunner {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+    init { standin.StandInServer.start() } // the dining website's stand-in, before the activity starts
+
     @Test fun run() {
         show("start")
         for (step in System.getProperty("app.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
