@@ -14,4 +14,9 @@ public final class l_2 {
     public static boolean d(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** j(expression, value) = Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void j(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -8,4 +8,9 @@ public final class e_2 {
     public static long E0(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** g1(db, query) = androidx.room.util.DBUtil.query(db, query, false, null). */
+    public static android.database.Cursor g1(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
 }

@@ -24,10 +24,10 @@ internal class AddFavoriteItem(
         }
         val cancellationSignal = CancellationSignal()
         val existing = CoroutinesRoom.execute(
-            repo.database,
+            repo.db,
             false,
             cancellationSignal,
-            app.menu.QueryCallable(query)
+            app.menu.QueryCallable(repo, query, 2)
         )
 
         // A duplicate leaves the typed name and input state untouched.
@@ -39,9 +39,9 @@ internal class AddFavoriteItem(
         val favorite = Favorite(nameState.value.replace("\n", ""))
 
         CoroutinesRoom.execute(
-            repo.database,
+            repo.db,
             true,
-            app.menu.WriteCallable(favorite)
+            app.menu.WriteCallable(repo, favorite, 1)
         )
         // Reached only after the write returns, so a failed insert keeps the user's input.
         nameState.value = ""

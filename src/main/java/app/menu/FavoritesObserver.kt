@@ -6,14 +6,14 @@ import androidx.room.RoomSQLiteQuery
 
 class FavoritesObserver(
     private val menuFetcher: MenuFetcher,
-    private val favoritesState: MutableState<List<Favorites>?>
+    private val favoritesState: MutableState<List<Favorite>?>
 ) {
     suspend operator fun invoke() {
         // Throws ClassCastException unless menuFetcher is a MenuDaoImpl.
-        val dao = menuFetcher as MenuDaoImpl
+        val dao = menuFetcher as MenuFetchSource
         val query = RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0)
         // re-runs the query whenever the favorites table changes and publishes each result
-        CoroutinesRoom.createFlow(dao.database, false, arrayOf("favorites"), FavoritesQueryCallable(dao, query, 1))
-            .collect { favoritesState.value = it }
+        CoroutinesRoom.createFlow(dao.db, false, arrayOf("favorites"), QueryCallable(dao, query, 1))
+            .collect { favoritesState.value = it as List<Favorite>? }
     }
 }

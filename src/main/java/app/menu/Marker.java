@@ -3,4 +3,10 @@ package app.menu;
 /**
  * Declares no members, so implementing it adds no methods.
  */
-public interface Marker {}
+public interface Marker {
+    /** The cached occupancy of the location, or null. Blocks: call it off the main thread. */
+    WaitzInfo getWaitzByLocation(String location);
+
+    /** Stores the occupancy, replacing the location's earlier row. Blocks. */
+    void insert(WaitzInfo waitzInfo);
+}

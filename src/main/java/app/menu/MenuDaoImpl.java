@@ -8,7 +8,7 @@ import java.util.TreeMap;
 
 public final class MenuDaoImpl implements MenuDao {
     public static final int $stable = 0;
-    public final i3.d0_2 database;
+    public final androidx.room.RoomDatabase database;
     public final MenuDeletionAdapter deleteAdapter;
     public final MenuInsertionAdapter insertAdapter;
 
@@ -24,11 +24,11 @@ public final class MenuDaoImpl implements MenuDao {
      */
     public final Menu getMenuByLocation(String location) {
         g5.l_2.k("location", location);
-        TreeMap queryPool = i3.g0_2.q;
-        i3.g0_2 query = a.a_2.k(1, "SELECT * FROM menu WHERE location = ?");
-        query.o(1, location);
-        i3.d0_2 database = this.database;
-        database.b();
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = a.a_2.k(1, "SELECT * FROM menu WHERE location = ?");
+        query.bindString(1, location);
+        androidx.room.RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = p7.e_2.g1(database, query);
         Menu menu;
         try {
@@ -50,7 +50,7 @@ public final class MenuDaoImpl implements MenuDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
         return menu;
     }
@@ -59,13 +59,13 @@ public final class MenuDaoImpl implements MenuDao {
      * o() runs only if f(menu) returns normally. j() runs in every case.
      */
     public final void insertMenu(Menu menu) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.insertAdapter.f(menu);
-            this.database.o();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.menu;
 
-import app.base.BaseDatabase;
+import androidx.room.RoomDatabase;
 import com.calvador.slugmenu.MenuDatabase_Impl;
 import net.ralmero.handshake.Checks;
 
-public final class MenuDaoImpl2 implements MenuDao {
+public final class MenuDaoImpl2 implements Marker {
     public static final int STABILITY;
-    public final BaseDatabase __db;
+    public final RoomDatabase __db;
     public final MenuInsertionAdapter insertionAdapter;
     public final MenuDeletionAdapter deletionAdapter;
 
@@ -27,14 +27,41 @@ public final class MenuDaoImpl2 implements MenuDao {
      * successful, and endTransaction still runs in finally.
      */
     public final void insert(WaitzInfo waitzInfo) {
-        BaseDatabase db = this.__db;
-        db.checkAccess();
+        RoomDatabase db = this.__db;
+        db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
             this.insertionAdapter.insert(waitzInfo);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
+        }
+    }
+
+    /** The first row of the location, or null; live and compare may be null. */
+    public final WaitzInfo getWaitzByLocation(String location) {
+        g5.l_2.k("location", location);
+        androidx.room.RoomSQLiteQuery query = a.a_2.k(1, "SELECT * FROM waitz WHERE location = ?");
+        query.bindString(1, location);
+        RoomDatabase db = this.__db;
+        db.assertNotSuspendingTransaction();
+        android.database.Cursor cursor = p7.e_2.g1(db, query);
+        try {
+            int locationIndex = s3.b0.V(cursor, "location");
+            int cacheTimeIndex = s3.b0.V(cursor, "cacheTime");
+            int liveIndex = s3.b0.V(cursor, "live");
+            int compareIndex = s3.b0.V(cursor, "compare");
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            String cacheTime = cursor.getString(cacheTimeIndex);
+            g5.l_2.j("getString(...)", cacheTime);
+            return new WaitzInfo(cursor.getString(locationIndex), cacheTime,
+                    cursor.isNull(liveIndex) ? null : cursor.getString(liveIndex),
+                    cursor.isNull(compareIndex) ? null : cursor.getString(compareIndex));
+        } finally {
+            cursor.close();
+            query.release();
         }
     }
 }

@@ -2,12 +2,12 @@ package app.menu;
 
 import com.calvador.slugmenu.MenuDatabase_Impl;
 
-public final class MenuDaoImpl3 implements MenuDao {
+public final class MenuDaoImpl3 implements menu.HoursDao {
     public static final int SCHEMA_VERSION;
 
     public final MenuDeletionAdapter deleteAdapter;
     public final MenuInsertionAdapter insertAdapter;
-    public final i3.d0_2 database;
+    public final androidx.room.RoomDatabase database;
 
     static {
         // Always 0; this static block is its only assignment.
@@ -20,5 +20,40 @@ public final class MenuDaoImpl3 implements MenuDao {
         // Both adapters share this database and take 1 as their second argument.
         this.insertAdapter = new MenuInsertionAdapter(menuDatabase_Impl, 1);
         this.deleteAdapter = new MenuDeletionAdapter(menuDatabase_Impl, 1);
+    }
+
+    /** The first row of the location, or null. */
+    public final HoursInfo getHoursByLocation(String location) {
+        g5.l_2.k("location", location);
+        androidx.room.RoomSQLiteQuery query = a.a_2.k(1, "SELECT * FROM hours WHERE location = ?");
+        query.bindString(1, location);
+        androidx.room.RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        android.database.Cursor cursor = p7.e_2.g1(db, query);
+        try {
+            int locationIndex = s3.b0.V(cursor, "location");
+            int hoursIndex = s3.b0.V(cursor, "hours");
+            int cacheDateIndex = s3.b0.V(cursor, "cacheDate");
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new HoursInfo(cursor.getString(locationIndex), cursor.getString(hoursIndex), cursor.getString(cacheDateIndex));
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** The insert runs in a transaction; endTransaction runs even when it throws. */
+    public final void insertHours(HoursInfo hours) {
+        androidx.room.RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
+        try {
+            this.insertAdapter.insert(hours);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 }

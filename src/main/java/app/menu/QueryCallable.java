@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 public final class QueryCallable implements Callable {
 
     public final int kind;
-    public final i3.g0_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final MenuFetchSource database;
 
     // Kind 1 keeps its statement across calls, so it is released here.
@@ -20,7 +20,7 @@ public final class QueryCallable implements Callable {
     public final void finalize() throws Throwable {
         switch (this.kind) {
             case 1: {
-                this.statement.d();
+                this.statement.release();
                 break;
             }
             default:
@@ -30,7 +30,7 @@ public final class QueryCallable implements Callable {
         }
     }
 
-    public QueryCallable(MenuFetchSource daoImpl, i3.g0_2 statement, int kind) {
+    public QueryCallable(MenuFetchSource daoImpl, androidx.room.RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.database = daoImpl;
         this.statement = statement;
@@ -45,8 +45,8 @@ public final class QueryCallable implements Callable {
                 return queryNames();
             // Kind 2 returns one Favorite from the first row, or null when the query has no rows.
             case 2: {
-                i3.d0_2 db = this.database.db;
-                i3.g0_2 query = this.statement;
+                androidx.room.RoomDatabase db = this.database.db;
+                androidx.room.RoomSQLiteQuery query = this.statement;
                 Cursor cursor = p7.e_2.g1(db, query);
                 Favorite favorite;
                 try {
@@ -61,7 +61,7 @@ public final class QueryCallable implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    query.d();
+                    query.release();
                 }
                 return favorite;
             }
@@ -88,7 +88,7 @@ public final class QueryCallable implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    this.statement.d();
+                    this.statement.release();
                 }
                 return names;
             }
@@ -122,7 +122,7 @@ public final class QueryCallable implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    this.statement.d();
+                    this.statement.release();
                 }
                 return names;
             }

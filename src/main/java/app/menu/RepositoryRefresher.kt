@@ -7,6 +7,6 @@ internal class RepositoryRefresher(private val repositoryHolder: MenuFetcher) {
         // Throws ClassCastException unless the holder is a MenuFetchSource.
         val repository = repositoryHolder as MenuFetchSource
         // true runs the callable inside a database transaction.
-        CoroutinesRoom.execute(repository.database, true, app.menu.TransactionCallable())
+        CoroutinesRoom.execute(repository.db, true, app.menu.TransactionCallable(repository))
     }
 }

@@ -17,17 +17,17 @@ public final class TransactionCallable implements Callable {
     public final Object call() {
         MenuFetchSource daoImpl = this.database;
         i3.i0_2 sharedStatement = daoImpl.sharedStatement;
-        i3.d0_2 db = daoImpl.db;
-        m3.i_2 stmt = sharedStatement.a();
+        androidx.room.RoomDatabase db = daoImpl.db;
+        androidx.sqlite.db.SupportSQLiteStatement stmt = sharedStatement.a();
         try {
-            db.c();
+            db.beginTransaction();
             try {
-                stmt.w();
+                stmt.executeUpdateDelete();
                 // Reached only when w() returns normally; j() in the finally runs either way.
-                db.o();
+                db.setTransactionSuccessful();
                 return w5.o_2.a;
             } finally {
-                db.j();
+                db.endTransaction();
             }
         } finally {
             sharedStatement.d(stmt);

@@ -10,7 +10,7 @@ public final class WriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        w5.o_2 unit = w5.o_2.a;
+        kotlin.Unit unit = w5.o_2.a;
 
         // Both branches are identical; the split by kind happens in run(), and unit is returned
         // either way.
@@ -40,14 +40,14 @@ public final class WriteCallable implements Callable {
 
         switch (kind) {
             case 0: {
-                i3.d0_2 db = daoImpl.db;
-                db.c();
+                androidx.room.RoomDatabase db = daoImpl.db;
+                db.beginTransaction();
                 try {
                     FavoriteStatement favoriteStatement = daoImpl.favoriteStatement;
-                    m3.i_2 stmt = favoriteStatement.a();
+                    androidx.sqlite.db.SupportSQLiteStatement stmt = favoriteStatement.a();
                     try {
                         favoriteStatement.e(stmt, favorite);
-                        stmt.w();
+                        stmt.executeUpdateDelete();
                     } finally {
                         // The statement is handed back before o(), whether or not e() or w()
                         // threw.
@@ -55,21 +55,21 @@ public final class WriteCallable implements Callable {
                     }
                     // Reached only after w() returns normally; j() in the outer finally runs
                     // regardless.
-                    db.o();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.j();
+                    db.endTransaction();
                 }
                 return;
             }
             default: {
-                i3.d0_2 db = daoImpl.db;
-                db.c();
+                androidx.room.RoomDatabase db = daoImpl.db;
+                db.beginTransaction();
                 try {
                     // Any kind but 0, negatives included, takes this adapter path.
                     daoImpl.favoriteAdapter.f(favorite);
-                    db.o();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.j();
+                    db.endTransaction();
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package com.calvador.slugmenu;
 
+import android.content.Context;
+
 import dbcore.BaseDatabase;
 
 import menu.HoursDao;
@@ -26,6 +28,14 @@ public abstract class MenuDatabase extends BaseDatabase {
     public abstract MenuDao menuDao();
 
     public abstract Marker waitzDao();
+
+    /**
+     * The app's one database (a file database), built on first use; see the companion in
+     * {@link #migrations}.
+     */
+    public static MenuDatabase getDatabase(Context context) {
+        return migrations.getDatabase(context);
+    }
 
     static {
         IndexedAction action = new IndexedAction(19, 0);

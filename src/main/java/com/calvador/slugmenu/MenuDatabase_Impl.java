@@ -2,9 +2,9 @@ package com.calvador.slugmenu;
 
 import android.content.Context;
 
-import collections.EmptyListImpl;
+import kotlin.collections.EmptyList;
 
-import dbcore.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import dbcore.OpenHelperCallback;
 import dbcore.TableTracker;
 
@@ -30,8 +30,8 @@ import app.menu.MenuFetcher;
 
 import runtime.Checks;
 
-import sqlhelper.HelperConfiguration;
-import sqlhelper.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import support.DatabaseSchemaDelegate;
 
@@ -61,7 +61,7 @@ public final class MenuDatabase_Impl extends MenuDatabase {
     }
 
     @Override
-    public final TableTracker createTableTracker() {
+    public final TableTracker createInvalidationTracker() {
         HashMap foreignKeys = new HashMap(0);
         HashMap viewsMap = new HashMap(0);
         // Tracks the four tables by name, with no foreign keys and no views.
@@ -69,19 +69,19 @@ public final class MenuDatabase_Impl extends MenuDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig timelineConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration timelineConfig) {
         OpenHelperCallback openHelper = new OpenHelperCallback(timelineConfig, new DatabaseSchemaDelegate(this), "bc34cc7bea189b6579f3389d75997122", "982c8be4143a9e148365e48f1543e4e9");
         Context context = timelineConfig.context;
         Checks.checkNotNullArgument("context", context);
         String databaseName = timelineConfig.name;
-        HelperConfiguration databaseConfig = new HelperConfiguration(context, databaseName, openHelper, false, false);
+        SupportSQLiteOpenHelper.Configuration databaseConfig = new SupportSQLiteOpenHelper.Configuration(context, databaseName, openHelper, false, false);
         // The config's own factory builds the helper, so the context and the database name both
         // come from that config.
-        return timelineConfig.openHelperFactory.create(databaseConfig);
+        return timelineConfig.sqliteOpenHelperFactory.create(databaseConfig);
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap specsMap) {
+    public final List getAutoMigrations(Map specsMap) {
         Checks.checkNotNullArgument("autoMigrationSpecs", specsMap);
         List list = new ArrayList();
         // No automatic migrations are supplied; specsMap is only checked for null.
@@ -89,21 +89,21 @@ public final class MenuDatabase_Impl extends MenuDatabase {
     }
 
     @Override
-    public final Set getAutoMigrationSpecClasses() {
+    public final Set getRequiredAutoMigrationSpecs() {
         HashSet classSet = new HashSet();
         // Empty, so no auto-migration spec classes are required.
         return classSet;
     }
 
     @Override
-    public final Map getDaoConverters() {
+    public final Map getRequiredTypeConverters() {
         // Every DAO class maps to the same shared empty list.
         HashMap daoMap = new HashMap();
-        int menuDaoVersion = MenuDaoImpl.version;
-        EmptyListImpl defaultValue = EmptyListImpl.INSTANCE;
+        int menuDaoVersion = MenuDaoImpl.$stable;
+        EmptyList defaultValue = EmptyList.INSTANCE;
         daoMap.put(MenuDao.class, defaultValue);
 
-        int menuDao2Version = MenuDaoImpl2.version;
+        int menuDao2Version = MenuDaoImpl2.STABILITY;
         daoMap.put(Marker.class, defaultValue);
 
         int menuDao3Version = MenuDaoImpl3.SCHEMA_VERSION;
@@ -133,5 +133,49 @@ public final class MenuDatabase_Impl extends MenuDatabase {
     @Override
     public final Marker waitzDao() {
         return (Marker) this.waitzDao.getValue();
+    }
+
+    /**
+     * Empties the four tables in one transaction; then checkpoints the log and, outside a
+     * transaction, compacts the file.
+     */
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `menu`");
+            db.execSQL("DELETE FROM `waitz`");
+            db.execSQL("DELETE FROM `hours`");
+            db.execSQL("DELETE FROM `favorites`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /** The schema delegate's onCreate: runs the builder's callbacks. */
+    public final void onSchemaCreated(SupportSQLiteDatabase db) {
+        if (this.mCallbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : this.mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    /** The schema delegate's onOpen: keeps the open database, starts the invalidation tracker, runs the callbacks. */
+    public final void onSchemaOpened(SupportSQLiteDatabase db) {
+        this.mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (this.mCallbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : this.mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
     }
 }

@@ -41,4 +41,9 @@ public final class s0_2 {
             }
         }
     }
+
+    /** o(builder, value, suffix) = the outlined builder.append(value).append(suffix).toString(). */
+    public static String o(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
