@@ -46,10 +46,13 @@ class DatabaseTest {
         assertNull(dao.getWaitzByLocation("Porter/Kresge"))
     }
 
-    @Test fun hoursRowIsStoredAndRead() = io {
+    @Test fun hoursRowIsStoredAndClearedWithTheCache() = io {
         val dao = db.hoursDao()
         dao.insertHours(HoursInfo("Nine/Lewis", "Mon-Fri 7-20", "2024-05-01"))
         assertEquals(HoursInfo("Nine/Lewis", "Mon-Fri 7-20", "2024-05-01"), dao.getHoursByLocation("Nine/Lewis"))
+        // Clearing the cache empties every table.
+        db.clearAllTables()
+        assertNull(dao.getHoursByLocation("Nine/Lewis"))
     }
 
     @Test fun favoritesFlowFollowsInsertDeleteAndClear() = io {
