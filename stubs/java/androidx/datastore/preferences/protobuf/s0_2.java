@@ -41,4 +41,11 @@ public final class s0_2 {
             }
         }
     }
+
+    /** Appends value and suffix and returns the text (R8 outline of a toString). */
+    public static String o(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
