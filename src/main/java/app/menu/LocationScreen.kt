@@ -1,14 +1,130 @@
 package app.menu
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.navigation.NavHostController
+import app.navigation.MealPageLambda
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Meal names by position, as the background download names them. */
+private val MEAL_NAMES = listOf("Breakfast", "Lunch", "Dinner", "Late Night")
 
 /**
- * A dining location's screen (menu, hours, occupancy). Minimal for now: the location's name only;
- * the menu job writes the screen.
+ * A dining location's menu for today: a top bar with the location's [name] and a refresh action,
+ * a progress indicator while the menu loads, then the meals as tabs over a pager of their lines.
+ * Dining halls load through MenuLoadLauncher (today's cached row, else fetch and cache); the
+ * two-meal locations (type STANDARD: the cafés and markets) through MealPairLoader. The refresh
+ * action fetches again through MenuRefresher. A failed fetch shows its error as a Toast.
+ * [url] null (the custom-date route) shows the bar only: that route is the date job's.
+ * [menuDao] caches the menus, [favoritesDao] takes the long-pressed lines.
  */
 @Composable
-fun LocationScreen(navController: NavHostController, name: String) {
-    Text(name)
+fun LocationScreen(
+    navController: NavHostController, name: String, url: String?, type: MenuMealType?,
+    menuDao: MenuDao, favoritesDao: MenuFetcher,
+) {
+    val context = LocalContext.current
+    val menuState = remember { mutableStateOf<List<List<String>>>(emptyList()) }
+    // True once the first load has ended (MenuLoader's "done" flag).
+    val loaded = remember { mutableStateOf(false) }
+    val refreshing = remember { mutableStateOf(false) }
+    // Set by the top bar's refresh action.
+    val refresh = remember { mutableStateOf(false) }
+    if (url != null) {
+        LaunchedEffect(url) {
+            if (type == MenuMealType.STANDARD) {
+                try {
+                    menuState.value = withContext(Dispatchers.IO) { MealPairLoader(url)() }
+                } catch (e: Exception) {
+                    ShowErrorMessage(e.toString(), context)()
+                }
+                loaded.value = true
+            } else {
+                MenuLoadLauncher(menuDao, name, LocalDate.now(), loaded, url, menuState, context)()
+            }
+        }
+        LaunchedEffect(refresh.value) {
+            if (refresh.value) {
+                MenuRefresher(menuDao, name, LocalDate.now().toString(), loaded, url, context, menuState, refreshing)()
+                refresh.value = false
+            }
+        }
+    }
+    Scaffold(
+        topBar = {
+            TopBar(
+                title = name, navController = navController, showAction = url != null,
+                actionIcon = Icons.Filled.Refresh, actionDescription = "Refresh", actionState = refresh,
+            )
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            when {
+                url == null -> {}
+                !loaded.value || refreshing.value ->
+                    CircularProgressIndicator(Modifier.align(Alignment.Center))
+                menuState.value.isEmpty() ->
+                    Text("No data available", Modifier.align(Alignment.Center), fontWeight = FontWeight.Bold)
+                else -> MealPager(menuState.value, favoritesDao)
+            }
+        }
+    }
+}
+
+/** A closed day: the first line reads "Closed", or no meal has a line. */
+fun isClosed(menu: List<List<String>>): Boolean =
+    menu.firstOrNull()?.firstOrNull()?.trim().equals("Closed", ignoreCase = true) || menu.all { it.isEmpty() }
+
+/** The tab names of a menu: "Closed" alone on a closed day, else the meals' names by position. */
+fun mealNames(menu: List<List<String>>): List<String> =
+    if (isClosed(menu)) listOf("Closed") else menu.indices.map { MEAL_NAMES.getOrElse(it) { "Meal ${it + 1}" } }
+
+/** The meal tabs (a tap scrolls the pager to that meal) over the pager of the meals' line lists. */
+@Composable
+fun MealPager(menu: List<List<String>>, favoritesDao: MenuFetcher) {
+    val meals = mealNames(menu)
+    val pagerState = rememberPagerState { meals.size }
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize()) {
+        TabRow(
+            selectedTabIndex = pagerState.currentPage.coerceAtMost(meals.size - 1),
+            indicator = { positions -> TabIndicatorRenderer(pagerState, 0).invoke(positions, currentComposer, 0) },
+        ) {
+            meals.forEachIndexed { index, meal ->
+                Tab(
+                    selected = pagerState.currentPage == index,
+                    onClick = { scope.launch { StatusUpdater(pagerState, index)() } },
+                    text = { Text(meal) },
+                )
+            }
+        }
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+            MealPageLambda(meals, menu, favoritesDao, 2).invoke(this, page, currentComposer, 0)
+        }
+    }
 }

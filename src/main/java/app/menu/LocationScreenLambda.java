@@ -7,16 +7,19 @@ import androidx.navigation.NavHostController;
 
 import android.os.Bundle;
 
+import com.calvador.slugmenu.MenuDatabase;
+
 /**
- * Content of a location's route: index 0-8, 10 and 11 are the dining locations, 9 the custom-date
- * route (its location name is the route's "locationName" argument).
+ * Content of a location's route: index 0-8, 10 and 11 are the dining locations (ROUTES, as the
+ * route builder registers them), 9 the custom-date route (its location name is the route's
+ * "locationName" argument; that route is the date job's and shows the bar only here).
  */
 public final class LocationScreenLambda extends i6.h_2 implements h6.g_2 {
-    /** Display names by index; 9 (the custom-date route) takes its name from the route. */
-    static final String[] NAMES = {
-        "Crown/Merrill", "Porter/Kresge", "Carson/Oakes", "Perk Coffee Bars", "Terra Fresca",
-        "Porter Market", "Stevenson Coffee House", "Global Village Cafe", "Oakes Cafe", null,
-        "Nine/Lewis", "Cowell/Stevenson",
+    /** Route names by index; 9 (the custom-date route) has none. */
+    static final String[] ROUTES = {
+        "crownmerrill", "porterkresge", "carsonoakes", "perkcoffee", "terrafresca",
+        "portermarket", "stevcoffee", "globalvillage", "oakescafe", null,
+        "ninelewis", "cowellstev",
     };
 
     public final NavHostController controller;
@@ -35,12 +38,16 @@ public final class LocationScreenLambda extends i6.h_2 implements h6.g_2 {
         Composer composer = (Composer) composerObj;
         g5.l_2.k("$this$composable", scope);
         g5.l_2.k("it", entry);
-        String name = NAMES[index];
-        if (name == null) {
+        MenuDatabase database = MenuDatabase.getDatabase(controller.getContext());
+        String route = ROUTES[index];
+        LocationListItem location = route != null ? LocationSettings.location(controller.getContext(), route) : null;
+        if (location != null) {
+            LocationScreenKt.LocationScreen(controller, location.name, location.url, location.type, database.menuDao(), database.favoritesDao(), composer, 0);
+        } else {
             Bundle arguments = entry.getArguments();
-            name = arguments != null ? arguments.getString("locationName", "") : "";
+            String name = arguments != null ? arguments.getString("locationName", "") : "";
+            LocationScreenKt.LocationScreen(controller, name, null, null, database.menuDao(), database.favoritesDao(), composer, 0);
         }
-        LocationScreenKt.LocationScreen(controller, name, composer, 0);
         return w5.o_2.a;
     }
 }

@@ -47,6 +47,13 @@ object LocationSettings {
         return locationList
     }
 
+    /** The location of a route (its title, menu url and type); null for an unknown route. */
+    @JvmStatic
+    fun location(context: Context, route: String): LocationListItem? {
+        val index = entries.indexOfFirst { it.route == route }
+        return if (index < 0) null else load(context)[index]
+    }
+
     /** The home entries in the stored order (route names); routes missing from it follow in the default order. */
     @JvmStatic
     fun homeLocations(order: List<String>): List<LocationInfo> {

@@ -1,14 +1,26 @@
 package app.menu;
 
+import android.content.Context;
+
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The "settings" route's content (MenuScreenLambda's case 0, moved here; its other case is the
- * menu line row). The arguments are the controller, the three theme states and the preferences.
+ * MenuScreenLambda's cases, moved here. Case 0 is the "settings" route's content: the arguments
+ * are the controller, the three theme states and the preferences. The other case is one row of a
+ * menu line list: the lines, the coroutine scope, the favourites DAO, the context and the haptic
+ * feedback.
  */
 public final class SettingsRouteLambda extends i6.h_2 implements h6.g_2 {
     public final int variant;
@@ -36,6 +48,9 @@ public final class SettingsRouteLambda extends i6.h_2 implements h6.g_2 {
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
+        int headerFlag = 0;
+        switch (this.variant) {
+            case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerObj;
@@ -44,5 +59,58 @@ public final class SettingsRouteLambda extends i6.h_2 implements h6.g_2 {
                 g5.l_2.k("it", entry);
                 SettingsScreenKt.SettingsScreen((NavHostController) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (PreferencesStore) fifth, composer, 32776);
                 return unit;
+            default:
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                int index = ((Number) value).intValue();
+                Composer itemComposer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                g5.l_2.k("$this$items", itemScope);
+                // If the caller left the index bits unset, they are filled from e(index): 32 when
+                // it reports true, 16 otherwise.
+                if ((changed & 112) == 0) {
+                    changed |= ((ComposerImpl) itemComposer).changed(index) ? 32 : 16;
+                }
+                // When the masked bits equal 144 and D() holds, X() runs and the row is not drawn
+                // again.
+                if ((changed & 721) == 144) {
+                    ComposerImpl skipComposer = (ComposerImpl) itemComposer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                List list = (List) first;
+                // index must be valid for the list, or get throws IndexOutOfBoundsException.
+                String line = (String) list.get(index);
+                i6.s_2 styleRef = new i6.s_2();
+                styleRef.i = x1.m_2.k;
+                // Lines with "--" or an em dash get the alternate style, dividers and no click handler.
+                if (q6.n_2.D0(line, "--") || q6.n_2.D0(line, "—")) {
+                    styleRef.i = x1.m_2.o;
+                    headerFlag = 1;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) itemComposer;
+                // c0 and v(false) bracket the call that only header rows make. Keep them paired.
+                composerImpl.startReplaceableGroup(1433767284);
+                if (headerFlag != 0) {
+                    i6.g_2.c(null, 2, 0L, composerImpl, 48, 5);
+                }
+                composerImpl.endReplaceableGroup();
+                Modifier.Companion baseModifier = r0.m_2.c;
+                Modifier modifier;
+                // This test must stay the exact negation of the header test above, so header rows
+                // never get a click handler.
+                if (!q6.n_2.D0(line, "--") && !q6.n_2.D0(line, "—")) {
+                    modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.e(baseModifier), null, new FavoriteLongPressLambda((CoroutineScope) second, (MenuFetcher) third, list, index, (Context) fourth, (HapticFeedback) fifth), MenuItemDefaults.clickHandler, 47);
+                } else {
+                    modifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                }
+                e0.s5_2.a(y.f1_2.u(composerImpl, -2006282441, new MenuLineText(list, index, styleRef)), modifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508);
+                if (headerFlag != 0) {
+                    i6.g_2.c(null, 2, 0L, composerImpl, 48, 5);
+                }
+                break;
+        }
+        return unit;
     }
 }

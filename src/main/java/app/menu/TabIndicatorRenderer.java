@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.dining.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.ui.tabs.TabDefaults;
 import core.UnitValue;
 import function.Fn3;
@@ -8,23 +8,22 @@ import helpers.UiHelpers;
 import java.util.List;
 import lambda.LambdaBase;
 import net.ralmero.handshake.Checks;
-import pager.DefaultPageTracker;
-import pager.PageTracker;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Draws the pager tab indicator under the current tab. Both index values take identical paths.
  */
 public final class TabIndicatorRenderer extends LambdaBase implements Fn3 {
     public final int index;
-    public final PageTracker tabState;
+    public final PagerState tabState;
 
-    public TabIndicatorRenderer(DefaultPageTracker tabState, int index) {
+    public TabIndicatorRenderer(PagerState tabState, int index) {
         super(3);
         this.index = index;
         this.tabState = tabState;
     }
 
-    public final void drawIndicator(List list, ComposeContext composer) {
+    public final void drawIndicator(List list, Composer composer) {
         switch (this.index) {
             case 0:
                 Checks.checkParameter("tabPositions", list);
@@ -41,13 +40,13 @@ public final class TabIndicatorRenderer extends LambdaBase implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
-                drawIndicator((List) obj, (ComposeContext) obj2);
+                drawIndicator((List) obj, (Composer) obj2);
                 break;
             default:
-                drawIndicator((List) obj, (ComposeContext) obj2);
+                drawIndicator((List) obj, (Composer) obj2);
                 break;
         }
         return unit;

@@ -1,6 +1,10 @@
 package app.nav;
 
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -9,6 +13,7 @@ import app.menu.DiningScreenLambda;
 import app.menu.ExtraTransitions;
 import app.menu.HallTransitions;
 import app.menu.LocationScreenLambda;
+import app.menu.MenuFetcher;
 import app.menu.PreferencesStore;
 import app.menu.ScreenTransitions;
 import app.menu.SettingsRouteLambda;
@@ -19,12 +24,18 @@ import graphs.GraphExtensions;
 import helpers.Util;
 import lambdas.BaseLambda;
 import lang.UnitValue;
+import lists.ListScope;
 import shared.Toolkit;
 import textui.Lambdas;
 
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The NavHost builder that registers every route (NavGraphBuilderLambda's app case 5, moved here;
- * that class's cases 0-4 are library code).
+ * NavGraphBuilderLambda's app cases, moved here (its cases 0-4 are library code): case 5 is the
+ * NavHost builder that registers every route; the other case is a menu's line list (the
+ * LazyColumn content of MenuItemList).
  */
 public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
     public final int id;
@@ -50,6 +61,8 @@ public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = UnitValue.INSTANCE;
+        switch (this.id) {
+            case 5:
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Checks.checkParam("$this$NavHost", builder);
                 NavHostController controller = (NavHostController) this.owner;
@@ -76,5 +89,14 @@ public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
                 // named arguments, and it has no custom transitions.
                 GraphExtensions.addScreen(builder, "customdiningdate/{locationUrl}/{dateUrl}/{locationName}", Util.listOf(new NamedNavArgument[]{Toolkit.namedArgument("locationUrl", ScreenTransitions.locationUrlArg), Toolkit.namedArgument("dateUrl", ScreenTransitions.dateUrlArg), Toolkit.namedArgument("locationName", ScreenTransitions.locationNameArg)}), null, null, Lambdas.wrap(new LocationScreenLambda(controller, 9), true, -287856461), 124);
                 return unit;
+            default:
+                LazyListScope listScope = (LazyListScope) obj;
+                Checks.checkParam("$this$LazyColumn", listScope);
+                List rows = (List) this.owner;
+                // One row slot per list element, with the count taken from rows.size() when this
+                // runs.
+                ListScope.items(listScope, rows.size(), Lambdas.wrap(new SettingsRouteLambda(rows, (CoroutineScope) this.callback, (MenuFetcher) this.key, (Context) this.navHost, (HapticFeedback) this.extra, 1), true, 890863833));
+                return unit;
+        }
     }
 }

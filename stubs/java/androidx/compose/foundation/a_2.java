@@ -22,4 +22,10 @@ public final class a_2 {
                          ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** h = Modifier.combinedClickable with onLongClick and onClick given (mask 47), the other arguments left default. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier h(Modifier modifier, Object unused, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return CombinedClickableAdaptorKt.combinedClickable(modifier, onLongClick, onClick);
+    }
 }

@@ -1,4 +1,5 @@
-// TODO(merge) placeholder of the database job's MenuDatabase (getDatabase, menuDao, favoritesDao); drop at merge.
+// TODO(merge) placeholder of the database job's MenuDatabase (static getDatabase, menuDao, favoritesDao), in memory; drop at merge.
+// Kept in its own compile root (pom: stubs/merge) because the pom excludes com/calvador/slugmenu/MenuDatabase.java under every root.
 package com.calvador.slugmenu;
 
 import android.content.Context;

@@ -1,0 +1,40 @@
+package app.menu;
+
+import android.content.Context;
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The long-press handler of a menu line (EngineFactoryLambda's app state 0, moved here; its state
+ * 1 is Ktor CIO library code): launches MenuFetchCoroutine, which adds the line to the favourites.
+ */
+public final class FavoriteLongPressLambda extends i6.h_2 implements h6.a_2 {
+    public final int state;
+    public final Object extra;
+    public final Object context;
+    public final Object callback;
+    public final Object scope;
+    public final Object target;
+    public final int count;
+
+    public FavoriteLongPressLambda(CoroutineScope coroutineScope, MenuFetcher menuFetcher, List list, int count, Context context, HapticFeedback callback) {
+        super(0);
+        this.state = 0;
+        this.scope = coroutineScope;
+        this.target = menuFetcher;
+        this.extra = list;
+        this.count = count;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object r() {
+                g5.e0_2.G((CoroutineScope) this.scope, null, 0, new MenuFetchCoroutine((MenuFetcher) this.target, (List) this.extra, this.count, (Context) this.context, (HapticFeedback) this.callback, null), 3);
+                return w5.o_2.a;
+    }
+}
