@@ -59,12 +59,27 @@ class AppRunner {
     // A text in a lazy list is scrolled into view first.
     private fun find(text: String): SemanticsNodeInteraction {
         if (rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
-            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text))
+            val lists = rule.onAllNodes(hasScrollToNodeAction())
+            (0 until lists.fetchSemanticsNodes().size).firstOrNull { runCatching { lists[it].performScrollToNode(hasText(text)) }.isSuccess }
         }
         return rule.onAllNodesWithText(text, useUnmergedTree = true)[0]
     }
 
     private fun show(step: String) {
+        // Loading runs off the main thread: wait until the screen's texts hold still (5 s at most).
+        var texts = texts()
+        var still = 0
+        val end = System.currentTimeMillis() + 5000
+        while (still < 3 && System.currentTimeMillis() < end) {
+            Thread.sleep(200)
+            val now = texts()
+            still = if (now == texts) still + 1 else 0
+            texts = now
+        }
+        println("== after $step: " + texts.joinToString(" | "))
+    }
+
+    private fun texts(): List<String> {
         rule.waitForIdle()
         val texts = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
@@ -73,6 +88,6 @@ class AppRunner {
             node.children.forEach { walk(it) }
         }
         walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
-        println("== after $step: " + texts.joinToString(" | "))
+        return texts
     }
 }

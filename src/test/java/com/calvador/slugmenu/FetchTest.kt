@@ -38,11 +38,11 @@ class FetchTest {
     }
 
     @Test fun theVariantsPutMealsInTheirPositions() = runBlocking {
-        // Crown/Merrill serves no breakfast today: as listed 3 meals, the late-night variant keeps 4 positions.
+        // Crown/Merrill has no late night today: as listed 3 meals, the late-night variant keeps 4 positions.
         assertEquals(3, FetchMenuTask(url("crownmerrill"))().size)
         val lateNight = FetchLateNightTask(url("crownmerrill"))()
-        assertEquals(listOf(emptyList(), listOf("-- Entrees --", "Chicken Caesar Wrap")), lateNight.take(2))
-        assertEquals("Mozzarella Sticks", lateNight[3][1])
+        assertEquals(listOf("-- Entrees --", "Chicken Caesar Wrap"), lateNight[1])
+        assertEquals(emptyList<String>(), lateNight[3])
         // Porter/Kresge: the two dinner sections make one Dinner, and there is no late-night meal.
         val dinner = FetchDinnerTask(url("porterkresge"))()
         assertEquals(3, dinner.size)

@@ -1,6 +1,5 @@
 package com.calvador.slugmenu
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -20,6 +19,8 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,26 @@ class MenuTest {
     private fun waitForText(text: String) =
         rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    companion object {
+        @BeforeClass @JvmStatic fun server() = standin.StandInServer.start()
+    }
+
+    @After fun closeDatabase() {
+        MenuDatabase.instance?.close()
+        MenuDatabase.instance = null
+    }
+
+    @Test fun aLocationShowsTodaysMenuFromTheWebsiteAndCachesIt() {
+        rule.onNodeWithText("Crown/Merrill").performClick()
+        waitForText("Oatmeal")
+        rule.onNodeWithText("Breakfast Entrees").assertExists()
+        rule.onNodeWithText("Lunch").performClick()
+        waitForText("Chicken Caesar Wrap")
+        val dao = menuDao
+        val cached = runBlocking(Dispatchers.IO) { dao.getMenuByLocation("Crown/Merrill") }
+        assertEquals(LocalDate.now().toString(), cached?.cacheDate)
+    }
+
     @Test fun aLocationShowsTodaysCachedMenuAsMealTabs() {
         cacheToday("Crown/Merrill", listOf(listOf("-- Entrees --", "Waffles"), listOf("Tomato Soup"), listOf("Pasta")))
         rule.onNodeWithText("Crown/Merrill").performClick()
@@ -52,8 +73,8 @@ class MenuTest {
     }
 
     @Test fun aClosedDayShowsNotOpenToday() {
-        cacheToday("Porter/Kresge", listOf(listOf("Closed")))
-        rule.onNodeWithText("Porter/Kresge").performClick()
+        // The website has no menu of Cowell/Stevenson for today.
+        rule.onNodeWithText("Cowell/Stevenson").performClick()
         waitForText("Not Open Today")
     }
 
