@@ -6,6 +6,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * A long-press on a menu line: the line (lines[index]) becomes a favourite; one already favourited
@@ -28,6 +30,6 @@ class MenuFetchCoroutine(
             dao.insert(Favorite(name))
             "Added $name to favorites"
         }
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        withContext(Dispatchers.Main) { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
     }
 }

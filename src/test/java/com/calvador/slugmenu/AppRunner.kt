@@ -23,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's phone and user (README): starts MainActivity, performs the steps of the
@@ -65,6 +66,8 @@ class AppRunner {
         return rule.onAllNodesWithText(text, useUnmergedTree = true)[0]
     }
 
+    private var lastToast: Any? = null
+
     private fun show(step: String) {
         // Loading runs off the main thread: wait until the screen's texts hold still (5 s at most).
         var texts = texts()
@@ -76,7 +79,9 @@ class AppRunner {
             still = if (now == texts) still + 1 else 0
             texts = now
         }
-        println("== after $step: " + texts.joinToString(" | "))
+        // A toast is on the screen too.
+        val toast = ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; " | toast: " + ShadowToast.getTextOfLatestToast() } ?: ""
+        println("== after $step: " + texts.joinToString(" | ") + toast)
     }
 
     private fun texts(): List<String> {
