@@ -47,12 +47,6 @@ public final class EngineFactoryLambda extends i6.h_2 implements h6.a_2 {
     @Override
     public final Object r() {
         switch (this.state) {
-            case 0: {
-                g5.e0_2.G((r6.e0_2) this.scope, null, 0, new MenuFetchCoroutine((MenuFetcher) this.target, (List) this.extra, this.count, (Context) this.context, (c1.a_2) this.callback, null), 3);
-                return w5.o_2.a;
-            }
-            // Every state other than 0 lands here, and only the second constructor produces such a
-            // state.
             default: {
                 boolean secure = o6.m_2.y0((y4.l0_2) this.scope);
                 io.ktor.client.engine.cio.c_2 engine = (io.ktor.client.engine.cio.c_2) this.context;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import app.nav.NavRoutesLambda
 
 /**
- * A meal's lines as a list: one row per line (NavRoutesLambda's line list, SettingsRouteLambda's
+ * A meal's lines as a list: one row per line (NavRoutesLambda's line list, MenuScreenLambda's
  * row); header lines ("--") are bold between dividers, a long press on an item line hands it to
  * the favourites ([favoritesDao]).
  */

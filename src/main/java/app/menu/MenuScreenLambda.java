@@ -2,12 +2,25 @@ package app.menu;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Which screen this draws depends on variant. The five arguments change type with it: case 0
- * expects navigation values, and the item case expects a List plus click dependencies. A
- * mismatched set throws ClassCastException.
+ * Case 0 is the "settings" route's content: the arguments
+ * are the controller, the three theme states and the preferences. The other case is one row of a
+ * menu line list: the lines, the coroutine scope, the favourites DAO, the context and the haptic
+ * feedback.
  */
 public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
     public final int variant;
@@ -29,41 +42,40 @@ public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
 
     @Override
     public final Object c0(Object receiver, Object value, Object composerObj, Object changedObj) {
-        w5.o_2 unit = w5.o_2.a;
-        int headerFlag = 0;
-        int variant = this.variant;
+        kotlin.Unit unit = w5.o_2.a;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
-        switch (variant) {
+        int headerFlag = 0;
+        switch (this.variant) {
             case 0:
-                k.o_2 scope = (k.o_2) receiver;
-                f3.m_2 entry = (f3.m_2) value;
-                g0.k_2 composer = (g0.k_2) composerObj;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry = (NavBackStackEntry) value;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 g5.l_2.k("$this$composable", scope);
                 g5.l_2.k("it", entry);
-                p7.e_2.N((f3.g0_2) first, (g0.k1_2) second, (g0.k1_2) third, (g0.k1_2) fourth, (PreferencesManager) fifth, composer, 32776);
+                SettingsScreenKt.SettingsScreen((NavHostController) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (PreferencesStore) fifth, composer, 32776);
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
-                g0.k_2 itemComposer = (g0.k_2) composerObj;
+                Composer itemComposer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 g5.l_2.k("$this$items", itemScope);
                 // If the caller left the index bits unset, they are filled from e(index): 32 when
                 // it reports true, 16 otherwise.
                 if ((changed & 112) == 0) {
-                    changed |= ((g0.z_2) itemComposer).e(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) itemComposer).changed(index) ? 32 : 16;
                 }
                 // When the masked bits equal 144 and D() holds, X() runs and the row is not drawn
                 // again.
                 if ((changed & 721) == 144) {
-                    g0.z_2 skipComposer = (g0.z_2) itemComposer;
-                    if (skipComposer.D()) {
-                        skipComposer.X();
+                    ComposerImpl skipComposer = (ComposerImpl) itemComposer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -77,23 +89,23 @@ public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
                     styleRef.i = x1.m_2.o;
                     headerFlag = 1;
                 }
-                g0.z_2 composerImpl = (g0.z_2) itemComposer;
+                ComposerImpl composerImpl = (ComposerImpl) itemComposer;
                 // c0 and v(false) bracket the call that only header rows make. Keep them paired.
-                composerImpl.c0(1433767284);
+                composerImpl.startReplaceableGroup(1433767284);
                 if (headerFlag != 0) {
                     i6.g_2.c(null, 2, 0L, composerImpl, 48, 5);
                 }
-                composerImpl.v(false);
-                r0.m_2 baseModifier = r0.m_2.c;
-                r0.p_2 modifier;
+                composerImpl.endReplaceableGroup();
+                Modifier.Companion baseModifier = r0.m_2.c;
+                Modifier modifier;
                 // This test must stay the exact negation of the header test above, so header rows
                 // never get a click handler.
                 if (!q6.n_2.D0(line, "--") && !q6.n_2.D0(line, "—")) {
-                    modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.e(baseModifier), null, new EngineFactoryLambda((r6.e0_2) second, (MenuFetcher) third, list, index, (Context) fourth, (c1.a_2) fifth), MenuItemDefaults.clickHandler, 47);
+                    modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.e(baseModifier), null, new FavoriteLongPressLambda((CoroutineScope) second, (MenuFetcher) third, list, index, (Context) fourth, (HapticFeedback) fifth), MenuItemDefaults.clickHandler, 47);
                 } else {
                     modifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 }
-                e0.s5_2.a(y.f1_2.u(composerImpl, -2006282441, new m.x_2(list, index, styleRef)), modifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508);
+                e0.s5_2.a(y.f1_2.u(composerImpl, -2006282441, new MenuLineText(list, index, styleRef)), modifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508);
                 if (headerFlag != 0) {
                     i6.g_2.c(null, 2, 0L, composerImpl, 48, 5);
                 }

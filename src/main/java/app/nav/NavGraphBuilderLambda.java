@@ -283,41 +283,6 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                 Checks.checkParam("<this>", enterNone);
                 Checks.checkParam("exit", exitNone);
                 return new TransitionSpec(enterNone, exitNone, 0.0f, 12);
-            case 5:
-                GraphBuilder builder = (GraphBuilder) obj;
-                Checks.checkParam("$this$NavHost", builder);
-                RouteController controller = (RouteController) this.owner;
-                ScreenState screenState = (ScreenState) this.callback;
-                // Every route is registered with transitions and a wrapped screen lambda. Route
-                // strings must match the ones the controller navigates to.
-                GraphExtensions.addScreen(builder, "home", null, HallTransitions.homeEnter, ScreenTransitions.homeExit, Lambdas.wrap(new DiningScreenLambda(controller, 0, screenState), true, -1999856666), 102);
-                GraphExtensions.addScreen(builder, "ninelewis", null, ScreenTransitions.nineLewisEnter, ScreenTransitions.nineLewisExit, Lambdas.wrap(new LocationScreenLambda(controller, 10), true, 435597967), 102);
-                GraphExtensions.addScreen(builder, "cowellstev", null, ScreenTransitions.cowellStevEnter, ExtraTransitions.cowellStevExit, Lambdas.wrap(new LocationScreenLambda(controller, 11), true, -238468818), 102);
-                GraphExtensions.addScreen(builder, "crownmerrill", null, HallTransitions.crownMerrillEnter, HallTransitions.crownMerrillExit, Lambdas.wrap(new LocationScreenLambda(controller, 0), true, -912535603), 102);
-                GraphExtensions.addScreen(builder, "porterkresge", null, HallTransitions.porterKresgeEnter, HallTransitions.porterKresgeExit, Lambdas.wrap(new LocationScreenLambda(controller, 1), true, -1586602388), 102);
-                GraphExtensions.addScreen(builder, "carsonoakes", null, HallTransitions.carsonOakesEnter, HallTransitions.carsonOakesExit, Lambdas.wrap(new LocationScreenLambda(controller, 2), true, 2034298123), 102);
-                GraphExtensions.addScreen(builder, "perkcoffee", null, HallTransitions.perkCoffeeEnter, HallTransitions.perkCoffeeExit, Lambdas.wrap(new LocationScreenLambda(controller, 3), true, 1360231338), 102);
-                GraphExtensions.addScreen(builder, "terrafresca", null, HallTransitions.terraFrescaEnter, HallTransitions.terraFrescaExit, Lambdas.wrap(new LocationScreenLambda(controller, 4), true, 686164553), 102);
-                GraphExtensions.addScreen(builder, "portermarket", null, HallTransitions.porterMarketEnter, HallTransitions.porterMarketExit, Lambdas.wrap(new LocationScreenLambda(controller, 5), true, 12097768), 102);
-                GraphExtensions.addScreen(builder, "stevcoffee", null, ScreenTransitions.stevCoffeeEnter, ScreenTransitions.stevCoffeeExit, Lambdas.wrap(new LocationScreenLambda(controller, 6), true, -661969017), 102);
-                GraphExtensions.addScreen(builder, "globalvillage", null, ScreenTransitions.globalVillageEnter, ScreenTransitions.globalVillageExit, Lambdas.wrap(new LocationScreenLambda(controller, 7), true, -538423047), 102);
-                GraphExtensions.addScreen(builder, "oakescafe", null, ScreenTransitions.oakesCafeEnter, ScreenTransitions.oakesCafeExit, Lambdas.wrap(new LocationScreenLambda(controller, 8), true, -1212489832), 102);
-                GraphExtensions.addScreen(builder, "settings", null, ScreenTransitions.settingsEnter, ScreenTransitions.settingsExit, Lambdas.wrap(new MenuScreenLambda(controller, (MutableValueState) this.key, (MutableValueState) this.navHost, (MutableValueState) this.extra, screenState, 0), true, -1886556617), 102);
-                GraphExtensions.addScreen(builder, "about", null, ScreenTransitions.aboutEnter, ScreenTransitions.aboutExit, Lambdas.wrap(new DiningScreenLambda(controller, 1, screenState), true, 1734343894), 102);
-                GraphExtensions.addScreen(builder, "menuorganizer", null, ScreenTransitions.menuOrganizerEnter, ScreenTransitions.menuOrganizerExit, Lambdas.wrap(new DiningScreenLambda(controller, 2, screenState), true, 1060277109), 102);
-                GraphExtensions.addScreen(builder, "favoritesmenu", null, ScreenTransitions.favoritesMenuEnter, ScreenTransitions.favoritesMenuExit, Lambdas.wrap(new DiningScreenLambda(controller, 3, screenState), true, 386210324), 102);
-                // The only route with arguments. Its three path placeholders must match the three
-                // named arguments, and it has no custom transitions.
-                GraphExtensions.addScreen(builder, "customdiningdate/{locationUrl}/{dateUrl}/{locationName}", Util.listOf(new NamedArgument[]{Toolkit.namedArgument("locationUrl", ScreenTransitions.locationUrlArg), Toolkit.namedArgument("dateUrl", ScreenTransitions.dateUrlArg), Toolkit.namedArgument("locationName", ScreenTransitions.locationNameArg)}), null, null, Lambdas.wrap(new LocationScreenLambda(controller, 9), true, -287856461), 124);
-                return unit;
-            default:
-                ListScope listScope = (ListScope) obj;
-                Checks.checkParam("$this$LazyColumn", listScope);
-                List rows = (List) this.owner;
-                // One row slot per list element, with the count taken from rows.size() when this
-                // runs.
-                ListScope.items(listScope, rows.size(), Lambdas.wrap(new MenuScreenLambda(rows, (TaskScope) this.callback, (ItemSettings) this.key, (Context) this.navHost, (ItemHelper) this.extra, 1), true, 890863833));
-                return unit;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.menu.LocationScreenLambda;
 import app.menu.MenuFetcher;
 import app.menu.PreferencesStore;
 import app.menu.ScreenTransitions;
-import app.menu.SettingsRouteLambda;
+import app.menu.MenuScreenLambda;
 
 import checks.Checks;
 import functions.OneArgFn;
@@ -81,7 +81,7 @@ public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
                 GraphExtensions.addScreen(builder, "stevcoffee", null, ScreenTransitions.stevCoffeeEnter, ScreenTransitions.stevCoffeeExit, Lambdas.wrap(new LocationScreenLambda(controller, 6), true, -661969017), 102);
                 GraphExtensions.addScreen(builder, "globalvillage", null, ScreenTransitions.globalVillageEnter, ScreenTransitions.globalVillageExit, Lambdas.wrap(new LocationScreenLambda(controller, 7), true, -538423047), 102);
                 GraphExtensions.addScreen(builder, "oakescafe", null, ScreenTransitions.oakesCafeEnter, ScreenTransitions.oakesCafeExit, Lambdas.wrap(new LocationScreenLambda(controller, 8), true, -1212489832), 102);
-                GraphExtensions.addScreen(builder, "settings", null, ScreenTransitions.settingsEnter, ScreenTransitions.settingsExit, Lambdas.wrap(new SettingsRouteLambda(controller, (MutableState) this.key, (MutableState) this.navHost, (MutableState) this.extra, screenState, 0), true, -1886556617), 102);
+                GraphExtensions.addScreen(builder, "settings", null, ScreenTransitions.settingsEnter, ScreenTransitions.settingsExit, Lambdas.wrap(new MenuScreenLambda(controller, (MutableState) this.key, (MutableState) this.navHost, (MutableState) this.extra, screenState, 0), true, -1886556617), 102);
                 GraphExtensions.addScreen(builder, "about", null, ScreenTransitions.aboutEnter, ScreenTransitions.aboutExit, Lambdas.wrap(new DiningScreenLambda(controller, 1, screenState), true, 1734343894), 102);
                 GraphExtensions.addScreen(builder, "menuorganizer", null, ScreenTransitions.menuOrganizerEnter, ScreenTransitions.menuOrganizerExit, Lambdas.wrap(new DiningScreenLambda(controller, 2, screenState), true, 1060277109), 102);
                 GraphExtensions.addScreen(builder, "favoritesmenu", null, ScreenTransitions.favoritesMenuEnter, ScreenTransitions.favoritesMenuExit, Lambdas.wrap(new DiningScreenLambda(controller, 3, screenState), true, 386210324), 102);
@@ -95,7 +95,7 @@ public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
                 List rows = (List) this.owner;
                 // One row slot per list element, with the count taken from rows.size() when this
                 // runs.
-                ListScope.items(listScope, rows.size(), Lambdas.wrap(new SettingsRouteLambda(rows, (CoroutineScope) this.callback, (MenuFetcher) this.key, (Context) this.navHost, (HapticFeedback) this.extra, 1), true, 890863833));
+                ListScope.items(listScope, rows.size(), Lambdas.wrap(new MenuScreenLambda(rows, (CoroutineScope) this.callback, (MenuFetcher) this.key, (Context) this.navHost, (HapticFeedback) this.extra, 1), true, 890863833));
                 return unit;
         }
     }

@@ -70,24 +70,6 @@ public final class ScreenContent extends BaseLambda implements BinaryFunction {
                     ((CompositionScopeImpl) composer).skipToGroupEnd();
                 }
                 break;
-            default:
-                if ((i & 11) != 2 || !((CompositionScopeImpl) composer).isSkipping()) {
-                    IntStateValue navState = (IntStateValue) navController;
-                    StateValue firstState = (StateValue) uiState;
-                    StateValue secondState = (StateValue) viewModel;
-                    PreferencesStore preferencesStore = ((MainActivity) context).preferencesDatastore;
-                    // preferencesDatastore must be assigned on MainActivity before this composes,
-                    // or it throws.
-                    if (preferencesStore == null) {
-                        Checks.throwUninitialized("preferencesDatastore");
-                        throw null;
-                    }
-                    // Starts the settings host at "home".
-                    SettingsNavHost.SettingsNav("home", navState, firstState, secondState, preferencesStore, composer, 36278);
-                } else {
-                    ((CompositionScopeImpl) composer).skipToGroupEnd();
-                }
-                break;
         }
 
     }

@@ -134,32 +134,6 @@ public final class ScreenLambda extends BaseLambda implements QuaternaryFunction
                     return unit;
                 }
 
-            default:
-                {
-                    final PagerContentScope pagerScope = (PagerContentScope) b;
-                    final int page = ((Number) b2).intValue();
-                    final CompositionScope composer = (CompositionScope) b3;
-                    ((Number) b4).intValue();
-                    Checks.checkParameterNotNull("$this$HorizontalPager", pagerScope);
-                    final CompositionScopeImpl composerImpl = (CompositionScopeImpl) composer;
-                    // A first element equal to "Closed" replaces every page with one "Not Open
-                    // Today" row, whatever the page index.
-                    if (Checks.areEqual(((List) pagerState).get(0), "Closed")) {
-                        // The two branches use different group keys, so switching between them
-                        // replaces the group instead of reusing it.
-                        composerImpl.startReplaceableGroup(965454597);
-                        AppUtils.MenuItemList(CommonFunctions.listOf(new String[] { "Not Open Today" }), (MenuFetcher) content, composerImpl, 8);
-                    }
-                    else {
-                        composerImpl.startReplaceableGroup(965454492);
-                        // The page index selects one inner list. It must be within the outer list.
-                        AppUtils.MenuItemList((List) ((List) stateHolder).get(page), (MenuFetcher) content, composerImpl, 8);
-                    }
-                    // Closes whichever group the branch above started. Both branches must start
-                    // exactly one group.
-                    composerImpl.endGroup(false);
-                    return unit;
-                }
         }
     }
 }
