@@ -59,7 +59,8 @@ fun LocationScreen(
         LaunchedEffect(url) {
             if (type == MenuMealType.STANDARD) {
                 try {
-                    menuState.value = withContext(Dispatchers.IO) { MealPairLoader(url)() }
+                    // A page without meals is a closed day.
+                    menuState.value = withContext(Dispatchers.IO) { MealPairLoader(url)() }.ifEmpty { closedMenu }
                 } catch (e: Exception) {
                     ShowErrorMessage(e.toString(), context)()
                 }
