@@ -2,7 +2,6 @@ package app.menu
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
@@ -13,10 +12,7 @@ open class DelayedEnableTask(
     private val delayMillis: Long,
     private val flag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        delay(delayMillis)
-        flag.value = true
-    }
+    override suspend fun invoke(scope: CoroutineScope) = DelayedTrueFlagSetter(delayMillis, flag)()
 }
 
 class DelayedResetTask(delayMillis: Long, flag: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
