@@ -1,4 +1,4 @@
-// Adaptor: invented name app.util.Checks: checkParameter(name, value) = Intrinsics.checkNotNullParameter(value, name); hands on to it.
+// Adaptor: invented name app.util.Checks: checkParameter(name, value) = Intrinsics.checkNotNullParameter(value, name), areEqual; hands on to it.
 package app.util;
 
 public final class Checks {
@@ -7,5 +7,9 @@ public final class Checks {
 
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -4,7 +4,7 @@ public final class AboutSerializer {
     /**
      * Returns the shared LocationDataSerializer instance; no new serializer is built per call.
      */
-    public final z6.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LocationDataSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.menu;
 
-import app.serial.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.serial.SerialChecks;
-import app.serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import app.util.Checks;
 import java.util.List;
 
@@ -12,12 +12,12 @@ import java.util.List;
 public final class CompareData {
     public static final CompareDataCompanion Companion;
     public final List data;
-    public static final ValueSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         Companion = new CompareDataCompanion();
         // Index 0 serializes a list whose elements use CompareListSerializer.
-        childSerializers = new ValueSerializer[]{new ElementListSerializer(CompareListSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(CompareListSerializer.INSTANCE)};
     }
 
     public CompareData(int seen, List data) {

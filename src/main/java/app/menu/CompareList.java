@@ -2,16 +2,16 @@ package app.menu;
 
 import app.runtime.Checks;
 import app.serial.FieldChecks;
-import app.serial.ListSerializer;
-import app.serialization.Serializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 public final class CompareList {
     /**
      * Indexed by element position: slot 0, for name, is null, and slot 1 decodes the comparison
-     * list item by item with ComparisonItemSerializer.
+     * list item by item with CompareQuerySerializer.
      */
-    public static final Serializer[] childSerializers = {null, new ListSerializer(ComparisonItemSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(CompareQuerySerializer.INSTANCE)};
     public final String name;
     public final List comparison;
 
@@ -61,5 +61,5 @@ public final class CompareList {
         return "CompareList(name=" + name + ", comparison=" + comparison + ")";
     }
 
-    public static final CompareListStatics Companion = new CompareListStatics();
+    public static final CompareListCompanion Companion = new CompareListCompanion();
 }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CompareListCompanion
 {

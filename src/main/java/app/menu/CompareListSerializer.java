@@ -1,19 +1,18 @@
 package app.menu;
 
-import app.serial.ClassSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.ClassSerializer;
-import app.serial.NullableSerializer;
-import app.serial.StringSerializer;
-import common.Shared;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 import net.ralmero.handshake.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for CompareList with two elements, "name" at index 0 and "comparison" at index 1.
@@ -21,14 +20,14 @@ import serialization.UnknownFieldException;
  */
 public final class CompareListSerializer implements ClassSerializer {
     public static final CompareListSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         final CompareListSerializer instance = new CompareListSerializer();
         INSTANCE = instance;
         // Elements are added in index order, so the order of the two addElement calls fixes which
         // index each name gets.
-        final ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.example.slugmenu.CompareList", instance, 2);
+        final PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.slugmenu.CompareList", instance, 2);
         classSerialDescriptor.addElement("name", true);
         classSerialDescriptor.addElement("comparison", false);
         descriptor = classSerialDescriptor;
@@ -42,8 +41,8 @@ public final class CompareListSerializer implements ClassSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         Checks.checkNotNullParameter("decoder", decoder);
-        final ClassSerialDescriptor descriptor = CompareListSerializer.descriptor;
-        final StructureDecoder composite = decoder.beginStructure(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = CompareListSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final KSerializer[] childSerializers = CompareList.childSerializers;
         // The result of decodeSequentially is ignored, so elements are always read through the
         // index loop below, in any order.
@@ -67,7 +66,7 @@ public final class CompareListSerializer implements ClassSerializer {
                     }
                     // The list decoded earlier is passed as the previous value, so a repeated
                     // comparison element can build on it.
-                    final List decodedList = (List)composite.decodeNullableElement(descriptor, childSerializers[1], list);
+                    final List decodedList = (List)composite.decodeNullableSerializableElement(descriptor, 1, childSerializers[1], list);
                     seen = (seen | 0x2);
                     list = decodedList;
                 }
@@ -87,15 +86,15 @@ public final class CompareListSerializer implements ClassSerializer {
         final CompareList compareList = (CompareList)value;
         Checks.checkNotNullParameter("encoder", encoder);
         Checks.checkNotNullParameter("value", compareList);
-        final ClassSerialDescriptor descriptor = CompareListSerializer.descriptor;
-        final StructureEncoder composite = encoder.beginStructure(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = CompareListSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final CompareListCompanion companion = CompareList.Companion;
         // The name is written only when it differs from its default or defaults are forced.
-        if (composite.shouldEncodeDefault(descriptor) || !Checks.areEqual(compareList.name, "null")) {
-            ((Shared)composite).encodeStringElement(descriptor, 0, compareList.name);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Checks.areEqual(compareList.name, "null")) {
+            composite.encodeStringElement(descriptor, 0, compareList.name);
         }
         // Comparison is always written, even when null, unlike name.
-        composite.encodeNullableElement(descriptor, CompareList.childSerializers[1], (List)compareList.comparison);
+        composite.encodeNullableSerializableElement(descriptor, 1, CompareList.childSerializers[1], (List)compareList.comparison);
         composite.endStructure(descriptor);
     }
 

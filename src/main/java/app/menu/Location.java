@@ -1,20 +1,20 @@
 package app.menu;
 
 import androidx.datastore.preferences.protobuf.s0_2;
-import app.serial.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.serial.PluginExceptions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashCodes;
 import java.util.List;
 import net.ralmero.handshake.Checks;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Immutable location record built from decoded fields and a presence mask.
  */
 public final class Location
 {
-    public static final LocationCompanion Companion = new LocationCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     public static final KSerializer[] childSerializers;
     public final String name;
     public final int id;
@@ -79,7 +79,7 @@ public final class Location
         // Only index 6 (subLocs) has a serializer here. The six null slots line up with name
         // through capacity.
         childSerializers = new KSerializer[] {
-                null, null, null, null, null, null, new ArrayListSerializer(SubLocationSerializer.INSTANCE)
+                null, null, null, null, null, null, new ArrayListSerializer(SublocationSerializer.INSTANCE)
         };
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class LocationData {
     public static final AboutSerializer Companion = new AboutSerializer();
-    public static final z6.b_2[] childSerializers = {new c7.c_2(LocationSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(LocationSerializer.INSTANCE)};
     public final List data;
 
     /**

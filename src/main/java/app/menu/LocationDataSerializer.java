@@ -1,16 +1,15 @@
 package app.menu;
 
-import app.codec.StructureDecoder;
-import app.codec.StructureEncoder;
-import app.codec.ValueDecoder;
-import app.codec.ValueEncoder;
-import app.descriptor.Descriptor;
-import app.encoding.StructureWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.runtime.Checks;
-import app.serial.ClassSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.FieldSerializer;
-import app.serialization.Serializer;
-import app.serialization.UnexpectedIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 /**
@@ -18,17 +17,17 @@ import java.util.List;
  */
 public final class LocationDataSerializer implements FieldSerializer {
     public static final LocationDataSerializer INSTANCE = new LocationDataSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reuses LocationData's serializer table so encoding and decoding go through the same list
         // serializer.
-        return new Serializer[] { LocationData.childSerializers[0] };
+        return new KSerializer[] { LocationData.childSerializers[0] };
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return LocationDataSerializer.descriptor;
     }
 
@@ -37,11 +36,11 @@ public final class LocationDataSerializer implements FieldSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Checks.checkParameter("decoder", decoder);
-        final ClassSerialDescriptor descriptor = LocationDataSerializer.descriptor;
-        final StructureDecoder d = decoder.beginStructure(descriptor);
-        final Serializer[] childSerializers = LocationData.childSerializers;
+        final PluginGeneratedSerialDescriptor descriptor = LocationDataSerializer.descriptor;
+        final CompositeDecoder d = decoder.beginStructure(descriptor);
+        final KSerializer[] childSerializers = LocationData.childSerializers;
         // The result of this call is not used; elements are always read through the index loop
         // below.
         d.decodeSequentially();
@@ -55,7 +54,7 @@ public final class LocationDataSerializer implements FieldSerializer {
                 b = false;
             } else {
                 if (c != 0)
-                    throw new UnexpectedIndexException(c);
+                    throw new UnknownFieldException(c);
                 // Bit 0 records that data was present; the mask is passed to LocationData along
                 // with the list.
                 n |= 0x1;
@@ -68,20 +67,20 @@ public final class LocationDataSerializer implements FieldSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         final LocationData value = (LocationData) obj;
         Checks.checkParameter("encoder", encoder);
         Checks.checkParameter("value", value);
-        final ClassSerialDescriptor descriptor = LocationDataSerializer.descriptor;
-        final StructureEncoder d = encoder.beginStructure(descriptor);
-        ((StructureWriter) d).encodeSerializableElement(descriptor, 0, LocationData.childSerializers[0], value.data);
+        final PluginGeneratedSerialDescriptor descriptor = LocationDataSerializer.descriptor;
+        final CompositeEncoder d = encoder.beginStructure(descriptor);
+        d.encodeSerializableElement(descriptor, 0, LocationData.childSerializers[0], value.data);
         d.endStructure(descriptor);
     }
 
     static {
         // The element count 1 must match the addElement calls below. data is added as
         // non-optional.
-        final ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.sample.slugmenu.LocationData",
+        final PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sample.slugmenu.LocationData",
                 LocationDataSerializer.INSTANCE, 1);
         classSerialDescriptor.addElement("data", false);
         descriptor = classSerialDescriptor;

@@ -1,19 +1,18 @@
 package app.menu;
 
 import app.collections.EmptyListObject;
-import app.json.JsonStreamEncoder;
-import app.serial.BooleanValueSerializer;
-import app.serial.ClassSerialDescriptor;
-import app.serial.IntValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.PluginSerializer;
-import app.serial.StringValueSerializer;
-import app.serial.core.UnknownFieldError;
-import app.serial.core.ValueSerializer;
-import app.serial.descriptors.TypeDescriptor;
-import app.serial.encoding.StructureDecoder;
-import app.serial.encoding.StructureEncoder;
-import app.serial.encoding.ValueDecoder;
-import app.serial.encoding.ValueEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.util.Checks;
 import java.util.List;
 
@@ -24,12 +23,12 @@ import java.util.List;
  */
 public final class LocationSerializer implements PluginSerializer {
     public static final LocationSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new LocationSerializer();
         // The element count 7 must equal the number of addElement calls below.
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.calvador.slugmenu.Location", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calvador.slugmenu.Location", INSTANCE, 7);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("busyness", false);
@@ -43,23 +42,23 @@ public final class LocationSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions follow descriptor indices. Index 6 reuses Location's list serializer so
         // reading and writing share it.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, Location.childSerializers[6]};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, Location.childSerializers[6]};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return LocationSerializer.descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Checks.checkParameter("decoder", decoder);
-        ClassSerialDescriptor serialDescriptor = LocationSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        ValueSerializer[] serializers = Location.childSerializers;
+        PluginGeneratedSerialDescriptor serialDescriptor = LocationSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = Location.childSerializers;
         // Elements are still read by index in the loop below, so input order need not match
         // descriptor order.
         structureDecoder.decodeSequentially();
@@ -122,7 +121,7 @@ public final class LocationSerializer implements PluginSerializer {
                 }
                 // Any index outside 0 to 6 is rejected.
                 default: {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -132,23 +131,21 @@ public final class LocationSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Location location = (Location)value;
         Checks.checkParameter("encoder", encoder);
         Checks.checkParameter("value", location);
-        ClassSerialDescriptor serialDescriptor = LocationSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        // The cast assumes a JSON stream encoder; any other structure encoder throws
-        // ClassCastException here.
-        JsonStreamEncoder jsonEncoder = (JsonStreamEncoder)structureEncoder;
+        PluginGeneratedSerialDescriptor serialDescriptor = LocationSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder jsonEncoder = structureEncoder;
         jsonEncoder.encodeStringElement(serialDescriptor, 0, location.name);
-        jsonEncoder.encodeIntElement(1, location.id, serialDescriptor);
-        jsonEncoder.encodeIntElement(2, location.busyness, serialDescriptor);
-        jsonEncoder.encodeIntElement(3, location.people, serialDescriptor);
+        jsonEncoder.encodeIntElement(serialDescriptor, 1, location.id);
+        jsonEncoder.encodeIntElement(serialDescriptor, 2, location.busyness);
+        jsonEncoder.encodeIntElement(serialDescriptor, 3, location.people);
         jsonEncoder.encodeBooleanElement(serialDescriptor, 4, location.isAvailable);
-        jsonEncoder.encodeIntElement(5, location.capacity, serialDescriptor);
+        jsonEncoder.encodeIntElement(serialDescriptor, 5, location.capacity);
         // The optional sub-location list is written only when it differs from the default empty list.
-        if(jsonEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(location.subLocs, EmptyListObject.INSTANCE)) {
+        if(jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Checks.areEqual(location.subLocs, EmptyListObject.INSTANCE)) {
             jsonEncoder.encodeSerializableElement(serialDescriptor, 6, Location.childSerializers[6], location.subLocs);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@ public final class RouteSerializerHolder {
     /**
      * Every call returns the same shared CompareQuerySerializer instance.
      */
-    public final z6.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CompareQuerySerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.menu;
 
-import app.serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     /**
      * Always returns the shared instance, never a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return LocationSerializer.INSTANCE;
     }
 }

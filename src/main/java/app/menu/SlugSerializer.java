@@ -4,7 +4,7 @@ public final class SlugSerializer {
     /**
      * Returns the shared SublocationSerializer instance; no new serializer is built per call.
      */
-    public final z6.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SublocationSerializer.INSTANCE;
     }
 }

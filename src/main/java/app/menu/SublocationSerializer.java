@@ -1,19 +1,18 @@
 package app.menu;
 
-import app.codec.StructureDecoder;
-import app.codec.StructureEncoder;
-import app.codec.ValueDecoder;
-import app.codec.ValueEncoder;
-import app.descriptor.Descriptor;
-import app.encoding.StructureWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.runtime.Checks;
-import app.serial.BooleanSerializer;
-import app.serial.ClassSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.FieldSerializer;
-import app.serial.IntSerializer;
-import app.serial.StringSerializer;
-import app.serialization.Serializer;
-import app.serialization.UnexpectedIndexException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Sublocation with six required elements at indexes 0 to 5: name, id, busyness,
@@ -22,13 +21,13 @@ import app.serialization.UnexpectedIndexException;
 public final class SublocationSerializer implements FieldSerializer {
     public static final SublocationSerializer INSTANCE = new SublocationSerializer();
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor's element indexes. One IntSerializer instance serves
         // indexes 1, 2, 3 and 5.
-        final Serializer[] array = new Serializer[6];
+        final KSerializer[] array = new KSerializer[6];
         array[0] = StringSerializer.INSTANCE;
         final IntSerializer a = IntSerializer.INSTANCE;
         array[1] = a;
@@ -40,7 +39,7 @@ public final class SublocationSerializer implements FieldSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SublocationSerializer.descriptor;
     }
 
@@ -49,10 +48,10 @@ public final class SublocationSerializer implements FieldSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Checks.checkParameter("decoder", decoder);
-        ClassSerialDescriptor descriptor = SublocationSerializer.descriptor;
-        StructureDecoder d = decoder.beginStructure(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = SublocationSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         d.decodeSequentially();
         boolean b = true;
         // An absent element leaves its local at the default (null, 0 or false); n collects one bit
@@ -105,7 +104,7 @@ public final class SublocationSerializer implements FieldSerializer {
                 }
                 // Indexes outside 0 to 5 throw rather than being skipped.
                 default: {
-                    throw new UnexpectedIndexException(c);
+                    throw new UnknownFieldException(c);
                 }
             }
         }
@@ -116,28 +115,26 @@ public final class SublocationSerializer implements FieldSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         final Sublocation value = (Sublocation) obj;
         Checks.checkParameter("encoder", encoder);
         Checks.checkParameter("value", value);
-        ClassSerialDescriptor descriptor = SublocationSerializer.descriptor;
-        StructureEncoder d = encoder.beginStructure(descriptor);
-        // The cast gives access to the element writers. Note that encodeIntElement takes the index
-        // first and the descriptor last, unlike the string and boolean writers.
-        StructureWriter writer = (StructureWriter)d;
+        PluginGeneratedSerialDescriptor descriptor = SublocationSerializer.descriptor;
+        CompositeEncoder d = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = d;
         writer.encodeStringElement(descriptor, 0, value.name);
-        writer.encodeIntElement(1, value.id, descriptor);
-        writer.encodeIntElement(2, value.busyness, descriptor);
-        writer.encodeIntElement(3, value.people, descriptor);
+        writer.encodeIntElement(descriptor, 1, value.id);
+        writer.encodeIntElement(descriptor, 2, value.busyness);
+        writer.encodeIntElement(descriptor, 3, value.people);
         writer.encodeBooleanElement(descriptor, 4, value.isAvailable);
-        writer.encodeIntElement(5, value.capacity, descriptor);
+        writer.encodeIntElement(descriptor, 5, value.capacity);
         d.endStructure(descriptor);
     }
 
     static {
         // The count 6 and the order of the addElement calls fix the indexes used by
         // childSerializers, deserialize and serialize; all four must stay in step.
-        final ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.sample.slugmenu.Sublocation",
+        final PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sample.slugmenu.Sublocation",
                 SublocationSerializer.INSTANCE, 6);
         classSerialDescriptor.addElement("name", false);
         classSerialDescriptor.addElement("id", false);

@@ -1,5 +1,6 @@
 // Adaptor: R8 outlines s0_2 of the Compose runtime (g = remembered rememberCoroutineScope holder, r = a remembered MutableInteractionSource key,
 // t = updateRememberedValue + apply of the key hash, x = the closing end-group/endNode sequence of an inline layout); hands on to the Composer.
+// e = R8's outlined step of a data class hashCode over a Boolean, (hash + Boolean.hashCode(value)) * factor.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -45,5 +46,9 @@ public final class s0_2 {
     /** o(builder, value, suffix) = the outlined builder.append(value).append(suffix).toString(). */
     public static String o(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static int e(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }
