@@ -24,8 +24,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.navigation.MealPageLambda
+import app.ui.tabs.AppLabelLambda
+import com.calvador.slugmenu.MenuDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,6 +58,12 @@ fun LocationScreen(
     val refreshing = remember { mutableStateOf(false) }
     // Set by the top bar's refresh action.
     val refresh = remember { mutableStateOf(false) }
+    // The Waitz label (the location's live occupancy), shown when Waitz has figures for the location.
+    val waitzFound = remember { mutableStateOf(false) }
+    val waitzText = remember { mutableStateOf("") }
+    LaunchedEffect(name) {
+        SyncItemsAction(name, MenuDatabase.getDatabase(context).waitzDao(), waitzFound, waitzText, mutableStateOf(false), mutableStateOf(""))()
+    }
     if (url != null) {
         LaunchedEffect(url) {
             if (type == MenuMealType.STANDARD) {
@@ -83,6 +92,7 @@ fun LocationScreen(
                 actionIcon = Icons.Filled.Refresh, actionDescription = "Refresh", actionState = refresh,
             )
         },
+        bottomBar = { if (waitzFound.value) Box(Modifier.padding(16.dp)) { AppLabelLambda(11, waitzText.value).invoke(currentComposer, 0) } },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             when {

@@ -31,6 +31,10 @@ object LocationSettings {
     @JvmField
     val locationList = ArrayList<LocationListItem>()
 
+    /** The `menu_base_url` string resource, under which the Waitz pages are too; set by [load]. */
+    @JvmField
+    var baseUrl = ""
+
     /** Icon drawable of each route. */
     @JvmField
     val icons: Map<String, Int> = entries.associate { it.route to it.icon }
@@ -40,7 +44,7 @@ object LocationSettings {
     fun load(context: Context): List<LocationListItem> {
         synchronized(locationList) {
             if (locationList.isEmpty()) {
-                val base = context.getString(R.string.menu_base_url)
+                val base = context.getString(R.string.menu_base_url).also { baseUrl = it }
                 entries.forEach { locationList.add(LocationListItem(it.title, base + it.path, it.type)) }
             }
         }
