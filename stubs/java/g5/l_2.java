@@ -1,9 +1,12 @@
-// Adaptor: shrinker name g5.l_2 = kotlin.jvm.internal.Intrinsics (k = checkNotNullParameter with (name, value), d = areEqual); hands on to it.
+// Adaptor: shrinker name g5.l_2 = kotlin.jvm.internal.Intrinsics (k = checkNotNullParameter with (name, value), d = areEqual);
+// also c = the cached Outlined.Star ImageVector (material-icons backing field) and z = Icons.Default.DateRange; hands on to them.
 package g5;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
     private l_2() {
     }
 
@@ -18,5 +21,9 @@ public final class l_2 {
     /** j(expression, value) = Intrinsics.checkNotNullExpressionValue(value, expression). */
     public static void j(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -11,3 +11,9 @@ import androidx.navigation.NavHostController
 fun AboutScreen(navController: NavHostController, preferences: PreferencesStore) {
     Text("About")
 }
+
+/** A credits card of the About list: the [image], who made it ([name]) and what ([label]). */
+@Composable
+fun InfoCard(image: Int, name: String, label: String) {
+    // TODO(about): a card with the image, name and label (SettingsComposables.appIconItem, locationIconItem).
+}

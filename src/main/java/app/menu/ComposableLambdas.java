@@ -158,7 +158,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				// The built vector is kept in a static field, so the path below is built on the
 				// first render only and later renders from any instance reuse it. A null field
 				// means it has not been built yet.
-				a1.g_2 imageVector = s3.b0.c;
+				androidx.compose.ui.graphics.vector.ImageVector imageVector = s3.b0.c;
 				if (imageVector == null) {
 					a1.f_2 builder = new a1.f_2("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 					int fillType = a1.m0_2.a;
@@ -287,7 +287,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// This case uses the same build-once caching as the mail icon, with its own static
 				// field.
-				a1.g_2 imageVector = p7.e_2.c;
+				androidx.compose.ui.graphics.vector.ImageVector imageVector = p7.e_2.c;
 				if (imageVector == null) {
 					a1.f_2 builder = new a1.f_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 					int fillType = a1.m0_2.a;
@@ -334,7 +334,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// This case uses the same build-once caching as the mail icon, with its own static
 				// field.
-				a1.g_2 imageVector = b4.f_2.d;
+				androidx.compose.ui.graphics.vector.ImageVector imageVector = b4.f_2.d;
 				if (imageVector == null) {
 					a1.f_2 builder = new a1.f_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 					int fillType = a1.m0_2.a;
@@ -408,7 +408,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				x1.m_2 fontWeight = x1.m_2.o;
+				androidx.compose.ui.text.font.FontWeight fontWeight = x1.m_2.o;
 				// The last argument has one bit per argument position, and bit n is cleared
 				// exactly where argument n is passed explicitly. 131070 with bits 3, 5 and 9
 				// cleared (8 + 32 + 512 = 552) gives 130518, matching the size value, fontWeight
@@ -425,7 +425,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				x1.m_2 fontWeight = x1.m_2.o;
+				androidx.compose.ui.text.font.FontWeight fontWeight = x1.m_2.o;
 				// This draws exactly what case 17 draws, so a change to one has to be copied to
 				// the other if the two messages should stay alike.
 				xa.b("No data available", null, 0L, p7.e_2.E0(17), null, fontWeight, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
@@ -495,7 +495,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// This case uses the same build-once caching as the mail icon, with its own static
 				// field.
-				a1.g_2 imageVector = g5.l_2.c;
+				androidx.compose.ui.graphics.vector.ImageVector imageVector = g5.l_2.c;
 				if (imageVector == null) {
 					a1.f_2 builder = new a1.f_2("Outlined.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 					int fillType = a1.m0_2.a;
@@ -528,11 +528,11 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				g0.p3_2 typographyLocal = db.a;
+				androidx.compose.runtime.CompositionLocal typographyLocal = db.a;
 				// The style comes from the composer's current value for db.a, so it follows
 				// whatever the enclosing content provides at render time. Position 16 carries it,
 				// which is why the last argument is 65534: 131070 with bit 16 cleared.
-				xa.b("Use Collapsing Top Bar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb) ((ComposerImpl) composer).consume(typographyLocal)).j, composer, 6, 0, 65534);
+				xa.b("Use Collapsing Top Bar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)), composer, 6, 0, 65534);
 				return;
 			}
 			case 26: {
@@ -545,8 +545,8 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// The text style is read the same way as in case 25, and 65534 again clears bit 16
 				// for that style argument.
-				g0.p3_2 typographyLocal = db.a;
-				xa.b("Download Menus in Background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb) ((ComposerImpl) composer).consume(typographyLocal)).j, composer, 6, 0, 65534);
+				androidx.compose.runtime.CompositionLocal typographyLocal = db.a;
+				xa.b("Download Menus in Background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)), composer, 6, 0, 65534);
 				return;
 			}
 			case 27: {
@@ -559,8 +559,8 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// The text style is read the same way as in case 25, and 65534 again clears bit 16
 				// for that style argument.
-				g0.p3_2 typographyLocal = db.a;
-				xa.b("Favorite Notifications", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb) ((ComposerImpl) composer).consume(typographyLocal)).j, composer, 6, 0, 65534);
+				androidx.compose.runtime.CompositionLocal typographyLocal = db.a;
+				xa.b("Favorite Notifications", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)), composer, 6, 0, 65534);
 				return;
 			}
 			case 28:
@@ -583,8 +583,8 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				g0.p3_2 typographyLocal = db.a;
-				xa.b("Download Menus Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb) ((ComposerImpl) composer).consume(typographyLocal)).j, composer, 6, 0, 65534);
+				androidx.compose.runtime.CompositionLocal typographyLocal = db.a;
+				xa.b("Download Menus Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)), composer, 6, 0, 65534);
 				return;
 			}
 		}

@@ -1,8 +1,7 @@
 package app.menu;
 
-import app.dining.UiComposer;
-import app.dining.UiComposerImpl;
-import app.encoding.StructureWriter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.TernaryFunction;
 import app.lambdas.ArityLambda;
 import app.lambdas.Separators;
@@ -10,7 +9,7 @@ import app.lang.Done;
 import app.runtime.Checks;
 import app.ui.tabs.ListRows;
 import app.ui.tabs.TextViews;
-import app.ui2.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.util.AppUtils;
 import com.calvador.slugmenu.R;
 
@@ -62,7 +61,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
     }
 
     // Content of list items; each variant skips when nothing changed and the composer allows it
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, UiComposer composer, int index) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int index) {
         // Cases here serve 0, 1, 2, 13, 14, 15, 16, 19, 22, 23 and 24. Any other variant, 25
         // included, falls to the default separator.
         switch (this.variant) {
@@ -74,49 +73,49 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 if ((index & 0x51) == 0x10) {
                     // The cast holds only for UiComposerImpl. Any other UiComposer throws
                     // ClassCastException here, but only once the mask test has passed.
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
+                    final ComposerImpl impl = (ComposerImpl)composer;
                     // Even with a qualifying mask, content is skipped only when the composer
                     // permits it; otherwise the body below runs.
-                    if (impl.canSkip()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Variants 0, 16, 22 and 24 differ only in the header title.
-                StructureWriter.sectionHeader(6, composer, "Credits");
+                SettingsScreenKt.SectionHeader("Credits", composer, 6);
                 return;
             }
             case 1: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Variants 1 and 2 share the drawable and the trailing 432 and change only the
                 // credited name and label.
-                AppUtils.InfoCard(R.drawable.image_icon, "pixel-fox", "App Icons", composer, 432);
+                AboutScreenKt.InfoCard(R.drawable.image_icon, "pixel-fox", "App Icons", composer, 432);
                 return;
             }
             case 2: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                AppUtils.InfoCard(R.drawable.image_icon, "Robin Ashdown", "Location Icons", composer, 432);
+                AboutScreenKt.InfoCard(R.drawable.image_icon, "Robin Ashdown", "Location Icons", composer, 432);
                 return;
             }
             case 13: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -128,8 +127,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 14: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -140,8 +139,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 15: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -153,20 +152,20 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 16: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                StructureWriter.sectionHeader(6, composer, "Theme");
+                SettingsScreenKt.SectionHeader("Theme", composer, 6);
                 return;
             }
             case 19: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -179,20 +178,20 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 22: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                StructureWriter.sectionHeader(6, composer, "Layout");
+                SettingsScreenKt.SectionHeader("Layout", composer, 6);
                 return;
             }
             case 23: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -203,21 +202,21 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 24: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                StructureWriter.sectionHeader(6, composer, "Downloads");
+                SettingsScreenKt.SectionHeader("Downloads", composer, 6);
                 return;
             }
             // Reached by variant 25 and by any value without its own case.
             default: {
                 Checks.checkParameter("$this$item", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -229,7 +228,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
     }
 
     // Labels of buttons; each variant skips when nothing changed and the composer allows it
-    public final void buttonContent(ButtonScope scope, UiComposer composer, int index) {
+    public final void buttonContent(RowScope scope, Composer composer, int index) {
         // Cases here serve 3 to 12, 17, 18 and 20. Variant 21 and any other value fall to the
         // default Cancel label.
         switch (this.variant) {
@@ -241,8 +240,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 // Same skip rule as itemContent: skip only when index & 0x51 is exactly 0x10 and
                 // the composer allows it.
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -255,8 +254,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 4: {
                 Checks.checkParameter("$this$TextButton", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -267,8 +266,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 5: {
                 Checks.checkParameter("$this$TextButton", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -279,8 +278,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 6: {
                 Checks.checkParameter("$this$TextButton", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -291,8 +290,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 7: {
                 Checks.checkParameter("$this$Button", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -303,8 +302,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 8: {
                 Checks.checkParameter("$this$OutlinedButton", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -315,8 +314,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 9: {
                 Checks.checkParameter("$this$Button", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -327,8 +326,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 10: {
                 Checks.checkParameter("$this$OutlinedButton", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -339,8 +338,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 11: {
                 Checks.checkParameter("$this$TextButton", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -351,8 +350,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 12: {
                 Checks.checkParameter("$this$TextButton", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -363,8 +362,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 17: {
                 Checks.checkParameter("$this$Button", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -375,8 +374,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 18: {
                 Checks.checkParameter("$this$OutlinedButton", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -387,8 +386,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             case 20: {
                 Checks.checkParameter("$this$Button", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -400,8 +399,8 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             default: {
                 Checks.checkParameter("$this$OutlinedButton", scope);
                 if ((index & 0x51) == 0x10) {
-                    final UiComposerImpl impl = (UiComposerImpl)composer;
-                    if (impl.canSkip()) {
+                    final ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -417,89 +416,89 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
         // Dispatch must agree with the content methods: 0 to 2, 13 to 16, 19 and 22 to 25 go to
         // itemContent, and the rest go to buttonContent. A new variant needs a case here and a
         // branch in the matching method.
-        final Done done = Done.VALUE;
+        final kotlin.Unit done = Done.VALUE;
         switch (this.variant) {
             case 0:
                 // o3 must be a Number, and its int value is passed on as the change mask. A
                 // receiver or composer of the wrong type throws ClassCastException.
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 1:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 2:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 3:
                 // Button variants take a ButtonScope receiver instead of the lazy list item scope.
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 4:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 5:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 6:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 7:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 8:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 9:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 10:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 11:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 12:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 13:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 14:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 15:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 16:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 17:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 18:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 19:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 20:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 21:
-                buttonContent((ButtonScope) o, (UiComposer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 22:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 23:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             case 24:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
             // Variant 25 and any larger value land here and render as a list item.
             default:
-                itemContent((androidx.compose.foundation.lazy.a_2) o, (UiComposer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 return done;
         }
     }

@@ -1,8 +1,12 @@
 package app.menu
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 
 /**
@@ -18,4 +22,24 @@ fun SettingsScreen(
     preferences: PreferencesStore,
 ) {
     Text("Settings")
+}
+
+/** A section header of the settings and About lists ("Theme", "Layout", "Downloads", "Credits"). */
+@Composable
+fun SectionHeader(title: String) {
+    Text(
+        title, Modifier.padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
+        color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall,
+    )
+}
+
+/** The headline contents of the settings list's rows 13 and 14 (SettingsComposables). */
+object SettingsSlots {
+    // TODO(settings): the headline of SettingsComposables.emptyStateCard's ListItem row.
+    @JvmField
+    val upperRowContent: @Composable () -> Unit = {}
+
+    // TODO(settings): the headline of SettingsComposables.loadingStateCard's ListItem row.
+    @JvmField
+    val lowerRowContent: @Composable () -> Unit = {}
 }
