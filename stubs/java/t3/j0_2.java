@@ -1,4 +1,5 @@
-// Adaptor: shrinker name t3.j0_2 (E0 = painterResource(id); i0 = Icons.Outlined.Info, n0 = Icons.Default.Menu); hands on to them.
+// Adaptor: shrinker name t3.j0_2 (E0 = painterResource(id); e = CompositionLocalProvider(values, content); i0 = Icons.Outlined.Info,
+// n0 = Icons.Default.Menu); hands on to them.
 package t3;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,10 @@ public final class j0_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector n0() {
         return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

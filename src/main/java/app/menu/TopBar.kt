@@ -1,6 +1,9 @@
 package app.menu
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -11,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavController
 import app.functions.Action0
+import app.ui.tabs.AppLabelLambda
 
 /**
  * The app's top bar: a TopAppBar with [title]; a debounced back arrow unless [isHome]; on the
@@ -37,6 +41,39 @@ fun TopBar(
         showAction, actionState, actionIcon, actionDescription,
     )
     content.invoke(currentComposer, 0)
+}
+
+/**
+ * The collapsing variant of [TopBar] (the "Use Collapsing Top Bar" setting): a LargeTopAppBar with
+ * the same title, back arrow and actions, collapsing with [scrollBehavior].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CollapsingTopBar(
+    title: String,
+    navController: NavController,
+    scrollBehavior: TopAppBarScrollBehavior,
+    isHome: Boolean = false,
+    clickable: MutableState<Boolean>? = null,
+    delayMillis: Long = 0L,
+    showAction: Boolean = false,
+    actionIcon: ImageVector? = null,
+    actionDescription: String? = null,
+    actionState: MutableState<Boolean>? = null,
+) {
+    val scope = rememberCoroutineScope()
+    val ownClickable = remember { mutableStateOf(true) }
+    LargeTopAppBar(
+        title = { AppLabelLambda(17, title).invoke(currentComposer, 0) },
+        navigationIcon = {
+            ScreenContent2(isHome, clickable ?: ownClickable, scope, navController, delayMillis, 0).invoke(currentComposer, 0)
+        },
+        actions = {
+            TopBarActions(isHome, showAction, actionState, navController, actionIcon, actionDescription)
+                .invoke(this, currentComposer, 0)
+        },
+        scrollBehavior = scrollBehavior,
+    )
 }
 
 /** An icon of the top bar (back arrow, screen links, the action icon). */

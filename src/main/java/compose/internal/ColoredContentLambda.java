@@ -2,9 +2,9 @@ package compose.internal;
 
 import app.ui.tabs.q1_2;
 
-import app.dining.b2_2;
-import app.dining.k_2;
-import app.dining.z_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import h6.e_2;
 
@@ -25,10 +25,10 @@ public final class ColoredContentLambda extends h_2 implements e_2 {
    public final h6.a_2 action;
    public final long color;
    public final h6.a_2 content;
-   public final e_2 inner;
-   public final c1.a_2 style;
+   public final kotlin.jvm.functions.Function2 inner;
+   public final androidx.compose.ui.hapticfeedback.HapticFeedback style;
 
-   public ColoredContentLambda(final long color, final h6.a_2 content, final c1.a_2 style, final h6.a_2 action, final e_2 inner) {
+   public ColoredContentLambda(final long color, final h6.a_2 content, final androidx.compose.ui.hapticfeedback.HapticFeedback style, final h6.a_2 action, final kotlin.jvm.functions.Function2 inner) {
       super(2);
       this.color = color;
       this.content = content;
@@ -39,15 +39,15 @@ public final class ColoredContentLambda extends h_2 implements e_2 {
 
    @Override
    public final Object m0(Object composer, Object changed) {
-      k_2 composerArg = (k_2)composer;
+      Composer composerArg = (Composer)composer;
       // The body is skipped only when changed & 11 equals 2 and D() is true; then X() runs
       // instead.
-      if ((((Number)changed).intValue() & 11) != 2 || !((z_2)composerArg).D()) {
+      if ((((Number)changed).intValue() & 11) != 2 || !((ComposerImpl)composerArg).getSkipping()) {
          q_2 colorValue = new q_2(this.color);
-         b2_2[] values = new b2_2[]{q1_2.a.b(colorValue)};
+         ProvidedValue[] values = new ProvidedValue[]{q1_2.a.b(colorValue)};
          j0_2.e(values, f1_2.u(composerArg, -376303548, new ContentLambda(this.content, this.style, this.action, this.inner, 1)), composerArg, 56);
       } else {
-         ((z_2)composerArg).X();
+         ((ComposerImpl)composerArg).skipToGroupEnd();
       }
 
       return o_2.a;

@@ -23,9 +23,12 @@ public final class a_2 {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    /** h = Modifier.combinedClickable with onLongClick and onClick given (mask 47), the other arguments left default. */
+    /**
+     * h = Modifier.combinedClickable with role (a q1.h_2, taken unless bit 2 of the mask is set: mask 43 gives it, 47 not),
+     * onLongClick and onClick; the other arguments left default.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Modifier h(Modifier modifier, Object unused, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return CombinedClickableAdaptorKt.combinedClickable(modifier, onLongClick, onClick);
+    public static Modifier h(Modifier modifier, Object role, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return CombinedClickableAdaptorKt.combinedClickable(modifier, (defaults & 4) != 0 ? null : (q1.h_2) role, onLongClick, onClick);
     }
 }

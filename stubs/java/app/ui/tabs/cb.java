@@ -1,4 +1,4 @@
-// Adaptor: shrinker name app.ui.tabs.cb = material3 Typography: j = Typography.bodyLarge; hands on to it.
+// Adaptor: shrinker name app.ui.tabs.cb = material3 Typography: j = Typography.bodyLarge, m = Typography.labelLarge; hands on to it.
 package app.ui.tabs;
 
 import androidx.compose.material3.Typography;
@@ -10,5 +10,9 @@ public final class cb {
 
     public static TextStyle j(Typography typography) {
         return typography.getBodyLarge();
+    }
+
+    public static TextStyle m(Typography typography) {
+        return typography.getLabelLarge();
     }
 }

@@ -1,9 +1,10 @@
-// Adaptor: shrinker holder app.ui.tabs.xa: b = material3 Text(String, ...); hands on to it.
+// Adaptor: shrinker holder app.ui.tabs.xa: a = material3 ProvideTextStyle, b = material3 Text(String, ...); hands on to them.
 @file:JvmName("xa")
 
 package app.ui.tabs
 
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -46,4 +47,10 @@ fun b(
         textDecoration, if (textAlign is d2.l_2) textAlign.toTextAlign() else textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines,
         onTextLayout, style ?: LocalTextStyle.current,
     )
+}
+
+@JvmName("a")
+@Composable
+fun a(value: TextStyle, content: @Composable () -> Unit) {
+    ProvideTextStyle(value, content)
 }

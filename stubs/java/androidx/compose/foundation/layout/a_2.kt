@@ -1,4 +1,5 @@
 // Adaptor: shrinker name androidx.compose.foundation.layout.a_2 = PaddingKt.padding and AspectRatioKt.aspectRatio (dp as Float); hands on to them.
+// u = the floating button's Modifier, a no-argument form whose padding or insets the shrunk code does not show: plain Modifier.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -27,3 +28,6 @@ fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
         end = if (defaults and 4 != 0) 0.dp else end.dp,
         bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** The floating button's modifier (ButtonPairContent). */
+fun u(): Modifier = Modifier

@@ -1,5 +1,5 @@
 // Adaptor: R8 outlines s0_2 of the Compose runtime (g = remembered rememberCoroutineScope holder, r = a remembered MutableInteractionSource key,
-// t = updateRememberedValue + apply of the key hash, x = the closing end-group/endNode sequence of an inline layout); hands on to the Composer.
+// t = updateRememberedValue + apply of the key hash, u = the skippable update then the content group, x = the closing end-group/endNode sequence of an inline layout); hands on to the Composer.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -45,5 +45,12 @@ public final class s0_2 {
     /** o(builder, value, suffix) = the outlined builder.append(value).append(suffix).toString(). */
     public static String o(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** Runs the layout's skippable update with the changed flags, then opens the content's replaceable group. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u(int changed, kotlin.jvm.functions.Function3 skippableUpdate, app.dining.t2_2 updater, Composer composer, int key) {
+        skippableUpdate.invoke(updater.a, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
     }
 }

@@ -1,0 +1,25 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.menu.MenuFetcher
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The click of a favourites dialog's Confirm button: ComposableSlot kind 0 builds variant 1 with
+ * the favourites DAO, the dialog's two states and the context.
+ */
+class ScopedAction(
+    private val scope: CoroutineScope,
+    private val favorites: MenuFetcher,
+    private val nameState: MutableState<String>,
+    private val inputState: MutableState<Boolean>,
+    private val context: Context,
+    private val variant: Int,
+) : () -> Unit {
+    override fun invoke() {
+        // TODO(favorites): variant 1 adds the typed name: launch in scope
+        // AddFavoriteItem(favorites, nameState, inputState, context)() (a duplicate shows
+        // "Item is already favorited"; else it inserts and clears the name and closes the dialog).
+    }
+}
