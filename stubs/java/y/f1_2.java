@@ -1,5 +1,5 @@
 // Adaptor: shrinker holder y.f1_2: u = ComposableLambdaKt.composableLambda, v = composableLambdaInstance, A = ComposablesKt.invalidApplier,
-// H = Updater.set written out against the Composer; hands on to the Compose runtime.
+// H = Updater.set written out against the Composer; e = foundation LazyColumn; hands on to the Compose runtime and foundation.
 package y;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,10 @@ public final class f1_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

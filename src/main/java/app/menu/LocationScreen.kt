@@ -1,5 +1,6 @@
 package app.menu
 
+import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.navigation.MealPageLambda
 import java.time.LocalDate
@@ -127,5 +129,33 @@ fun MealPager(menu: List<List<String>>, favoritesDao: MenuFetcher) {
         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
             MealPageLambda(meals, menu, favoritesDao, 2).invoke(this, page, currentComposer, 0)
         }
+    }
+}
+
+/**
+ * The custom-date route's screen ("customdiningdate"): the menu of a location for a picked date.
+ * AnimatedContentLambda kind 4 is the compiled restart lambda of this function.
+ */
+@Composable
+fun CustomDateScreen(navController: NavController, route: String, name: String, date: String) {
+    // TODO(date): the location's menu for [date] (its three route arguments), as LocationScreen shows today's.
+}
+
+/**
+ * The hours sheet of a location: ScreenBodyLambda kind 2 is its content ("Hours for [name]", then
+ * the hours once [loaded], else a progress indicator). AnimatedContentLambda kind 5 is the compiled
+ * restart lambda of this function.
+ */
+@Composable
+fun HoursSheet(context: Context, name: String, loaded: MutableState<Boolean>, hours: MutableState<List<String>>) {
+    // TODO(hours): load the location's hours into [hours], set [loaded], and show the sheet with
+    // ScreenBodyLambda(loaded, name, hours, 2) as its content.
+}
+
+/** The hours sheet's list (ScreenBodyLambda kind 2, remembered per location and hours state). */
+class HoursListContent(private val name: String, private val hours: MutableState<*>) : h6.c_2 {
+    override fun u0(p1: Any?): Any {
+        // TODO(hours): the LazyColumn items of the location's hours lines (p1 is the LazyListScope).
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.menu
 
+import android.content.Context
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -42,4 +43,13 @@ object SettingsSlots {
     // TODO(settings): the headline of SettingsComposables.loadingStateCard's ListItem row.
     @JvmField
     val lowerRowContent: @Composable () -> Unit = {}
+}
+
+/**
+ * An item of the settings list built with a flag [state], the [preferences] and a [context]
+ * (ScreenBodyLambda kind 4), probably of the Downloads section (ComposableLambdas 26-29).
+ */
+@Composable
+fun DownloadsItem(state: MutableState<Boolean>, preferences: PreferencesStore, context: Context) {
+    // TODO(notify): the item's row; the callers give only its state, the preferences and the context.
 }

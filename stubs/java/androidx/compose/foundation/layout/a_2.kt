@@ -1,4 +1,4 @@
-// Adaptor: shrinker name androidx.compose.foundation.layout.a_2 = PaddingKt.padding and AspectRatioKt.aspectRatio (dp as Float); hands on to them.
+// Adaptor: shrinker name androidx.compose.foundation.layout.a_2 = PaddingKt.padding (p with PaddingValues) and AspectRatioKt.aspectRatio (dp as Float); hands on to them.
 // u = the floating button's Modifier, a no-argument form whose padding or insets the shrunk code does not show: plain Modifier.
 @file:JvmName("a_2")
 
@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.dp
 
 /** aspectRatio(ratio) */
 fun g(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+/** padding(paddingValues) */
+fun p(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
 /** padding(all) */
 fun q(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -1,4 +1,4 @@
-// Adaptor: shrinker holder androidx.compose.foundation.layout.d_2 = SizeKt (a = defaultMinSize, d = fillMaxSize, e = fillMaxWidth,
+// Adaptor: shrinker holder androidx.compose.foundation.layout.d_2 = SizeKt (a = defaultMinSize, c = fillMaxHeight, d = fillMaxSize, e = fillMaxWidth,
 // m = size, t = wrapContentHeight; Dp as Float); hands on to it.
 @file:JvmName("d_2")
 
@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+fun c(modifier: Modifier): Modifier = modifier.fillMaxHeight(1.0f)
 
 fun d(modifier: Modifier): Modifier = modifier.fillMaxSize(1.0f)
 

@@ -1,0 +1,242 @@
+package app.dining;
+
+import android.content.Context;
+
+import app.ui.tabs.l7_2;
+import app.ui.tabs.s5_2;
+import app.ui.tabs.xa;
+
+import app.menu.MenuFetcher;
+import app.menu.PreferencesStore;
+
+import java.util.List;
+
+/**
+ * The app cases of FavoritesContentLambda, moved here (its cases 0 and 5 are Compose runtime and
+ * pager tab-indicator library code): 1 the favourites list, 2 the hours sheet, 3 the organizer
+ * list, 4 an item of the settings list.
+ */
+public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenBodyLambda(Object first, Object second, Object third, int classId) {
+        super(3);
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object l0(Object p0, Object p1, Object p2) {
+        kotlin.Unit unit = w5.o_2.a;
+        switch (this.classId) {
+            case 1:
+                scaffoldContent((androidx.compose.foundation.layout.PaddingValues) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                return unit;
+            case 2: {
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                int changed = ((Number) p2).intValue();
+                g5.l_2.k("$this$ModalBottomSheet", sheetScope);
+                // Compose skip check: when the change flags masked with 81 equal 16 and the
+                // composer permits it, the whole sheet body is skipped.
+                if ((changed & 81) == 16) {
+                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                String text = (String) this.second;
+                s5_2.a(y.f1_2.u(composer, 435862585, new app.ui.tabs.AppLabelLambda(5, text)), null, null, null, null, null, null,
+                        0.0f, 0.0f, composer, 6, 510);
+                i6.g_2.c(null, 2, 0L, composer, 48, 5);
+                if (((Boolean) ((androidx.compose.runtime.MutableState) this.first).getValue()).booleanValue()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(2094720470);
+                    composerImpl.startReplaceableGroup(272226867);
+                    // The remembered content is rebuilt only when text or state changed or G()
+                    // returns j_2.i; otherwise the stored instance is reused across
+                    // recompositions.
+                    boolean textChanged = composerImpl.changed(text);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
+                    boolean changedAny = textChanged | composerImpl.changed(state);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changedAny || remembered == j_2.i) {
+                        remembered = new app.menu.HoursListContent(text, state);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    h6.c_2 content = (h6.c_2) remembered;
+                    composerImpl.endReplaceableGroup();
+                    y.f1_2.e(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+                    composerImpl.endReplaceableGroup();
+                } else {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(2094728108);
+                    // Fills the sheet with 16 of top padding.
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(
+                            androidx.compose.foundation.layout.d_2.d(r0.m_2.c), 0.0f, 16, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Alignment alignment = r0.a_2.j;
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.t_2.c(alignment, false, composer);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 factory = l1.l_2.b;
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(boxModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        y.f1_2.A();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    y.f1_2.H(composer, measurePolicy, l1.l_2.f);
+                    y.f1_2.H(composer, localMap, l1.l_2.e);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = l1.l_2.i;
+                    if (composerImpl.getInserting() || !g5.l_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    skippableContent.invoke(new t2_2(composer).a, composer, 0);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    l7_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup();
+                }
+                return unit;
+            }
+            case 3:
+                // scaffoldContent switches only on 1 versus anything else, so classId 3 runs its
+                // default body.
+                scaffoldContent((androidx.compose.foundation.layout.PaddingValues) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                return unit;
+            case 4: {
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                int changed = ((Number) p2).intValue();
+                g5.l_2.k("$this$item", itemScope);
+                // Same skip check as the sheet body, mask 81 against 16.
+                if ((changed & 81) == 16) {
+                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                app.menu.SettingsScreenKt.DownloadsItem((androidx.compose.runtime.MutableState) this.first, (PreferencesStore) this.second, (Context) this.third, composer, 582);
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * Handles classId 1, the favorites screen, and every other id through the default branch.
+     */
+    public final void scaffoldContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+        switch (this.classId) {
+            case 1: {
+                g5.l_2.k("paddingValues", paddingValues);
+                // Flag bits 1..3 of changed belong to paddingValues; when all are 0 the composer
+                // compares it and records 4 if it differs or 2 if it is the same.
+                if ((changed & 14) == 0) {
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                }
+                // Skipped only when the masked flags equal 18, meaning paddingValues is recorded
+                // unchanged and the composer permits skipping.
+                if ((changed & 91) == 18) {
+                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.runtime.State favorites = (androidx.compose.runtime.MutableState) this.first;
+                boolean isEmpty = ((List) favorites.getValue()).isEmpty();
+                androidx.compose.ui.Modifier modifier = r0.m_2.c;
+                androidx.compose.runtime.ComposerImpl composerImpl;
+                // An empty favorites list shows a centered placeholder column; otherwise a list
+                // padded by paddingValues is built from favorites, second and third.
+                if (isEmpty) {
+                    composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(893755129);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = q.j_2.e;
+                    androidx.compose.ui.Alignment.Horizontal alignment = r0.a_2.u;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(
+                            androidx.compose.foundation.layout.d_2.e(modifier));
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.z_2.a(arrangement, alignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 factory = l1.l_2.b;
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        y.f1_2.A();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    y.f1_2.H(composerImpl, measurePolicy, l1.l_2.f);
+                    y.f1_2.H(composerImpl, localMap, l1.l_2.e);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = l1.l_2.i;
+                    if (composerImpl.getInserting() || !g5.l_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    androidx.datastore.preferences.protobuf.s0_2.u(0, skippableContent, new t2_2(composerImpl),
+                            composerImpl, 2058660585);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = x1.m_2.m;
+                    long titleSize = p7.e_2.E0(40);
+                    float padding = 8;
+                    xa.b("No Favorites", androidx.compose.foundation.layout.a_2.q(modifier, padding), 0L, titleSize, null,
+                            fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0,
+                            131028);
+                    long hintSize = p7.e_2.E0(16);
+                    xa.b("Long-press dining hall items to add favorites",
+                            androidx.compose.foundation.layout.a_2.q(modifier, padding), 0L, hintSize, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                    androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
+                } else {
+                    composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(893755885);
+                    y.f1_2.e(androidx.compose.foundation.layout.d_2.d(
+                            androidx.compose.foundation.layout.a_2.p(modifier, paddingValues)), null, null, false, null,
+                            null, null, false, new app.menu.FavoritesListItems(favorites, (kotlinx.coroutines.CoroutineScope) this.second, (MenuFetcher) this.third),
+                            composerImpl, 0, 254);
+                }
+                composerImpl.endReplaceableGroup();
+                return;
+            }
+            default:
+                g5.l_2.k("paddingValues", paddingValues);
+                if ((changed & 14) == 0) {
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                }
+                if ((changed & 91) == 18) {
+                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Shifting by 6 moves paddingValues' flag bits 1..3 into bits 7..9, the mask 896,
+                // because it is L's third argument; a changed value of 4 becomes 256.
+                app.menu.OrganizerScreenKt.OrganizerList((List) ((i6.s_2) this.first).i, (PreferencesStore) this.second, paddingValues,
+                        (androidx.compose.runtime.MutableState) this.third, composer, ((changed << 6) & 896) | 3144, 0);
+                return;
+        }
+    }
+}
