@@ -1,4 +1,5 @@
-// Adaptor: shrinker name androidx.compose.foundation.layout.a_2 = PaddingKt.padding and AspectRatioKt.aspectRatio (dp as Float); hands on to them.
+// Adaptor: shrinker name androidx.compose.foundation.layout.a_2 = PaddingKt.padding (p with PaddingValues) and AspectRatioKt.aspectRatio (dp as Float); hands on to them.
+// u = the floating button's Modifier, a no-argument form whose padding or insets the shrunk code does not show: plain Modifier.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -8,6 +9,9 @@ import androidx.compose.ui.unit.dp
 
 /** aspectRatio(ratio) */
 fun g(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+/** padding(paddingValues) */
+fun p(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
 /** padding(all) */
 fun q(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
@@ -27,3 +31,6 @@ fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
         end = if (defaults and 4 != 0) 0.dp else end.dp,
         bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** The floating button's modifier (ButtonPairContent). */
+fun u(): Modifier = Modifier
