@@ -2,8 +2,10 @@ package app.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.menu.AddFavoriteItem
 import app.menu.MenuFetcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The click of a favourites dialog's Confirm button: ComposableSlot kind 0 builds variant 1 with
@@ -18,8 +20,8 @@ class ScopedAction(
     private val variant: Int,
 ) : () -> Unit {
     override fun invoke() {
-        // TODO(favorites): variant 1 adds the typed name: launch in scope
-        // AddFavoriteItem(favorites, nameState, inputState, context)() (a duplicate shows
-        // "Item is already favorited"; else it inserts and clears the name and closes the dialog).
+        // Variant 1 adds the typed name (a duplicate shows "Item is already favorited"; else it
+        // inserts it, clears the name and closes the dialog).
+        scope.launch { AddFavoriteItem(favorites, nameState, inputState, context)() }
     }
 }

@@ -5,11 +5,11 @@ package app.menu;
  * then finishes.
  */
 public final class ClearFavoritesAction extends c6.i_2 implements h6.e_2 {
-   public final r6.e0_2 $scope;
-   public final g0.k1_2 $state;
+   public final kotlinx.coroutines.CoroutineScope $scope;
+   public final androidx.compose.runtime.MutableState $state;
    public final MenuFetcher this$0;
 
-   public ClearFavoritesAction(r6.e0_2 scope, MenuFetcher fetcher, g0.k1_2 state, a6.e_2 continuation) {
+   public ClearFavoritesAction(kotlinx.coroutines.CoroutineScope scope, MenuFetcher fetcher, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$scope = scope;
       this.this$0 = fetcher;
@@ -17,18 +17,18 @@ public final class ClearFavoritesAction extends c6.i_2 implements h6.e_2 {
    }
 
    @Override
-   public final a6.e_2 c(Object value, a6.e_2 continuation) {
+   public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation continuation) {
       MenuFetcher fetcher = this.this$0;
-      g0.k1_2 state = this.$state;
+      androidx.compose.runtime.MutableState state = this.$state;
       return new ClearFavoritesAction(this.$scope, fetcher, state, continuation);
    }
 
    @Override
    public final Object h(Object result) {
       b4.f_2.Q0(result);
-      g0.k1_2 state = this.$state;
+      androidx.compose.runtime.MutableState state = this.$state;
       MenuFetcher fetcher = this.this$0;
-      FavoritesObserver observer = new FavoritesObserver(fetcher, state, null);
+      FavoritesObserver observer = new FavoritesObserver(fetcher, state);
       // Launch the observer in the captured scope
       g5.e0_2.G(this.$scope, null, 0, observer, 3);
       // Nothing here waits on the observer, so this step returns right after handing it over.
@@ -39,8 +39,8 @@ public final class ClearFavoritesAction extends c6.i_2 implements h6.e_2 {
    public final Object m0(Object receiver, Object continuation) {
       // The parameter is replaced by the new copy, so h always runs on that copy and never on this
       // instance.
-      receiver = this.c((r6.e0_2)receiver, (a6.e_2)continuation);
-      w5.o_2 unit = w5.o_2.a;
+      receiver = this.c((kotlinx.coroutines.CoroutineScope)receiver, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = w5.o_2.a;
       ((ClearFavoritesAction)receiver).h(unit);
       return unit;
    }

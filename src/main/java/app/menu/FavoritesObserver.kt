@@ -3,11 +3,15 @@ package app.menu
 import androidx.compose.runtime.MutableState
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import kotlinx.coroutines.CoroutineScope
 
 class FavoritesObserver(
     private val menuFetcher: MenuFetcher,
     private val favoritesState: MutableState<List<Favorite>?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine's block (ClearFavoritesAction): runs invoke().
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Throws ClassCastException unless menuFetcher is a MenuDaoImpl.
         val dao = menuFetcher as MenuFetchSource

@@ -35,9 +35,7 @@ public final class MenuResetDialogContent extends i6.h_2 implements h6.e_2 {
             }
          }
 
-         // The first argument is the literal string "titleText", unlike the default branch, which
-         // passes "Organize Menu Items".
-         TopBarKt.TopBar("titleText", content, false, titleState, 200L, true, g5.e0_2.y(), "Delete all favorites", written, composer, 113445958, 4);
+         TopBarKt.TopBar("Favorites", content, false, titleState, 200L, true, g5.e0_2.y(), "Delete all favorites", written, composer, 113445958, 4);
          break;
       default:
          if ((changed & 11) == 2) {

@@ -19,3 +19,7 @@ class ShowErrorMessage(
         }
     }
 }
+
+/** Shows [message] as a short Toast on the main thread (AddFavoriteItem's refusal of a duplicate). */
+suspend fun showToast(context: Context, message: String) =
+    withContext(Dispatchers.Main) { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }

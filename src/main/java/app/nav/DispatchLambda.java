@@ -1189,24 +1189,6 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                         }
                         return result;
                     }
-                case 18:
-                    {
-                        x_2 lazyListScope = (x_2) input;
-                        l_2.k("$this$LazyColumn", lazyListScope);
-                        List items = (List) ((k1_2) arg1).getValue();
-                        ItemMapping mapElement = ItemMapping.ITEM;
-                        e0_2 scope = (e0_2) arg2;
-                        MenuFetcher fetcher = (MenuFetcher) arg3;
-                        ItemMapping mapper = ItemMapping.KEY;
-                        // count and both mappers read the same list snapshot, so item, key and
-                        // content indexes line up.
-                        int count = items.size();
-                        ListItemMapper itemMapper = new ListItemMapper(mapElement, items, 0);
-                        ListItemMapper keyMapper = new ListItemMapper(mapper, items, 1);
-                        n0.c_2 content = y.f1_2.v(new ScreenLambda(items, scope, fetcher, 1), true, -632812321);
-                        ((r.i_2) lazyListScope).G1(count, itemMapper, keyMapper, content);
-                        return unit;
-                    }
                 case 20:
                     handleError((Throwable) input);
                     return unit;

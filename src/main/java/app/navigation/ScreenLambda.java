@@ -98,42 +98,6 @@ public final class ScreenLambda extends BaseLambda implements QuaternaryFunction
                     return unit;
                 }
 
-            case 1:
-                {
-                    final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) b;
-                    final int index = ((Number) b2).intValue();
-                    final CompositionScope composer = (CompositionScope) b3;
-                    final int changed = ((Number) b4).intValue();
-                    Checks.checkParameterNotNull("$this$items", itemScope);
-                    int dirty;
-                    // Slot 0 bits are 4 when the item scope changed and 2 when it did not. The
-                    // slot for the index uses 32 and 16 in the same way.
-                    if ((changed & 0xe) == 0) {
-                        dirty = (((CompositionScopeImpl) composer).changed(itemScope) ? 4 : 2) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    // 146 is 2 + 16 + 128, the "unchanged" bits of the checked slots. Only when
-                    // all of them match, and the composer can skip, is the row skipped.
-                    if ((((changed & 0x70) == 0 ? dirty | (((CompositionScopeImpl) composer).changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        final CompositionScopeImpl composerImpl = (CompositionScopeImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    // The index must be within the favorites list, or get throws.
-                    final Favorite favorite = (Favorite) ((List) pagerState).get(index);
-                    // The item animates with a 250 ms tween and no delay.
-                    final ElementModifier modifier = androidx.compose.foundation.lazy.a_2.a(CommonFunctions.tween(250, 0, null, 6));
-                    ListItems.ListItem(ComposableLambdas.rememberLambda(composer, -2124922798, new DispatchLambda(7, favorite)), modifier,
-
-                        null, null, null, ComposableLambdas.rememberLambda(composer, 761055767, new ItemActionsLambda((TaskScope) stateHolder, (MenuFetcher) content, favorite, 1)),
-
-                        null, 0.0f, 0.0f, composer, 196614, 476);
-                    return unit;
-                }
-
         }
     }
 }

@@ -19,11 +19,14 @@ import app.dining.isSkipping
 
 import net.ralmero.handshake.CoroutineUtils
 
+import app.menu.Favorite
 import app.menu.ReadFirstFlagLambda
 import app.menu.ReadModeLambda
 import app.menu.ReadSecondFlagLambda
 import app.menu.SettingsEffectLambda
 import app.menu.ThemedContentLambda
+
+import app.ui.tabs.Texts
 
 import k4.AppTheme
 
@@ -34,8 +37,8 @@ import w5.UnitValue
 import y.ComposableLambdas
 
 /**
- * The app cases of DispatchLambda (the rest of that class is library code): kind 8 is the root
- * content that MainActivity sets.
+ * The app cases of DispatchLambda (the rest of that class is library code): kind 7 is the name of
+ * a favourites row (FavoriteRowLambda), kind 8 the root content that MainActivity sets.
  */
 class AppDispatchLambda(
     @JvmField val kind: Int,
@@ -49,6 +52,20 @@ class AppDispatchLambda(
         val kind = this.kind
         val captured = this.captured
         when (kind) {
+            7 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                Texts.text(
+                    (captured as Favorite).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070,
+                )
+                return
+            }
             8 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
@@ -124,6 +141,7 @@ class AppDispatchLambda(
 
     override fun invoke(o1: Any?, o2: Any?) {
         when (kind) {
+            7 -> content(o1 as Composer, (o2 as Number).toInt())
             8 -> content(o1 as Composer, (o2 as Number).toInt())
         }
     }

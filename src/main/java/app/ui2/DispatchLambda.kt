@@ -115,20 +115,6 @@ class DispatchLambda(
                 (captured as ComposableContent).content(composer, 8)
                 return
             }
-            7 -> {
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                Texts.text(
-                    (captured as TextItem).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070,
-                )
-                return
-            }
             else -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
@@ -279,10 +265,6 @@ class DispatchLambda(
                 val view = captured as HostView
                 val service = AndroidTextInputService(view, platformTextInput)
                 return TextInputAdapter(TextInputService(service), service)
-            }
-            7 -> {
-                content(o1 as Composer, (o2 as Number).toInt())
-                return unit
             }
             9 -> {
                 content(o1 as Composer, (o2 as Number).toInt())

@@ -7,8 +7,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's phone and user (README): starts MainActivity, performs the steps of the
- * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; back"), prints the visible
+ * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; drag TEXT DY; back; recreate"), prints the visible
  * texts after each step and saves the last screen as target/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
@@ -46,6 +49,10 @@ class AppRunner {
                 "longpress" -> find(text).performTouchInput { longClick() }
                 "type" -> rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                // A finger on the trailing end of TEXT's row (the organizer's handle), moved DY pixels.
+                "drag" -> find(text.substringBeforeLast(' ')).fetchSemanticsNode().boundsInRoot.center.y.let { y ->
+                    rule.onAllNodes(isRoot())[0].performTouchInput { swipe(Offset(right - 28.dp.toPx(), y), Offset(right - 28.dp.toPx(), y + text.substringAfterLast(' ').toFloat()), 1000) } }
+                "recreate" -> rule.activityRule.scenario.recreate()
                 else -> error("unknown step: $step")
             }
             show(step)
@@ -57,13 +64,13 @@ class AppRunner {
         println("saved target/screen.png")
     }
 
-    // A text in a lazy list is scrolled into view first.
+    // A text (or an icon's description) in a lazy list is scrolled into view first.
     private fun find(text: String): SemanticsNodeInteraction {
-        if (rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+        if (rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
             val lists = rule.onAllNodes(hasScrollToNodeAction())
             (0 until lists.fetchSemanticsNodes().size).firstOrNull { runCatching { lists[it].performScrollToNode(hasText(text)) }.isSuccess }
         }
-        return rule.onAllNodesWithText(text, useUnmergedTree = true)[0]
+        return rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0]
     }
 
     private var lastToast: Any? = null
@@ -92,7 +99,7 @@ class AppRunner {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
             node.children.forEach { walk(it) }
         }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) } // a dialog is a root of its own
         return texts
     }
 }

@@ -1,0 +1,23 @@
+package app.actions
+
+import androidx.compose.runtime.Composer
+import app.menu.Favorite
+import app.menu.MenuFetcher
+import app.menu.ScreenComposables
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The trailing content of a favourites row (FavoriteRowLambda builds variant 1): an icon button
+ * with the "Delete item" icon that removes [favorite] from the favourites table.
+ */
+class ItemActionsLambda(
+    private val scope: CoroutineScope,
+    private val favorites: MenuFetcher,
+    private val favorite: Favorite,
+    private val variant: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        r6.f0_2.f({ scope.launch { favorites.delete(favorite) } }, null, false, null, null, ScreenComposables.drawerLambda, composer, 196608, 30)
+    }
+}

@@ -1,0 +1,55 @@
+package app.menu;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+
+import app.navigation.FavoriteRowLambda;
+
+import g5.l_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The favourites LazyColumn's content (app/nav/DispatchLambda's app case 18, moved here; the rest
+ * of that class is library code): one FavoriteRowLambda row per favourite of arg1 (the favourites
+ * state), keyed by its name. arg2 is the coroutine scope and arg3 the favourites DAO.
+ */
+public final class FavoritesListItems extends i6.h_2 implements h6.c_2 {
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public FavoritesListItems(Object o1, Object o2, Object o3) {
+        super(1);
+        arg1 = o1;
+        arg2 = o2;
+        arg3 = o3;
+    }
+
+    @Override
+    public final Object u0(Object input) {
+        kotlin.Unit unit = w5.o_2.a;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+                        LazyListScope lazyListScope = (LazyListScope) input;
+                        l_2.k("$this$LazyColumn", lazyListScope);
+                        List items = (List) ((State) arg1).getValue();
+                        ItemMapping mapElement = ItemMapping.ITEM;
+                        CoroutineScope scope = (CoroutineScope) arg2;
+                        MenuFetcher fetcher = (MenuFetcher) arg3;
+                        ItemMapping mapper = ItemMapping.KEY;
+                        // count and both mappers read the same list snapshot, so item, key and
+                        // content indexes line up.
+                        int count = items.size();
+                        ListItemMapper itemMapper = new ListItemMapper(mapElement, items, 0);
+                        ListItemMapper keyMapper = new ListItemMapper(mapper, items, 1);
+                        Function4 content = y.f1_2.v(new FavoriteRowLambda(items, scope, fetcher, 1), true, -632812321);
+                        lazyListScope.items(count, itemMapper, keyMapper, content);
+                        return unit;
+    }
+}

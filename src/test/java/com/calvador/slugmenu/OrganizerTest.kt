@@ -1,0 +1,54 @@
+package com.calvador.slugmenu
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.datastore.preferences.core.edit
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.menu.PreferencesStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class OrganizerTest {
+    @get:Rule val rule = ruleAt("menuorganizer")
+
+    @After fun clearOrder() {
+        runBlocking { rule.activity.preferencesDatastore.dispatcher.edit { it.clear() } }
+    }
+
+    private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    @Test fun aDraggedLocationKeepsItsPlaceAfterARecreateAndOnHome() {
+        // Cowell/Stevenson's handle (the second row's) goes one row and a half up.
+        val height = top("Cowell/Stevenson") - top("Nine/Lewis")
+        rule.onAllNodesWithContentDescription("Handle", useUnmergedTree = true)[1].performTouchInput { swipe(center, center + Offset(0f, -1.5f * height), 500) }
+        rule.waitUntil(5000) { top("Cowell/Stevenson") < top("Nine/Lewis") }
+        rule.activityRule.scenario.recreate()
+        rule.waitUntil(5000) { top("Cowell/Stevenson") < top("Nine/Lewis") }
+        back()
+        rule.onNodeWithText("Slug Menu").assertExists()
+        rule.waitUntil(5000) { top("Cowell/Stevenson") < top("Nine/Lewis") }
+    }
+
+    @Test fun resetRestoresTheDefaultOrder() {
+        runBlocking { rule.activity.preferencesDatastore.dispatcher.edit { it[PreferencesStore.LOCATION_ORDER_KEY] = "oakescafe" } }
+        rule.waitUntil(5000) { top("Oakes Cafe") < top("Nine/Lewis") }
+        rule.onNodeWithContentDescription("Reset Menu Order").performClick()
+        // Oakes Cafe is last again, out of sight.
+        val defaultOrder = { top("Nine/Lewis") < top("Cowell/Stevenson") && runCatching { top("Oakes Cafe") }.isFailure }
+        rule.waitUntil(5000, defaultOrder)
+        back()
+        rule.onNodeWithText("Slug Menu").assertExists()
+        rule.waitUntil(5000, defaultOrder)
+    }
+}
