@@ -33,6 +33,13 @@ class PreferencesStore(@JvmField val dispatcher: DataStore<Preferences>) {
         prefs[LOCATION_ORDER_KEY]?.split(',')?.filter { it.isNotBlank() } ?: emptyList()
     }
 
+    // Notify job. "Download Menus in Background" (FLAG_KEY) has two reads with their own error
+    // logs: the activity's at start (PreferencesLoader) and the repository's (LoadFromSource).
+    // "Favorite Notifications" (NOTIFICATIONS_KEY) is the background download's preference.
+    val preferenceFlow: Flow<Boolean> = read(1) { it[FLAG_KEY] ?: false }
+    val preferencesFlow: Flow<Boolean> = read(3) { it[FLAG_KEY] ?: false }
+    val downloadPreferenceFlow: Flow<Boolean> = read(7) { it[NOTIFICATIONS_KEY] ?: false }
+
     companion object {
         @JvmField val THEME_KEY = intPreferencesKey("theme")
         @JvmField val MATERIAL_YOU_KEY = booleanPreferencesKey("material_you")
@@ -41,5 +48,8 @@ class PreferencesStore(@JvmField val dispatcher: DataStore<Preferences>) {
 
         /** Route names joined with ','. */
         @JvmField val LOCATION_ORDER_KEY = stringPreferencesKey("location_order")
+
+        @JvmField val FLAG_KEY = booleanPreferencesKey("background_download")
+        @JvmField val NOTIFICATIONS_KEY = booleanPreferencesKey("favorite_notifications")
     }
 }

@@ -1,7 +1,11 @@
 package com.calvador.slugmenu
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -17,12 +21,18 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.startup.InitializationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.work.WorkManager
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -35,7 +45,15 @@ import org.robolectric.shadows.ShadowToast
 class AppRunner {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    init { standin.StandInServer.start() } // the dining website's stand-in, before the activity starts
+    init {
+        standin.StandInServer.start() // the dining website's stand-in, before the activity starts
+        // The phone: its network is up, and it starts the manifest's providers (WorkManager's initializer).
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.calvador.slugmenu.androidx-startup")
+    }
 
     @Test fun run() {
         show("start")
@@ -67,13 +85,17 @@ class AppRunner {
     }
 
     private var lastToast: Any? = null
+    private var notificationsShown = 0
+
+    private fun downloading() = WorkManager.getInstance(rule.activity).getWorkInfosByTag("backgroundMenuDownload").get().any { !it.state.isFinished }
 
     private fun show(step: String) {
-        // Loading runs off the main thread: wait until the screen's texts hold still (5 s at most).
+        // Loading runs off the main thread, the background download in WorkManager: wait until the
+        // screen's texts hold still and the download has ended (5 s at most).
         var texts = texts()
         var still = 0
         val end = System.currentTimeMillis() + 5000
-        while (still < 3 && System.currentTimeMillis() < end) {
+        while ((still < 3 || downloading()) && System.currentTimeMillis() < end) {
             Thread.sleep(200)
             val now = texts()
             still = if (now == texts) still + 1 else 0
@@ -81,7 +103,13 @@ class AppRunner {
         }
         // A toast is on the screen too.
         val toast = ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; " | toast: " + ShadowToast.getTextOfLatestToast() } ?: ""
-        println("== after $step: " + texts.joinToString(" | ") + toast)
+        // So is a notification posted since.
+        val notifications = shadowOf(rule.activity.getSystemService(NotificationManager::class.java)).allNotifications
+        val posted = notifications.drop(notificationsShown).joinToString("") {
+            " | notification: " + it.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + it.extras.getCharSequence(Notification.EXTRA_TEXT)
+        }
+        notificationsShown = notifications.size
+        println("== after $step: " + texts.joinToString(" | ") + toast + posted)
     }
 
     private fun texts(): List<String> {
