@@ -1,5 +1,5 @@
 // Adaptor: invented name helpers.UiHelpers (indicatorOffset = Modifier.pagerTabIndicatorOffset(pagerState, tabPositions));
-// hands on to material3 TabRowDefaults.tabIndicatorOffset at the pager's current page.
+// hands on to material3 TabRowDefaults.tabIndicatorOffset at the pager's current page; showMessage = a short Toast.
 package helpers;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import android.content.Context;
+import android.widget.Toast;
+
 public final class UiHelpers {
     private UiHelpers() {}
 
@@ -16,5 +19,9 @@ public final class UiHelpers {
     public static Modifier indicatorOffset(PagerState pagerState, List tabPositions) {
         int page = Math.max(0, Math.min(pagerState.getCurrentPage(), tabPositions.size() - 1));
         return TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) tabPositions.get(page));
+    }
+
+    public static void showMessage(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

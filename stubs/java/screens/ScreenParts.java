@@ -1,4 +1,5 @@
-// Adaptor: invented name screens.ScreenParts.clickableCard = material3 Card(onClick, ...); hands on to it.
+// Adaptor: invented name screens.ScreenParts.clickableCard = material3 Card(onClick, ...), throwOnFailure =
+// kotlin.ResultKt.throwOnFailure; hands on to them.
 package screens;
 
 import androidx.compose.foundation.BorderStroke;
@@ -18,5 +19,9 @@ public final class ScreenParts {
                                      CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource,
                                      Function3 content, Composer composer, int changed, int defaults) {
         CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

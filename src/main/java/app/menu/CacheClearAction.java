@@ -1,10 +1,10 @@
 package app.menu;
 
 import android.content.Context;
-import async.ResumePoint;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendBlock;
 import core.UnitValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.Fn2;
 import helpers.UiHelpers;
 import screens.ScreenParts;
@@ -15,21 +15,21 @@ import screens.ScreenParts;
 public final class CacheClearAction extends SuspendBlock implements Fn2 {
     public final Context context;
 
-    public CacheClearAction(Context context, ResumePoint completion) {
+    public CacheClearAction(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final ResumePoint create(Object obj, ResumePoint completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CacheClearAction(this.context, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is bound to the given completion and resumed with Unit right away.
-        CacheClearAction action = (CacheClearAction) create((TaskScope) obj, (ResumePoint) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        CacheClearAction action = (CacheClearAction) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         action.resume(unit);
         return unit;
     }

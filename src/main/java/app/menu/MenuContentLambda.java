@@ -4,7 +4,9 @@ import android.content.Context;
 
 import com.calvador.slugmenu.MenuDatabase;
 
-import app.ui.tabs.ab;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * Lays out e0.r7.a with zero padding, and a settings slot and a content slot built from these
@@ -12,28 +14,28 @@ import app.ui.tabs.ab;
  */
 public final class MenuContentLambda extends i6.h_2 implements h6.e_2 {
     public final Context appContext;
-    public final g0.k1_2 filterState;
-    public final g0.k1_2 sortState;
-    public final g0.k1_2 listState;
-    public final f3.t_2 repository;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState listState;
+    public final NavController repository;
     public final MenuDatabase database;
-    public final ab colors;
-    public final g0.k1_2 menuState;
+    public final TopAppBarScrollBehavior colors;
+    public final MutableState menuState;
     public final boolean enabled;
-    public final PreferencesManager route;
-    public final g0.k1_2 headerState;
-    public final g0.k1_2 bodyState;
-    public final g0.k1_2 footerState;
-    public final g0.k1_2 tabState;
-    public final g0.k1_2 selectionState;
-    public final g0.k1_2 favoritesState;
+    public final PreferencesStore route;
+    public final MutableState headerState;
+    public final MutableState bodyState;
+    public final MutableState footerState;
+    public final MutableState tabState;
+    public final MutableState selectionState;
+    public final MutableState favoritesState;
 
-    public MenuContentLambda(g0.k1_2 selectionState, f3.t_2 repository, e0.o4_2 colors, g0.k1_2 menuState,
-                              boolean enabled, PreferencesManager route, g0.k1_2 headerState,
-                              g0.k1_2 bodyState, g0.k1_2 footerState, g0.k1_2 tabState,
-                              Context appContext, g0.k1_2 filterState, g0.k1_2 sortState,
-                              MenuDatabase database, g0.k1_2 favoritesState,
-                              g0.k1_2 additionalState) {
+    public MenuContentLambda(MutableState selectionState, NavController repository, TopAppBarScrollBehavior colors, MutableState menuState,
+                              boolean enabled, PreferencesStore route, MutableState headerState,
+                              MutableState bodyState, MutableState footerState, MutableState tabState,
+                              Context appContext, MutableState filterState, MutableState sortState,
+                              MenuDatabase database, MutableState favoritesState,
+                              MutableState additionalState) {
         super(2);
         // The selectionState parameter is stored in listState, and additionalState in
         // selectionState. Callers pass them by position.
@@ -57,10 +59,10 @@ public final class MenuContentLambda extends i6.h_2 implements h6.e_2 {
 
     @Override
     public final Object m0(Object composerObj, Object changedObj) {
-        g0.k_2 composer = (g0.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        if ((changed & 11) != 2 || !((g0.z_2) composer).D()) {
-            q.f0_2 zeroPadding = androidx.compose.foundation.layout.a_2.d(0);
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            androidx.compose.foundation.layout.WindowInsets zeroPadding = androidx.compose.foundation.layout.a_2.d(0);
             // listState feeds the settings slot and is also passed as PaddedContentLambda's
             // tabState argument.
             e0.r7.a(null, y.f1_2.u(composer, 670488079, new SettingsScreenContent(this.listState, this.repository, this.colors, this.menuState, 1)),
@@ -70,7 +72,7 @@ public final class MenuContentLambda extends i6.h_2 implements h6.e_2 {
                     this.filterState, this.sortState, this.database, "1.3.0",
                     this.favoritesState, this.selectionState)), composer, 805306416, 253);
         } else {
-            ((g0.z_2) composer).X();
+            composer.skipToGroupEnd();
         }
         return w5.o_2.a;
     }

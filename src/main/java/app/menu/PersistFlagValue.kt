@@ -1,7 +1,9 @@
 package app.menu
 
 import androidx.datastore.preferences.core.edit
-import app.dining.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Persists the current value of [flagState].
@@ -9,13 +11,13 @@ import app.dining.MutableValue
 internal class PersistFlagValue(
     private val settings: PreferencesStore,
     private val flagState: MutableValue<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Read once before the edit, so changes made during the write are not saved.
         val value = flagState.value
 
         settings.dispatcher.edit { preferences ->
-            SaveFlagContinuation(value)(preferences)
+            (SaveFlagContinuation(value, null) as suspend (MutablePreferences) -> Unit)(preferences)
         }
     }
 }

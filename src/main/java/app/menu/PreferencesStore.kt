@@ -28,6 +28,9 @@ class PreferencesStore(@JvmField val dispatcher: DataStore<Preferences>) {
     /** The home layout: true = grid, false = list (the default). */
     val gridLayoutFlow: Flow<Boolean> = read(4) { it[GRID_LAYOUT_KEY] ?: false }
 
+    /** The "Use Collapsing Top Bar" setting (off: the plain top bar). */
+    val topBarFlow: Flow<Boolean> = read(9) { it[flagKey] ?: false }
+
     /** The organizer's order of the locations (route names); empty when none is stored. */
     val locationOrderFlow: Flow<List<String>> = read(5) { prefs ->
         prefs[LOCATION_ORDER_KEY]?.split(',')?.filter { it.isNotBlank() } ?: emptyList()
@@ -45,6 +48,7 @@ class PreferencesStore(@JvmField val dispatcher: DataStore<Preferences>) {
         @JvmField val MATERIAL_YOU_KEY = booleanPreferencesKey("material_you")
         @JvmField val AMOLED_KEY = booleanPreferencesKey("amoled")
         @JvmField val GRID_LAYOUT_KEY = booleanPreferencesKey("grid_layout")
+        @JvmField val flagKey = booleanPreferencesKey("collapsing_top_bar")
 
         /** Route names joined with ','. */
         @JvmField val LOCATION_ORDER_KEY = stringPreferencesKey("location_order")

@@ -2,10 +2,11 @@ package app.menu;
 
 import app.core.VoidResult;
 import app.coroutines.SuspendBlock;
-import app.coroutines.api.Resumable;
 import app.functions.Action2;
-import app.prefs.PreferenceEditor;
 import app.support.Helpers;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that writes enabled under PreferencesStore.flagKey through the PreferenceEditor
@@ -15,13 +16,13 @@ public final class SaveFlagContinuation extends SuspendBlock implements Action2 
     public Object receiver;
     public final boolean enabled;
 
-    public SaveFlagContinuation(boolean enabled, Resumable completion) {
-        this.enabled = enabled;
+    public SaveFlagContinuation(boolean enabled, Continuation completion) {
         super(2, completion);
+        this.enabled = enabled;
     }
 
     @Override
-    public final Resumable create(Object receiver, Resumable completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         // A fresh instance per call keeps the receiver from being shared between runs.
         SaveFlagContinuation continuation = new SaveFlagContinuation(this.enabled, completion);
         continuation.receiver = receiver;
@@ -30,14 +31,14 @@ public final class SaveFlagContinuation extends SuspendBlock implements Action2 
 
     @Override
     public final Object invoke(Object editor, Object completion) {
-        return ((SaveFlagContinuation)this.create(((PreferenceEditor)editor), ((Resumable)completion))).invokeSuspend(VoidResult.INSTANCE);
+        return ((SaveFlagContinuation)this.create(((MutablePreferences)editor), ((Continuation)completion))).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // It never suspends and finishes in one step.
         Helpers.checkResult(result);
-        ((PreferenceEditor)this.receiver).put(PreferencesStore.flagKey, this.enabled);
+        ((MutablePreferences)this.receiver).set(PreferencesStore.flagKey, this.enabled);
         return VoidResult.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ public final class SetFlagEventContinuation extends c6.i_2 implements h6.e_2 {
     public final boolean flag;
     public Object preferences;
 
-    public SetFlagEventContinuation(boolean flag, a6.e_2 completion) {
+    public SetFlagEventContinuation(boolean flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flag = flag;
     }
 
     @Override
-    public final a6.e_2 c(Object preferences, a6.e_2 completion) {
+    public final kotlin.coroutines.Continuation c(Object preferences, kotlin.coroutines.Continuation completion) {
         // Each call gets its own copy, so this instance's preferences field is never written.
         SetFlagEventContinuation setFlagEventContinuation = new SetFlagEventContinuation(this.flag, completion);
         setFlagEventContinuation.preferences = preferences;
@@ -22,8 +22,8 @@ public final class SetFlagEventContinuation extends c6.i_2 implements h6.e_2 {
 
     @Override
     public final Object m0(Object preferences, Object completion) {
-        SetFlagEventContinuation setFlagEventContinuation = (SetFlagEventContinuation) c((z2.b_2) preferences, (a6.e_2) completion);
-        w5.o_2 unit = w5.o_2.a;
+        SetFlagEventContinuation setFlagEventContinuation = (SetFlagEventContinuation) c((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = w5.o_2.a;
         setFlagEventContinuation.h(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class SetFlagEventContinuation extends c6.i_2 implements h6.e_2 {
     public final Object h(Object result) {
         // preferences is null after the constructor, so only copies made by c can run this.
         b4.f_2.Q0(result);
-        ((z2.b_2) this.preferences).c(PreferencesManager.FLAG_KEY, this.flag);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(PreferencesStore.FLAG_KEY, this.flag);
         return w5.o_2.a;
     }
 }

@@ -4,11 +4,11 @@ import android.util.Log;
 
 public final class SettingToggleAction extends i6.h_2 implements h6.a_2 {
     public final int mode;
-    public final g0.k1_2 flag;
-    public final r6.e0_2 scope;
+    public final androidx.compose.runtime.MutableState flag;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PreferencesStore preferences;
 
-    public SettingToggleAction(g0.k1_2 flag, r6.e0_2 scope, PreferencesStore preferences, int mode) {
+    public SettingToggleAction(androidx.compose.runtime.MutableState flag, kotlinx.coroutines.CoroutineScope scope, PreferencesStore preferences, int mode) {
         super(0);
         this.mode = mode;
         this.flag = flag;
@@ -37,7 +37,7 @@ public final class SettingToggleAction extends i6.h_2 implements h6.a_2 {
                 return;
             default:
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                g5.e0_2.G(scope, null, 0, new PersistFlagValue(flag, preferences, null), 3);
+                g5.e0_2.G(scope, null, 0, new PersistFlagValue(preferences, flag), 3);
                 Log.d("Settings", "top bar choice toggled");
                 return;
         }
@@ -45,7 +45,7 @@ public final class SettingToggleAction extends i6.h_2 implements h6.a_2 {
 
     @Override
     public final Object r() {
-        w5.o_2 o_2Var = w5.o_2.a;
+        kotlin.Unit o_2Var = w5.o_2.a;
         switch (mode) {
             case 0:
                 toggle();

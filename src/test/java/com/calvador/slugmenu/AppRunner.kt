@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's phone and user (README): starts MainActivity, performs the steps of the
- * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; back"), prints the visible
+ * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; back; recreate"), prints the visible
  * texts after each step and saves the last screen as target/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
@@ -64,6 +65,7 @@ class AppRunner {
                 "longpress" -> find(text).performTouchInput { longClick() }
                 "type" -> rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "recreate" -> rule.activityRule.scenario.recreate()
                 else -> error("unknown step: $step")
             }
             show(step)
@@ -75,13 +77,13 @@ class AppRunner {
         println("saved target/screen.png")
     }
 
-    // A text in a lazy list is scrolled into view first.
+    // A text in a lazy list is scrolled into view first; an icon is found by its description.
     private fun find(text: String): SemanticsNodeInteraction {
         if (rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
             val lists = rule.onAllNodes(hasScrollToNodeAction())
             (0 until lists.fetchSemanticsNodes().size).firstOrNull { runCatching { lists[it].performScrollToNode(hasText(text)) }.isSuccess }
         }
-        return rule.onAllNodesWithText(text, useUnmergedTree = true)[0]
+        return rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0]
     }
 
     private var lastToast: Any? = null

@@ -1,9 +1,12 @@
 // Adaptor: shrinker name androidx.compose.foundation.layout.a_2 = PaddingKt.padding (p with PaddingValues) and AspectRatioKt.aspectRatio (dp as Float); hands on to them.
+// d = WindowInsets(all sides), j = WindowInsets.navigationBars, f = asPaddingValues (these two composable getters through
+// ComposerInsets, which the shrunk code calls with the composer).
 // u = the floating button's Modifier, a no-argument form whose padding or insets the shrunk code does not show: plain Modifier.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -34,3 +37,12 @@ fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
 
 /** The floating button's modifier (ButtonPairContent). */
 fun u(): Modifier = Modifier
+
+/** WindowInsets(all, all, all, all) */
+fun d(all: Int): WindowInsets = WindowInsets(all, all, all, all)
+
+/** WindowInsets.navigationBars */
+fun j(composer: Composer): WindowInsets = ComposerInsets.navigationBars(composer)
+
+/** insets.asPaddingValues() */
+fun f(insets: WindowInsets, composer: Composer): PaddingValues = ComposerInsets.asPaddingValues(insets, composer)

@@ -1,0 +1,44 @@
+package app.ui
+
+import app.dining.Composer
+import app.dining.ComposerImpl
+import app.dining.MutableState
+import app.dining.isSkipping
+import app.ui.tabs.RadioButtonKit
+import kotlin.jvm.internal.Lambda
+
+/**
+ * The app case of ComposeLambda (the rest of that class is library code): id 14 is the radio button
+ * of a "Grid" or "List" row of the settings' layout choice, over the layout state [second].
+ */
+class AppComposeLambda(
+    @JvmField val first: Any?,
+    @JvmField val id: Int,
+    @JvmField val second: Any?,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    fun renderContent(composer: Composer, changed: Int) {
+        when (id) {
+            14 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Only the exact string "Grid" takes the stored boolean as is. Any other label
+                // takes its negation, so two buttons sharing one state are never both selected.
+                val isGrid = (first as String) == "Grid"
+                val state = second as MutableState
+                val selected = if (isGrid) state.value as Boolean else !(state.value as Boolean)
+                RadioButtonKit.radioButton(selected, null, null, false, null, null, composer, 48, 60)
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        renderContent(p1 as Composer, (p2 as Number).toInt())
+        return Unit
+    }
+}
