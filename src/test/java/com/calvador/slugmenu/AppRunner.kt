@@ -120,6 +120,7 @@ class AppRunner {
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { texts += "[$it]" } // a switch
             node.children.forEach { walk(it) }
         }
         walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
