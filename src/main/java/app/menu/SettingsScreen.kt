@@ -209,7 +209,7 @@ fun LayoutSetting(gridLayout: MutableState<Boolean>, preferences: PreferencesSto
             modifier = Modifier.clickable {
                 val grid = label == "Grid"
                 gridLayout.value = grid
-                scope.launch { preferences.dispatcher.edit { it[PreferencesStore.GRID_LAYOUT_KEY] = grid } }
+                scope.launch { storeSwitch(preferences, PreferencesStore.GRID_LAYOUT_KEY, grid) }
             },
             leadingContent = { AppComposeLambda(label, 14, gridLayout).invoke(currentComposer, 0) },
         )
@@ -246,7 +246,9 @@ fun DownloadsItem(state: MutableState<Boolean>, preferences: PreferencesStore, c
     val scope = rememberCoroutineScope()
     SwitchRow({ ComposableLambdas.DownloadInBackgroundOption.invoke(currentComposer, 0) }, state) {
         state.value = !state.value
-        storeFlag(scope, preferences, SetFlagEventContinuation(state.value, null))
+        val write = SetFlagEventContinuation(state.value, null)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { preferences.dispatcher.edit(write as suspend (MutablePreferences) -> Unit) }
     }
     ListItem(
         headlineContent = { ComposableLambdas.DownloadMenusNowOption.invoke(currentComposer, 0) },
@@ -264,7 +266,7 @@ fun NotificationsSetting(state: MutableState<Boolean>, preferences: PreferencesS
     val scope = rememberCoroutineScope()
     val store = { value: Boolean ->
         state.value = value
-        scope.launch { preferences.dispatcher.edit { it[PreferencesStore.NOTIFICATIONS_KEY] = value } }
+        scope.launch { storeSwitch(preferences, PreferencesStore.NOTIFICATIONS_KEY, value) }
     }
     val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS) { granted ->
@@ -309,10 +311,4 @@ fun ClearCacheRow(database: MenuDatabase, context: Context) {
             }
         },
     )
-}
-
-/** Runs a first-commit edit block (MutablePreferences receiver) on the preferences. */
-private fun storeFlag(scope: CoroutineScope, preferences: PreferencesStore, block: Any) {
-    @Suppress("UNCHECKED_CAST")
-    scope.launch { preferences.dispatcher.edit(block as suspend (MutablePreferences) -> Unit) }
 }

@@ -2,6 +2,7 @@ package app.menu
 
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,10 +20,7 @@ class SaveAmoledSetting(
     private val preferences: PreferencesStore,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val value = flag.value
-        preferences.dispatcher.edit { it[PreferencesStore.AMOLED_KEY] = value }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = storeSwitch(preferences, PreferencesStore.AMOLED_KEY, flag.value)
 }
 
 /** Stores the Material You switch's value (SettingToggleAction, mode 1). */
@@ -31,8 +29,10 @@ class SaveMaterialYouSetting(
     private val preferences: PreferencesStore,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val value = flag.value
-        preferences.dispatcher.edit { it[PreferencesStore.MATERIAL_YOU_KEY] = value }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = storeSwitch(preferences, PreferencesStore.MATERIAL_YOU_KEY, flag.value)
+}
+
+/** Stores a switch's [value] under [key]. */
+internal suspend fun storeSwitch(preferences: PreferencesStore, key: Preferences.Key<Boolean>, value: Boolean) {
+    preferences.dispatcher.edit { it[key] = value }
 }
