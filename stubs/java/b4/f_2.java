@@ -1,5 +1,5 @@
 // Adaptor: shrinker holder b4.f_2: d = the cached Filled.Clear ImageVector (material-icons backing field), f0 = Icons.Default.Refresh;
-// Q0 = kotlin.ResultKt.throwOnFailure; hands on to material-icons-core and the Kotlin stdlib.
+// Q0 = kotlin.ResultKt.throwOnFailure; hands on to material-icons-core and kotlin.
 package b4;
 
 import androidx.compose.material.icons.Icons;
