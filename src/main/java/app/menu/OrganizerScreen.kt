@@ -32,25 +32,28 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
 import app.dining.ScreenBodyLambda
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The "menuorganizer" destination: the locations in their stored order (OrganizerList, the
  * Scaffold content of ScreenBodyLambda kind 3) under the "Organize Menu Items" bar (ComposableSlot
- * kind 1), whose "Reset Menu Order" action restores the default order.
+ * kind 1, collapsing or plain as the setting says), whose "Reset Menu Order" action restores the
+ * default order.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OrganizerScreen(navController: NavHostController, preferences: PreferencesStore) {
     val order by preferences.locationOrderFlow.collectAsState(initial = emptyList())
     val locations = remember(order) { i6.s_2().apply { i = LocationSettings.homeLocations(order) } }
-    // The collapsing-bar setting; the plain bar until the settings job stores one.
+    // The "Use Collapsing Top Bar" setting picks the bar.
     val collapsing = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { collapsing.value = preferences.topBarFlow.first() }
     val clickable = remember { mutableStateOf(true) }
     val reset = remember { mutableStateOf(false) }
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     Scaffold(
-        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        modifier = if (collapsing.value) Modifier.nestedScroll(scrollBehavior.nestedScrollConnection) else Modifier,
         topBar = { ComposableSlot(collapsing, navController, scrollBehavior, clickable, reset).invoke(currentComposer, 0) },
     ) { padding -> ScreenBodyLambda(locations, preferences, reset, 3).invoke(padding, currentComposer, 0) }
 }

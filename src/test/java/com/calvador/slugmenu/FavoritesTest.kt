@@ -1,17 +1,17 @@
 package com.calvador.slugmenu
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,17 +21,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** A rule that starts MainActivity at [route] (through the route's own deep link), over home. */
-fun ruleAt(route: String) = AndroidComposeTestRule(
-    ActivityScenarioRule<MainActivity>(
-        Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/$route"), ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
-    ),
-) { rule -> lateinit var activity: MainActivity; rule.scenario.onActivity { activity = it }; activity }
+/** Opens the settings screen (the home bar's icon), then its row [text] (scrolled into view). */
+fun AndroidComposeTestRule<*, MainActivity>.openFromSettings(text: String) {
+    onNodeWithContentDescription("Settings").performClick()
+    onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+    onNodeWithText(text).performClick()
+}
 
 @RunWith(AndroidJUnit4::class)
 class FavoritesTest {
-    @get:Rule val rule = ruleAt("favoritesmenu")
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @After fun closeDatabase() {
         MenuDatabase.instance?.close()
@@ -48,6 +47,7 @@ class FavoritesTest {
     }
 
     @Test fun favoritesAreAddedRemovedAndDeletedAllAfterAConfirm() {
+        rule.openFromSettings("Manage Favorites")
         rule.onNodeWithText("No Favorites").assertExists()
         // Each name added closes the dialog and shows in the list.
         add("Pizza")
