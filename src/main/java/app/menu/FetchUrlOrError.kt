@@ -1,7 +1,8 @@
 package app.menu
 
 import android.content.Context
-import app.dining.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.SocketTimeoutException
@@ -34,14 +35,15 @@ internal class FetchUrlOrError(
         // Runs after both success and failure, on the main thread. It receives the holder itself
         // rather than a copied string.
         withContext(Dispatchers.Main) {
-            VersionCheckEffect(
-                context = context,
-                loadingState = loadingState,
-                titleState = titleState,
-                errorState = errorState,
-                jsonString = resultHolder,
-                url = url
-            )()
+            (VersionCheckEffect(
+                context,
+                loadingState,
+                titleState,
+                errorState,
+                resultHolder,
+                url,
+                null
+            ) as suspend CoroutineScope.() -> Unit)()
         }
     }
 }

@@ -18,9 +18,6 @@ import java.io.IOException
 /** The menu of a closed day. */
 val closedMenu: List<List<String>> = listOf(listOf("Closed"))
 
-/** The update check's page: the latest version, on the host of menu_base_url. */
-const val UPDATE_URL = "http://127.0.0.1:8765/version"
-
 /** The page at [url] as text; a failed request (unknown location, server error) throws. */
 suspend fun fetchPage(url: String): String = HttpClient(CIO).use { client ->
     val response = client.get(url)
@@ -81,5 +78,5 @@ class FetchDinnerTask(private val url: String) {
         fetchMealSlots(url, listOf("Breakfast", "Lunch", "Dinner"))
 }
 
-/** The latest app version for the update check. */
-suspend fun fetchUrl(url: String = UPDATE_URL): String = fetchPage(url).trim()
+/** The latest app version for the update check: the page "version" under menu_base_url. */
+suspend fun fetchUrl(url: String = LocationSettings.baseUrl + "version"): String = fetchPage(url).trim()

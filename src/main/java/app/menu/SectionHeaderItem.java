@@ -1,10 +1,10 @@
 package app.menu;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.dining.ComposeContext;
-import app.dining.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.tabs.HeaderBar;
-import app.ui.tabs.LabelLambda;
+import app.ui.tabs.AppLabelLambda;
 import app.util.AppUtils;
 import composition.LambdaFactory;
 import core.UnitValue;
@@ -26,34 +26,34 @@ public final class SectionHeaderItem extends LambdaBase implements Fn3 {
         this.text = text;
     }
 
-    public final void showHeader(LazyItemScope itemScope, ComposeContext composer, int changed) {
+    public final void showHeader(LazyItemScope itemScope, Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 Checks.checkParameter("$this$item", itemScope);
                 // When changed masked by 81 equals 16 and the composer is skipping, the previous
                 // output is kept. Otherwise the footer is drawn again.
                 if ((changed & 81) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                AppUtils.VersionFooter(6, composer, this.text);
+                AboutScreenKt.AppVersionItem(this.text, composer, 6);
                 break;
             default:
                 Checks.checkParameter("$this$item", itemScope);
                 // Same skip rule as the footer branch.
                 if ((changed & 81) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The label lambda is remembered under a fixed key, so text is shown through
                 // LabelLambda variant 10.
-                HeaderBar.show(LambdaFactory.rememberLambda(composer, 2062108720, new LabelLambda(10, this.text)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                HeaderBar.show(LambdaFactory.rememberLambda(composer, 2062108720, new AppLabelLambda(10, this.text)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
                 break;
         }
     }
@@ -63,10 +63,10 @@ public final class SectionHeaderItem extends LambdaBase implements Fn3 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
-                showHeader((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                showHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                showHeader((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                showHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

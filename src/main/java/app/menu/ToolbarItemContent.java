@@ -2,14 +2,13 @@ package app.menu;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.dining.ComposeContext;
-import app.dining.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.util.AppUtils;
 import core.UnitValue;
 import function.Fn3;
 import lambda.LambdaBase;
 import net.ralmero.handshake.Checks;
-import output.StructuredOutput;
 
 /**
  * Lazy-list item that renders for context. Index 0 shows the info screen, index 1 the header bar,
@@ -25,38 +24,38 @@ public final class ToolbarItemContent extends LambdaBase implements Fn3 {
         this.context = context;
     }
 
-    public final void showItem(LazyItemScope itemScope, ComposeContext composer, int changed) {
+    public final void showItem(LazyItemScope itemScope, Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 Checks.checkParameter("$this$item", itemScope);
                 // The item is skipped only when changed masked by 81 equals 16 and the composer is
                 // skipping. Otherwise it is drawn again.
-                if ((changed & 81) != 16 ? false : ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                if ((changed & 81) != 16 ? false : ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    AppUtils.ShowInfoScreen(this.context, composer, 8);
+                    AboutScreenKt.ContactItem(this.context, composer, 8);
                     break;
                 }
             case 1:
                 Checks.checkParameter("$this$item", itemScope);
                 // Same skip rule as the info screen branch.
-                if ((changed & 81) != 16 ? false : ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                if ((changed & 81) != 16 ? false : ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     Context context = this.context;
-                    AppUtils.ShowHeaderBar(context, composer, 8);
+                    AboutScreenKt.SourceCodeItem(context, composer, 8);
                     break;
                 }
             default:
                 Checks.checkParameter("$this$item", itemScope);
                 // Same skip rule as the other branches.
-                if ((changed & 81) != 16 ? false : ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                if ((changed & 81) != 16 ? false : ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    StructuredOutput.contextItem(this.context, composer, 8);
+                    AboutScreenKt.UpdateCheckItem(this.context, composer, 8);
                     break;
                 }
         }
@@ -68,13 +67,13 @@ public final class ToolbarItemContent extends LambdaBase implements Fn3 {
         // Every index takes the same call; showItem picks what is drawn.
         switch (this.index) {
             case 0:
-                showItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                showItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                showItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                showItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                showItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                showItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -3,13 +3,13 @@ package app.menu;
 import android.content.Context;
 import app.core.VoidResult;
 import app.coroutines.SuspendBlock;
-import app.coroutines.api.Resumable;
-import app.dining.MutableValue;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 import app.functions.Action2;
 import app.helpers.Utils;
 import app.support.Helpers;
 import app.util.Checks;
-import app.widgets.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports update status. The checks run in a fixed priority: message, then self-built, then
@@ -18,30 +18,30 @@ import app.widgets.TaskScope;
 public final class VersionCheckEffect extends SuspendBlock implements Action2 {
     public final Context context;
     public final String currentVersion;
-    public final MutableValue showDialog;
-    public final MutableValue dialogText;
-    public final MutableValue message;
-    public final MutableValue remoteVersion;
+    public final MutableState showDialog;
+    public final MutableState dialogText;
+    public final MutableState message;
+    public final MutableState remoteVersion;
 
-    public VersionCheckEffect(Context context, MutableValue showDialog, MutableValue dialogText, MutableValue message, MutableValue remoteVersion, String currentVersion, Resumable completion) {
+    public VersionCheckEffect(Context context, MutableState showDialog, MutableState dialogText, MutableState message, MutableState remoteVersion, String currentVersion, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.currentVersion = currentVersion;
         this.showDialog = showDialog;
         this.dialogText = dialogText;
         this.message = message;
         this.remoteVersion = remoteVersion;
-        super(2, completion);
     }
 
     @Override
-    public final Resumable create(Object receiver, Resumable completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         // The receiver is ignored. Only the captured state is copied into the new instance.
         return new VersionCheckEffect(this.context, this.showDialog, this.dialogText, this.message, this.remoteVersion, this.currentVersion, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((VersionCheckEffect)this.create(((TaskScope)scope), ((Resumable)completion))).invokeSuspend(VoidResult.INSTANCE);
+        return ((VersionCheckEffect)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class VersionCheckEffect extends SuspendBlock implements Action2 {
         }
         else if(!Checks.areEqual(((String)this.remoteVersion.getValue()), this.currentVersion)) {
             this.showDialog.setValue(Boolean.TRUE);
-            MutableValue dialogText = this.dialogText;
+            MutableState dialogText = this.dialogText;
             String remote = (String)this.remoteVersion.getValue();
             dialogText.setValue(remote);
         }

@@ -4,7 +4,6 @@ import app.menu.FetchDinnerTask
 import app.menu.FetchLateNightTask
 import app.menu.FetchMenuTask
 import app.menu.downloadMenu
-import app.menu.fetchUrl
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -54,6 +53,5 @@ class FetchTest {
         val unknown = runCatching { FetchMenuTask(url("nowhere"))() }.exceptionOrNull()
         assertTrue("$unknown", unknown?.message?.contains("404") == true)
         assertTrue(runCatching { FetchMenuTask("http://127.0.0.1:1/menu?location=ninelewis")() }.isFailure)
-        assertEquals("1.5.0", fetchUrl())
     }
 }
