@@ -1,4 +1,4 @@
-// Adaptor: invented names for Compose runtime types and members (Composer, MutableState, MutableIntState, Composer.Empty...); hands on to them.
+// Adaptor: invented names for Compose runtime types and members (Composer, MutableState, MutableValue, MutableIntState, Composer.Empty...); hands on to them.
 package app.dining
 
 import androidx.compose.runtime.mutableIntStateOf
@@ -7,6 +7,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 typealias Composer = androidx.compose.runtime.Composer
 typealias ComposerImpl = androidx.compose.runtime.Composer
 typealias MutableState = androidx.compose.runtime.MutableState<Any?>
+typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
 typealias MutableIntState = androidx.compose.runtime.MutableIntState
 typealias SnapshotMutableIntState = androidx.compose.runtime.MutableIntState
 

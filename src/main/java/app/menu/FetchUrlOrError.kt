@@ -1,7 +1,7 @@
 package app.menu
 
 import android.content.Context
-import androidx.compose.runtime.MutableState as MutableValue
+import app.dining.MutableValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

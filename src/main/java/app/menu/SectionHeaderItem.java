@@ -60,7 +60,7 @@ public final class SectionHeaderItem extends LambdaBase implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 showHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());

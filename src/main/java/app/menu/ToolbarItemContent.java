@@ -63,7 +63,7 @@ public final class ToolbarItemContent extends LambdaBase implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Every index takes the same call; showItem picks what is drawn.
         switch (this.index) {
             case 0:

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's phone and user (README): starts MainActivity, performs the steps of the
- * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; back"), prints the visible
+ * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; back; stop"), prints the visible
  * texts after each step and saves the last screen as target/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
@@ -64,6 +64,7 @@ class AppRunner {
                 "longpress" -> find(text).performTouchInput { longClick() }
                 "type" -> rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "stop" -> standin.StandInServer.stop() // the servers can no longer be reached
                 else -> error("unknown step: $step")
             }
             show(step)
@@ -109,7 +110,9 @@ class AppRunner {
             " | notification: " + it.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + it.extras.getCharSequence(Notification.EXTRA_TEXT)
         }
         notificationsShown = notifications.size
-        println("== after $step: " + texts.joinToString(" | ") + toast + posted)
+        // And an activity started since (another app's: mail, browser).
+        val started = generateSequence { shadowOf(rule.activity).nextStartedActivity }.joinToString("") { " | started: ${it.action} ${it.data}" }
+        println("== after $step: " + texts.joinToString(" | ") + toast + posted + started)
     }
 
     private fun texts(): List<String> {
