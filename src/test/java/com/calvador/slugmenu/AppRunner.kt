@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -20,6 +19,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollToNode
 import androidx.startup.InitializationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's phone and user (README): starts MainActivity, performs the steps of the
- * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; back; stop"), prints the visible
+ * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; back; stop; wait"), prints the visible
  * texts after each step and saves the last screen as target/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
@@ -65,6 +65,7 @@ class AppRunner {
                 "type" -> rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 "stop" -> standin.StandInServer.stop() // the servers can no longer be reached
+                "wait" -> Thread.sleep(2000) // e.g. for a first fetch, which takes a while to start
                 else -> error("unknown step: $step")
             }
             show(step)
@@ -123,7 +124,7 @@ class AppRunner {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
             node.children.forEach { walk(it) }
         }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) } // a dialog is a root of its own
         return texts
     }
 }
