@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's phone and user (README): starts MainActivity, performs the steps of the
- * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; back; stop; wait"), prints the visible
+ * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; back; recreate; stop; wait"), prints the visible
  * texts after each step and saves the last screen as target/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
@@ -64,6 +65,7 @@ class AppRunner {
                 "longpress" -> find(text).performTouchInput { longClick() }
                 "type" -> rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "recreate" -> rule.activityRule.scenario.recreate()
                 "stop" -> standin.StandInServer.stop() // the servers can no longer be reached
                 "wait" -> Thread.sleep(2000) // e.g. for a first fetch, which takes a while to start
                 else -> error("unknown step: $step")
@@ -77,13 +79,13 @@ class AppRunner {
         println("saved target/screen.png")
     }
 
-    // A text in a lazy list is scrolled into view first.
+    // A text in a lazy list is scrolled into view first; an icon is found by its description.
     private fun find(text: String): SemanticsNodeInteraction {
         if (rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
             val lists = rule.onAllNodes(hasScrollToNodeAction())
             (0 until lists.fetchSemanticsNodes().size).firstOrNull { runCatching { lists[it].performScrollToNode(hasText(text)) }.isSuccess }
         }
-        return rule.onAllNodesWithText(text, useUnmergedTree = true)[0]
+        return rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0]
     }
 
     private var lastToast: Any? = null
@@ -122,6 +124,7 @@ class AppRunner {
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { texts += "[$it]" } // a switch
             node.children.forEach { walk(it) }
         }
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) } // a dialog is a root of its own
