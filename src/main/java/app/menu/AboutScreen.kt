@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.navigation.BackgroundDownloadTask
 import app.ui.tabs.AppLabelLambda
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The app's version: the About screen shows it, the update check compares the latest with it. */
@@ -54,9 +56,11 @@ fun AboutScreen(navController: NavHostController, preferences: PreferencesStore)
     // The "Use Collapsing Top Bar" setting picks the bar; the back arrow's debounce flag.
     val collapsing = remember { mutableStateOf(false) }
     val clickable = remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) { collapsing.value = preferences.topBarFlow.first() }
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     Scaffold(
-        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        // The list's scrolling collapses the bar only while the collapsing bar is shown.
+        modifier = if (collapsing.value) Modifier.nestedScroll(scrollBehavior.nestedScrollConnection) else Modifier,
         topBar = { SettingsScreenContent(collapsing, navController, scrollBehavior, clickable, 0).invoke(currentComposer, 0) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {

@@ -51,6 +51,8 @@ public final class TopBarActions extends LambdaBase implements Action3 {
         // isNavigable is tested first, so isEditing has no effect when both are true.
         if(this.isNavigable) {
             composerImpl.startReplaceableGroup(497541765);
+            // The home bar's About icon (ScreenContent mode 3), then its settings icon.
+            new ScreenContent(this.onNavigateUp, 3).render(composerImpl, 0);
             onClick = new NavigateAction(this.onNavigateUp, 5);
             androidx.compose.runtime.internal.ComposableLambda content = ComposableSingletonsExtra.lambda2;
             Buttons.iconButton(onClick, null, false, null, null, content, composerImpl, 0x30000, 30);

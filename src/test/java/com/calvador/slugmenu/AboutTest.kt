@@ -1,18 +1,16 @@
 package com.calvador.slugmenu
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.menu.APP_VERSION
 import app.menu.FetchUrlOrError
 import app.menu.LocationSettings
-import app.menu.SettingsNavHost
 import app.menu.VersionCheckEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,10 +35,8 @@ class AboutTest {
     private fun started() = shadowOf(rule.activity).nextStartedActivity.let { "${it.action} ${it.data}" }
 
     @Test fun aboutShowsTheVersionStartsTheLinksAndOffersTheUpdate() {
-        // The app's navigation host at the "about" route.
-        rule.activity.setContent {
-            SettingsNavHost.SettingsNav("about", mutableStateOf(0), mutableStateOf(false), mutableStateOf(false), rule.activity.preferencesDatastore, currentComposer, 0)
-        }
+        // The home bar's About icon.
+        rule.onNodeWithContentDescription("About").performClick()
         rule.onNodeWithText("Slug Menu").assertExists()
         rule.onNodeWithText("Version 1.3.0").assertExists()
         rule.onNodeWithText("Contact").performClick()
