@@ -3,7 +3,7 @@ package menu;
 import app.menu.HoursInfo;
 
 /**
- * The hours table: one cached hours text per location. Both calls block, so callers run them off
+ * The hours table: one cached HoursList (JSON) per location. Both calls block, so callers run them off
  * the main thread.
  */
 public interface HoursDao {

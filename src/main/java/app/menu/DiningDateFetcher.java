@@ -12,17 +12,17 @@ import java.time.format.DateTimeFormatter;
  * Builds the custom dining date route from the picked date and navigates to it.
  */
 public final class DiningDateFetcher extends i6.h_2 implements h6.a_2 {
-    public final e0.d4_2 dateSource;
+    public final androidx.compose.material3.DatePickerState dateSource;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter routeFormatter;
     public final String locationName;
     public final String routeName;
-    public final f3.t_2 navigator;
-    public final g0.k1_2 selectedDate;
+    public final androidx.navigation.NavController navigator;
+    public final androidx.compose.runtime.MutableState selectedDate;
 
-    public DiningDateFetcher(e0.d4_2 dateSource, DateTimeFormatter dateFormatter, DateTimeFormatter routeFormatter,
-                          String locationName, String routeName, f3.t_2 navigator,
-                          g0.k1_2 selectedDate) {
+    public DiningDateFetcher(androidx.compose.material3.DatePickerState dateSource, DateTimeFormatter dateFormatter, DateTimeFormatter routeFormatter,
+                          String locationName, String routeName, androidx.navigation.NavController navigator,
+                          androidx.compose.runtime.MutableState selectedDate) {
         super(0);
         this.dateSource = dateSource;
         this.dateFormatter = dateFormatter;
@@ -38,7 +38,7 @@ public final class DiningDateFetcher extends i6.h_2 implements h6.a_2 {
         try {
             Instant instant;
             // A null here leaves instant null, and ofInstant then throws NullPointerException.
-            Number selectedMillis = this.dateSource.a();
+            Number selectedMillis = this.dateSource.getSelectedDateMillis();
             if (selectedMillis != null) {
                 instant = Instant.ofEpochMilli(selectedMillis.longValue());
             } else {

@@ -2,7 +2,7 @@ package app.menu;
 
 import java.util.Objects;
 
-/** A row of the hours table: a location's hours text (as fetched) and the date it was cached. */
+/** A row of the hours table: a location's hours (its HoursList as JSON) and the date they were cached. */
 public final class HoursInfo {
     public final String location;
     public final String hours;

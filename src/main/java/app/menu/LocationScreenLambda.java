@@ -7,12 +7,13 @@ import androidx.navigation.NavHostController;
 
 import android.os.Bundle;
 
+import java.time.LocalDate;
+
 import com.calvador.slugmenu.MenuDatabase;
 
 /**
  * Content of a location's route: index 0-8, 10 and 11 are the dining locations (ROUTES, as the
- * route builder registers them), 9 the custom-date route (its location name is the route's
- * "locationName" argument; that route is the date job's and shows the bar only here).
+ * route builder registers them), 9 the custom-date route (CustomDateScreen with the route's three arguments).
  */
 public final class LocationScreenLambda extends i6.h_2 implements h6.g_2 {
     /** Route names by index; 9 (the custom-date route) has none. */
@@ -42,11 +43,10 @@ public final class LocationScreenLambda extends i6.h_2 implements h6.g_2 {
         String route = ROUTES[index];
         LocationListItem location = route != null ? LocationSettings.location(controller.getContext(), route) : null;
         if (location != null) {
-            LocationScreenKt.LocationScreen(controller, location.name, location.url, location.type, database.menuDao(), database.favoritesDao(), composer, 0);
+            LocationScreenKt.LocationScreen(controller, location.name, location.url, location.type, database.menuDao(), database.favoritesDao(), route, LocalDate.now(), location.name, composer, 0);
         } else {
             Bundle arguments = entry.getArguments();
-            String name = arguments != null ? arguments.getString("locationName", "") : "";
-            LocationScreenKt.LocationScreen(controller, name, null, null, database.menuDao(), database.favoritesDao(), composer, 0);
+            LocationScreenKt.CustomDateScreen(controller, arguments.getString("locationUrl"), arguments.getString("dateUrl"), arguments.getString("locationName"), composer, 0);
         }
         return w5.o_2.a;
     }

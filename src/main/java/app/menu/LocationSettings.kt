@@ -58,6 +58,11 @@ object LocationSettings {
         return if (index < 0) null else load(context)[index]
     }
 
+    /** The hours page of the location titled [name]: `hours?location=<route>` under `menu_base_url`. */
+    @JvmStatic
+    fun hoursUrl(context: Context, name: String): String =
+        context.getString(R.string.menu_base_url) + "hours?location=" + (entries.firstOrNull { it.title == name }?.route ?: name)
+
     /** The home entries in the stored order (route names); routes missing from it follow in the default order. */
     @JvmStatic
     fun homeLocations(order: List<String>): List<LocationInfo> {

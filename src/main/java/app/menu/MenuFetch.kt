@@ -83,3 +83,8 @@ class FetchDinnerTask(private val url: String) {
 
 /** The latest app version for the update check. */
 suspend fun fetchUrl(url: String = UPDATE_URL): String = fetchPage(url).trim()
+
+/** A location's hours page at [url]: "[Days]" sections of hours lines; a page without any is no hours. */
+suspend fun fetchHours(url: String): HoursList = fetchSections(url).let { days ->
+    HoursList(3, days.map { it.first }, days.map { it.second })
+}

@@ -1,0 +1,67 @@
+package com.calvador.slugmenu
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.menu.HoursList
+import app.menu.HoursListSerializer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AndroidJUnit4::class)
+class HoursTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() = standin.StandInServer.start()
+    }
+
+    @After fun closeDatabase() {
+        MenuDatabase.instance?.close()
+        MenuDatabase.instance = null
+    }
+
+    private fun waitForText(text: String, substring: Boolean = false) =
+        rule.waitUntil(5000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun aLocationShowsItsHoursFromTheWebsiteAndCachesThem() {
+        rule.onNodeWithText("Nine/Lewis").performClick()
+        rule.onNodeWithContentDescription("Hours").performClick()
+        waitForText("Hours for Nine/Lewis")
+        waitForText("Monday-Friday")
+        rule.onNodeWithText("Late Night: 8:00pm-11:00pm", substring = true).assertExists()
+        rule.onNodeWithText("Saturday-Sunday").assertExists()
+        rule.onNodeWithText("Brunch: 10:00am-2:00pm", substring = true).assertExists()
+        val dao = MenuDatabase.getDatabase(rule.activity).hoursDao()
+        val cached = runBlocking(Dispatchers.IO) { dao.getHoursByLocation("Nine/Lewis") }
+        assertEquals(listOf("Monday-Friday", "Saturday-Sunday"), (Json.decodeFromString(HoursListSerializer.INSTANCE, cached.hours) as HoursList).daysList)
+        rule.onNodeWithText("Close").performClick()
+        rule.onNodeWithText("Hours for Nine/Lewis").assertDoesNotExist()
+    }
+
+    @Test fun aLocationWithoutHoursShowsNone() {
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Oakes Cafe"))
+        rule.onNodeWithText("Oakes Cafe").performClick()
+        rule.onNodeWithContentDescription("Hours").performClick()
+        waitForText("Hours for Oakes Cafe")
+        // Loaded: the page without hours is cached as none.
+        val dao = MenuDatabase.getDatabase(rule.activity).hoursDao()
+        rule.waitUntil(5000) { runBlocking(Dispatchers.IO) { dao.getHoursByLocation("Oakes Cafe") } != null }
+        rule.onNodeWithText("Monday-Friday").assertDoesNotExist()
+        assertEquals(null, ShadowToast.getLatestToast())
+    }
+}
