@@ -11,6 +11,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.menu.HoursList
 import app.menu.HoursListSerializer
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(AndroidJUnit4::class)
-class HoursTest {
+class DateHoursTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     companion object {
@@ -37,6 +39,24 @@ class HoursTest {
 
     private fun waitForText(text: String, substring: Boolean = false) =
         rule.waitUntil(5000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun thePickedDateShowsThatDaysMenu() {
+        rule.onNodeWithText("Nine/Lewis").performClick()
+        waitForText("Scrambled Eggs")
+        // Cancel closes the picker.
+        rule.onNodeWithContentDescription("Calendar").performClick()
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("Select date").assertDoesNotExist()
+
+        val tomorrow = LocalDate.now().plusDays(1)
+        rule.onNodeWithContentDescription("Calendar").performClick()
+        if (tomorrow.monthValue != LocalDate.now().monthValue) rule.onNodeWithContentDescription("Change to next month").performClick()
+        // The picker's day cells read as "Thursday, December 17, 2026".
+        rule.onNodeWithText(tomorrow.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy"))).performClick()
+        rule.onNodeWithText("OK").performClick()
+        waitForText("Buttermilk Pancakes")
+        rule.onNodeWithText("Nine/Lewis " + tomorrow.format(DateTimeFormatter.ofPattern("MM/dd"))).assertExists()
+    }
 
     @Test fun aLocationShowsItsHoursFromTheWebsiteAndCachesThem() {
         rule.onNodeWithText("Nine/Lewis").performClick()
