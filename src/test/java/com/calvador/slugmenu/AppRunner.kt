@@ -11,8 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -77,13 +76,14 @@ class AppRunner {
         println("saved target/screen.png")
     }
 
-    // A text in a lazy list is scrolled into view first; an icon is found by its description.
+    // A text (or an icon's description) in a lazy list is scrolled into view first.
     private fun find(text: String): SemanticsNodeInteraction {
-        if (rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+        val matcher = hasText(text) or hasContentDescription(text)
+        if (rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
             val lists = rule.onAllNodes(hasScrollToNodeAction())
             (0 until lists.fetchSemanticsNodes().size).firstOrNull { runCatching { lists[it].performScrollToNode(hasText(text)) }.isSuccess }
         }
-        return rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0]
+        return rule.onAllNodes(matcher, useUnmergedTree = true)[0]
     }
 
     private var lastToast: Any? = null
@@ -123,7 +123,7 @@ class AppRunner {
             node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { texts += "[$it]" } // a switch
             node.children.forEach { walk(it) }
         }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) } // a dialog or sheet is a root too
         return texts
     }
 }
