@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's phone and user (README): starts MainActivity, performs the steps of the
- * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; drag TEXT DY; back; recreate"), prints the visible
+ * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; drag TEXT DY; back; recreate; stop; wait"), prints the visible
  * texts after each step and saves the last screen as target/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
@@ -71,6 +71,8 @@ class AppRunner {
                 "drag" -> find(text.substringBeforeLast(' ')).fetchSemanticsNode().boundsInRoot.center.y.let { y ->
                     rule.onAllNodes(isRoot())[0].performTouchInput { swipe(Offset(right - 28.dp.toPx(), y), Offset(right - 28.dp.toPx(), y + text.substringAfterLast(' ').toFloat()), 1000) } }
                 "recreate" -> rule.activityRule.scenario.recreate()
+                "stop" -> standin.StandInServer.stop() // the servers can no longer be reached
+                "wait" -> Thread.sleep(2000) // e.g. for a first fetch, which takes a while to start
                 else -> error("unknown step: $step")
             }
             show(step)
@@ -82,13 +84,14 @@ class AppRunner {
         println("saved target/screen.png")
     }
 
-    // A text in a lazy list is scrolled into view first; an icon is found by its description.
+    // A text (or an icon's description) in a lazy list is scrolled into view first.
     private fun find(text: String): SemanticsNodeInteraction {
-        if (rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+        val matcher = hasText(text) or hasContentDescription(text)
+        if (rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
             val lists = rule.onAllNodes(hasScrollToNodeAction())
             (0 until lists.fetchSemanticsNodes().size).firstOrNull { runCatching { lists[it].performScrollToNode(hasText(text)) }.isSuccess }
         }
-        return rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0]
+        return rule.onAllNodes(matcher, useUnmergedTree = true)[0]
     }
 
     private var lastToast: Any? = null
@@ -116,7 +119,9 @@ class AppRunner {
             " | notification: " + it.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + it.extras.getCharSequence(Notification.EXTRA_TEXT)
         }
         notificationsShown = notifications.size
-        println("== after $step: " + texts.joinToString(" | ") + toast + posted)
+        // And an activity started since (another app's: mail, browser).
+        val started = generateSequence { shadowOf(rule.activity).nextStartedActivity }.joinToString("") { " | started: ${it.action} ${it.data}" }
+        println("== after $step: " + texts.joinToString(" | ") + toast + posted + started)
     }
 
     private fun texts(): List<String> {
@@ -128,7 +133,7 @@ class AppRunner {
             node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { texts += "[$it]" } // a switch
             node.children.forEach { walk(it) }
         }
-        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) } // a dialog is a root of its own
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) } // a dialog or sheet is a root too
         return texts
     }
 }
