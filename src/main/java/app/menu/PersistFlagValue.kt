@@ -1,7 +1,7 @@
 package app.menu
 
 import androidx.datastore.preferences.core.edit
-import androidx.compose.runtime.MutableState as MutableValue
+import app.dining.MutableValue
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package app.menu
 
-import androidx.compose.runtime.MutableState as MutableValue
+import app.dining.MutableValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
