@@ -22,18 +22,24 @@ class HoursLoader(
     private val context: Context
 ) {
     suspend operator fun invoke() {
-        withContext(Dispatchers.IO) {
-            val today = LocalDate.now().toString()
-            val cached = database.getHoursByLocation(location)
-            try {
-                hours.value = if (cached != null && cached.cacheDate == today) {
+        val list = try {
+            withContext(Dispatchers.IO) {
+                val today = LocalDate.now().toString()
+                val cached = database.getHoursByLocation(location)
+                if (cached != null && cached.cacheDate == today) {
                     Json.decodeFromString(HoursListSerializer.INSTANCE, cached.hours) as HoursList
                 } else {
                     fetchHours(url).also { database.insertHours(HoursInfo(location, Json.encodeToString(HoursListSerializer.INSTANCE, it), today)) }
                 }
-            } catch (e: Exception) {
-                ShowErrorMessage(e.toString(), context)()
             }
+        } catch (e: Exception) {
+            ShowErrorMessage(e.toString(), context)()
+            null
+        }
+        // Set on the main thread, between compositions: the sheet, composed when it opens, could
+        // miss a write made from another thread while it composes, and show its progress for good.
+        withContext(Dispatchers.Main) {
+            if (list != null) hours.value = list
             loaded.value = true
         }
     }
