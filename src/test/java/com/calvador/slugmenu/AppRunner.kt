@@ -6,9 +6,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.geometry.Offset
@@ -97,15 +99,17 @@ class AppRunner {
     private var lastToast: Any? = null
     private var notificationsShown = 0
 
+    private fun loading() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
     private fun downloading() = WorkManager.getInstance(rule.activity).getWorkInfosByTag("backgroundMenuDownload").get().any { !it.state.isFinished }
 
     private fun show(step: String) {
         // Loading runs off the main thread, the background download in WorkManager: wait until the
-        // screen's texts hold still and the download has ended (5 s at most).
+        // screen's texts hold still, no progress indicator shows and the download has ended (20 s at most).
         var texts = texts()
         var still = 0
-        val end = System.currentTimeMillis() + 5000
-        while ((still < 3 || downloading()) && System.currentTimeMillis() < end) {
+        val end = System.currentTimeMillis() + 20000
+        while ((still < 3 || loading() || downloading()) && System.currentTimeMillis() < end) {
             Thread.sleep(200)
             val now = texts()
             still = if (now == texts) still + 1 else 0
