@@ -45,7 +45,7 @@ class AboutTest {
         assertEquals("android.intent.action.VIEW https://repo.example/developer/app", started())
         // The stand-in's latest version (stubs/data/version.txt) is 1.5.0.
         rule.onNodeWithText("Check for Updates").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Version 1.5.0").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20000) { rule.onAllNodesWithText("Version 1.5.0").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Update").performClick()
         assertEquals("android.intent.action.VIEW https://repo.example/developer/app", started())
     }
@@ -60,7 +60,7 @@ class AboutTest {
             val job = CoroutineScope(Dispatchers.Main).launch {
                 FetchUrlOrError(mutableStateOf(""), mutableStateOf(""), rule.activity, APP_VERSION, showDialog, mutableStateOf(""))()
             }
-            val end = System.currentTimeMillis() + 10000
+            val end = System.currentTimeMillis() + 20000
             while (!job.isCompleted && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)

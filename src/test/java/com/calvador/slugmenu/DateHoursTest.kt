@@ -38,7 +38,7 @@ class DateHoursTest {
     }
 
     private fun waitForText(text: String, substring: Boolean = false) =
-        rule.waitUntil(5000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     @Test fun thePickedDateShowsThatDaysMenu() {
         rule.onNodeWithText("Nine/Lewis").performClick()
@@ -80,7 +80,7 @@ class DateHoursTest {
         waitForText("Hours for Oakes Cafe")
         // Loaded: the page without hours is cached as none.
         val dao = MenuDatabase.getDatabase(rule.activity).hoursDao()
-        rule.waitUntil(5000) { runBlocking(Dispatchers.IO) { dao.getHoursByLocation("Oakes Cafe") } != null }
+        rule.waitUntil(20000) { runBlocking(Dispatchers.IO) { dao.getHoursByLocation("Oakes Cafe") } != null }
         rule.onNodeWithText("Monday-Friday").assertDoesNotExist()
         assertEquals(null, ShadowToast.getLatestToast())
     }

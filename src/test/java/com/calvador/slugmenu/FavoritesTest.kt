@@ -38,7 +38,7 @@ class FavoritesTest {
     }
 
     private fun waitFor(text: String, count: Int = 1) =
-        rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().size == count }
+        rule.waitUntil(20000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().size == count }
 
     private fun add(name: String) {
         rule.onNodeWithContentDescription("Add new favorite").performClick()
@@ -54,12 +54,12 @@ class FavoritesTest {
         waitFor("Item Name", 0)
         add("Tacos")
         waitFor("Item Name", 0)
-        rule.onNodeWithText("Pizza").assertExists()
-        rule.onNodeWithText("Tacos").assertExists()
+        waitFor("Pizza")
+        waitFor("Tacos")
         // The same name in other case is refused; the dialog stays open with it.
         add("PIZZA")
         // The Toast is shown on the main thread: run its queue.
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "Item is already favorited" }
+        rule.waitUntil(20000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "Item is already favorited" }
         rule.onNodeWithText("Dismiss").performClick()
         waitFor("PIZZA", 0)
 

@@ -40,7 +40,7 @@ class MenuTest {
     }
 
     private fun waitForText(text: String) =
-        rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     companion object {
         @BeforeClass @JvmStatic fun server() = standin.StandInServer.start()

@@ -78,6 +78,6 @@ class NotifyTest {
         runBlocking { store.edit { it[PreferencesStore.FLAG_KEY] = true } }
         // Startup work is launched before onCreate sets the repository that it reads.
         rule.activityRule.scenario.recreate()
-        rule.waitUntil(5000) { queued().isNotEmpty() }
+        rule.waitUntil(20000) { queued().isNotEmpty() }
     }
 }

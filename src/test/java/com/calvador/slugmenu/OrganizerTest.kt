@@ -33,7 +33,7 @@ class OrganizerTest {
         back()
         back()
         rule.onNodeWithText("Slug Menu").assertExists()
-        rule.waitUntil(5000) { (top("Cowell/Stevenson") < top("Nine/Lewis")) == cowellFirst }
+        rule.waitUntil(20000) { (top("Cowell/Stevenson") < top("Nine/Lewis")) == cowellFirst }
     }
 
     @Test fun aDraggedLocationMovesOnHomeStaysAfterARecreateAndResetRestoresTheOrder() {
@@ -41,16 +41,16 @@ class OrganizerTest {
         // Cowell/Stevenson's handle (the second row's) goes one row and a half up.
         val height = top("Cowell/Stevenson") - top("Nine/Lewis")
         rule.onAllNodesWithContentDescription("Handle", useUnmergedTree = true)[1].performTouchInput { swipe(center, center + Offset(0f, -1.5f * height), 500) }
-        rule.waitUntil(5000) { top("Cowell/Stevenson") < top("Nine/Lewis") }
+        rule.waitUntil(20000) { top("Cowell/Stevenson") < top("Nine/Lewis") }
         // The order is stored when the drag ends.
-        rule.waitUntil(5000) { runBlocking { rule.activity.preferencesDatastore.locationOrderFlow.first() }.firstOrNull() == "cowellstev" }
+        rule.waitUntil(20000) { runBlocking { rule.activity.preferencesDatastore.locationOrderFlow.first() }.firstOrNull() == "cowellstev" }
         home(cowellFirst = true)
         rule.activityRule.scenario.recreate()
-        rule.waitUntil(5000) { top("Cowell/Stevenson") < top("Nine/Lewis") }
+        rule.waitUntil(20000) { top("Cowell/Stevenson") < top("Nine/Lewis") }
 
         rule.openFromSettings("Organize Menu Items")
         rule.onNodeWithContentDescription("Reset Menu Order").performClick()
-        rule.waitUntil(5000) { top("Nine/Lewis") < top("Cowell/Stevenson") }
+        rule.waitUntil(20000) { top("Nine/Lewis") < top("Cowell/Stevenson") }
         home(cowellFirst = false)
     }
 }

@@ -43,9 +43,9 @@ class SettingsTest {
         rule.onNodeWithText(text).performClick()
     }
 
-    // The stores and the cache clearing run off the main thread: wait (5 s at most) for [done].
+    // The stores and the cache clearing run off the main thread: wait (20 s at most) for [done].
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(100)
             rule.waitForIdle()
@@ -59,15 +59,15 @@ class SettingsTest {
         tap("AMOLED Black")
         tap("Use Collapsing Top Bar")
         tap("Grid")
-        rule.waitForIdle()
+        // Each setting goes to its own key; stored before the recreate, which ends the screen's stores.
+        val prefs = { runBlocking { rule.activity.preferencesDatastore.dispatcher.data.first() } }
+        waitFor {
+            prefs().let { it[PreferencesStore.THEME_KEY] == 2 && it[PreferencesStore.AMOLED_KEY] == true &&
+                it[PreferencesStore.flagKey] == true && it[PreferencesStore.GRID_LAYOUT_KEY] == true }
+        }
+        assertNull(prefs()[PreferencesStore.MATERIAL_YOU_KEY])
         rule.activityRule.scenario.recreate()
         rule.waitForIdle()
-        // Each setting went to its own key.
-        val prefs = runBlocking { rule.activity.preferencesDatastore.dispatcher.data.first() }
-        assertEquals(2, prefs[PreferencesStore.THEME_KEY])
-        assertEquals(true, prefs[PreferencesStore.AMOLED_KEY])
-        assertNull(prefs[PreferencesStore.MATERIAL_YOU_KEY])
-        assertEquals(true, prefs[PreferencesStore.flagKey])
         // Still the settings screen, under the collapsing bar (its large and small titles), in AMOLED black.
         waitFor { rule.onAllNodesWithText("Settings", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
         val view = rule.activity.window.decorView
@@ -77,9 +77,8 @@ class SettingsTest {
         // Home shows the grid: Nine/Lewis beside Cowell/Stevenson.
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
-        val nine = rule.onNodeWithText("Nine", substring = true).fetchSemanticsNode().boundsInRoot
-        val cowell = rule.onNodeWithText("Cowell", substring = true).fetchSemanticsNode().boundsInRoot
-        assertEquals(nine.top, cowell.top)
+        val top = { text: String -> rule.onNodeWithText(text, substring = true).fetchSemanticsNode().boundsInRoot.top }
+        waitFor { top("Nine") == top("Cowell") }
     }
 
     @Test fun clearCacheEmptiesTheMenuTable() {

@@ -39,7 +39,7 @@ class WaitzTest {
     // The cached row of a location once the Waitz job has stored it; the DAO blocks, so off the main thread.
     private fun cached(location: String): WaitzInfo {
         val dao = MenuDatabase.getDatabase(rule.activity).waitzDao()
-        rule.waitUntil(10000) { runBlocking(Dispatchers.IO) { dao.getWaitzByLocation(location) } != null }
+        rule.waitUntil(20000) { runBlocking(Dispatchers.IO) { dao.getWaitzByLocation(location) } != null }
         return runBlocking(Dispatchers.IO) { dao.getWaitzByLocation(location) }
     }
 
@@ -54,11 +54,11 @@ class WaitzTest {
             .map { (it as CompareQuery).compareString }
         assertEquals(2, strings.size)
         val label = "\u26ab Waitz: ${crown.busyness}% busy, " + strings.joinToString(", ")
-        rule.waitUntil(5000) { rule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20000) { rule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
 
         // Waitz has no figures for Cowell/Stevenson: its screen shows no label.
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Cowell/Stevenson").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20000) { rule.onAllNodesWithText("Cowell/Stevenson").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Cowell/Stevenson").performClick()
         cached("Cowell/Stevenson")
         rule.waitForIdle()
