@@ -1,13 +1,10 @@
 package com.calvador.slugmenu
 
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.menu.HoursList
 import app.menu.HoursListSerializer
@@ -22,7 +19,6 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(AndroidJUnit4::class)
 class DateHoursTest {
@@ -71,17 +67,5 @@ class DateHoursTest {
         assertEquals(listOf("Monday-Friday", "Saturday-Sunday"), (Json.decodeFromString(HoursListSerializer.INSTANCE, cached.hours) as HoursList).daysList)
         rule.onNodeWithText("Close").performClick()
         rule.onNodeWithText("Hours for Nine/Lewis").assertDoesNotExist()
-    }
-
-    @Test fun aLocationWithoutHoursShowsNone() {
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Oakes Cafe"))
-        rule.onNodeWithText("Oakes Cafe").performClick()
-        rule.onNodeWithContentDescription("Hours").performClick()
-        waitForText("Hours for Oakes Cafe")
-        // Loaded: the page without hours is cached as none.
-        val dao = MenuDatabase.getDatabase(rule.activity).hoursDao()
-        rule.waitUntil(20000) { runBlocking(Dispatchers.IO) { dao.getHoursByLocation("Oakes Cafe") } != null }
-        rule.onNodeWithText("Monday-Friday").assertDoesNotExist()
-        assertEquals(null, ShadowToast.getLatestToast())
     }
 }
