@@ -2,12 +2,12 @@ package app.menu;
 
 import android.content.Context;
 import app.actions.ContextActions;
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
 import app.lang.Done;
 import app.results.ResultChecks;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block of arity 2 that hands the captured context and message to ContextActions.perform.
@@ -16,14 +16,14 @@ public final class ContextActionLambda extends SuspendBlock implements BinaryFun
     public final Context $context;
     public final String $message;
 
-    public ContextActionLambda(String message, Context context, Resumable completion) {
+    public ContextActionLambda(String message, Context context, Continuation completion) {
         super(2, completion);
         this.$message = message;
         this.$context = context;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         final String message = this.$message;
         return new ContextActionLambda(message, this.$context, completion);
     }
@@ -32,7 +32,7 @@ public final class ContextActionLambda extends SuspendBlock implements BinaryFun
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance, and create ignores its scope argument, so captured
         // state is never shared between runs.
-        final ContextActionLambda create = (ContextActionLambda) create((TaskScope) o, (Resumable) o2);
+        final ContextActionLambda create = (ContextActionLambda) create((CoroutineScope) o, (Continuation) o2);
         create.invokeSuspend(Done.VALUE);
         return Done.VALUE;
     }

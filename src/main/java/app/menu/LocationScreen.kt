@@ -137,7 +137,7 @@ fun LocationScreen(
     }
     if (datePicker.value) {
         val pickerState = rememberDatePickerState()
-        val confirmEnabled = remember { derivedStateOf { pickerState.selectedDateMillis != null } }
+        val confirmEnabled = remember { derivedStateOf(NullCheckPredicate(pickerState, 0)) }
         DatePickerDialog(
             onDismissRequest = { datePicker.value = false },
             confirmButton = { DateMenuLambda(confirmEnabled, pickerState, ROUTE_DATE, TITLE_DATE, name, route, navController, datePicker).invoke(currentComposer, 0) },

@@ -2,28 +2,28 @@ package app.menu;
 
 import app.core.VoidResult;
 import app.coroutines.SuspendBlock;
-import app.coroutines.api.Resumable;
+import kotlin.coroutines.Continuation;
 import app.functions.Action2;
-import app.input.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.support.Helpers;
 
 /**
  * Suspend block that does nothing and completes at once with VoidResult.
  */
 public final class NoOpContinuation extends SuspendBlock implements Action2 {
-    public NoOpContinuation(int arity, Resumable completion) {
+    public NoOpContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Resumable create(Object receiver, Resumable completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         // Copies are always given arity 2, whatever the original had. The receiver is dropped.
         return new NoOpContinuation(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NoOpContinuation)this.create(((PointerScope)scope), ((Resumable)completion))).invokeSuspend(VoidResult.INSTANCE);
+        return ((NoOpContinuation)this.create(((PointerInputScope)scope), ((Continuation)completion))).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

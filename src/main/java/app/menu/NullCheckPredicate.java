@@ -2,35 +2,35 @@ package app.menu;
 
 import app.functions.Action0;
 import app.functions.impl.LambdaBase;
-import app.ui.tabs.HostState;
+import androidx.compose.material3.DatePickerState;
 
 /**
- * Yields TRUE when source.current() is non-null.
+ * Yields TRUE when source.getSelectedDateMillis() is non-null (the date picker's OK is enabled).
  */
 public final class NullCheckPredicate extends LambdaBase implements Action0 {
     public final int kind;
-    public final HostState source;
+    public final DatePickerState source;
 
-    public NullCheckPredicate(HostState source, int kind) {
+    public NullCheckPredicate(DatePickerState source, int kind) {
+        super(0);
         this.kind = kind;
         this.source = source;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         Boolean result;
-        HostState state = this.source;
+        DatePickerState state = this.source;
         // Every kind branch performs the same test, so kind never changes the result.
         switch(this.kind) {
             case 0: {
                 switch(this.kind) {
                     case 0: {
-                        result = state.current() == null ? false : true;
+                        result = state.getSelectedDateMillis() == null ? false : true;
                         return result;
                     }
                     default: {
-                        result = state.current() == null ? false : true;
+                        result = state.getSelectedDateMillis() == null ? false : true;
                         return result;
                     }
                 }
@@ -38,11 +38,11 @@ public final class NullCheckPredicate extends LambdaBase implements Action0 {
             default: {
                 switch(this.kind) {
                     case 0: {
-                        result = state.current() == null ? false : true;
+                        result = state.getSelectedDateMillis() == null ? false : true;
                         return result;
                     }
                     default: {
-                        result = state.current() == null ? false : true;
+                        result = state.getSelectedDateMillis() == null ? false : true;
                         return result;
                     }
                 }

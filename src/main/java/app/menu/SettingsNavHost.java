@@ -156,7 +156,7 @@ public abstract class SettingsNavHost
 			final Object rememberedInput = composerImpl.rememberedValue();
 			final Object input = rememberedInput == empty ? s0_2.r(composerImpl) : rememberedInput;
 			composerImpl.endReplaceableGroup();
-			final OverlayPointerLambda pointerBlock = new OverlayPointerLambda(2, null);
+			final NoOpContinuation pointerBlock = new NoOpContinuation(2, null);
 			final PointerEvent emptyEvent = PointerInputs.EMPTY_EVENT;
 			Checks.checkNotNullParameter("<this>", c);
 			final Modifier background = androidx.compose.foundation.a_2.c(SuspendingPointerInputFilterKt.pointerInput(c, input, pointerBlock), Colors.OVERLAY, Shapes.RECTANGLE);

@@ -2,21 +2,21 @@ package app.menu
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Shows [message] as a long Toast on the main thread (the suspend block of ContextActionLambda's
- * shape: context and message captured, run on Main).
+ * Shows [message] as a long Toast on the main thread: ContextActionLambda, the suspend block that
+ * captures the message and context, runs on Main.
  */
 class ShowErrorMessage(
     private val message: String,
     private val context: Context
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
-        withContext(Dispatchers.Main) {
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-        }
+        withContext(Dispatchers.Main, ContextActionLambda(message, context, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 
