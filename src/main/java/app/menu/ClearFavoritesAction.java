@@ -28,7 +28,7 @@ public final class ClearFavoritesAction extends c6.i_2 implements h6.e_2 {
       b4.f_2.Q0(result);
       androidx.compose.runtime.MutableState state = this.$state;
       MenuFetcher fetcher = this.this$0;
-      FavoritesObserver observer = new FavoritesObserver(fetcher, state);
+      FavoritesObserver observer = new FavoritesObserver(fetcher, state, null);
       // Launch the observer in the captured scope
       g5.e0_2.G(this.$scope, null, 0, observer, 3);
       // Nothing here waits on the observer, so this step returns right after handing it over.

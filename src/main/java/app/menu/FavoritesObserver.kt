@@ -3,12 +3,16 @@ package app.menu
 import androidx.compose.runtime.MutableState
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FavoritesObserver(
     private val menuFetcher: MenuFetcher,
     private val favoritesState: MutableState<List<Favorite>?>
 ) : suspend (CoroutineScope) -> Unit {
+    // ClearFavoritesAction's form, with the completion that a suspend lambda takes.
+    constructor(menuFetcher: MenuFetcher, favoritesState: MutableState<List<Favorite>?>, completion: Continuation<*>?) : this(menuFetcher, favoritesState)
+
     // Launched as a coroutine's block (ClearFavoritesAction): runs invoke().
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

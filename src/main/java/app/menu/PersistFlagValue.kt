@@ -3,6 +3,7 @@ package app.menu
 import androidx.datastore.preferences.core.edit
 import app.dining.MutableValue
 import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +13,13 @@ internal class PersistFlagValue(
     private val settings: PreferencesStore,
     private val flagState: MutableValue<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    // SettingToggleAction's form: the flag first, then the completion that a suspend lambda takes.
+    constructor(flagState: MutableValue<Boolean>, settings: PreferencesStore, completion: Continuation<*>?) : this(settings, flagState)
+
+    // Launched as a coroutine's block (SettingToggleAction): runs invoke().
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
         // Read once before the edit, so changes made during the write are not saved.
         val value = flagState.value
 

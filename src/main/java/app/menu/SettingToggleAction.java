@@ -37,7 +37,7 @@ public final class SettingToggleAction extends i6.h_2 implements h6.a_2 {
                 return;
             default:
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                g5.e0_2.G(scope, null, 0, new PersistFlagValue(preferences, flag), 3);
+                g5.e0_2.G(scope, null, 0, new PersistFlagValue(flag, preferences, null), 3);
                 Log.d("Settings", "top bar choice toggled");
                 return;
         }
