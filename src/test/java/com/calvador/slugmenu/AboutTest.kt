@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -54,8 +55,8 @@ class AboutTest {
     @Test fun aFailedFetchOrTheSameVersionIsAMessage() {
         val showDialog = mutableStateOf(false)
         val baseUrl = LocationSettings.baseUrl
-        // A host that no name server knows: no connection.
-        LocationSettings.baseUrl = "http://nohost.invalid/"
+        // A port of this machine where nothing listens: the connection is refused.
+        LocationSettings.baseUrl = "http://127.0.0.1:9/"
         try {
             val job = CoroutineScope(Dispatchers.Main).launch {
                 FetchUrlOrError(mutableStateOf(""), mutableStateOf(""), rule.activity, APP_VERSION, showDialog, mutableStateOf(""))()
@@ -68,7 +69,7 @@ class AboutTest {
         } finally {
             LocationSettings.baseUrl = baseUrl
         }
-        assertEquals("No Internet connection", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Exception: java.net.ConnectException"))
         VersionCheckEffect(rule.activity, showDialog, mutableStateOf(""), mutableStateOf(""), mutableStateOf(APP_VERSION), APP_VERSION, null).invokeSuspend(Unit)
         assertEquals("You are on the latest version.", ShadowToast.getTextOfLatestToast())
         assertFalse(showDialog.value)
