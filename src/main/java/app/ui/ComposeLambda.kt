@@ -172,21 +172,6 @@ class ComposeLambda(
                 child(composer, 6)
                 s0_2.x(impl, false, true, false, false)
             }
-            14 -> {
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                // Only the exact string "Grid" takes the stored boolean as is. Any other label
-                // takes its negation, so two buttons sharing one state are never both selected.
-                val isGrid = (first as String) == "Grid"
-                val state = second as MutableState
-                val selected = if (isGrid) state.value as Boolean else !(state.value as Boolean)
-                RadioButtonKit.radioButton(selected, null, null, false, null, null, composer, 48, 60)
-            }
             2 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
