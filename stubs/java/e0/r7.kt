@@ -1,4 +1,4 @@
-// Adaptor: shrinker name e0.r7 (a = material3 Scaffold; the FAB position as Int, colours as Color); hands on to it.
+// Adaptor: shrinker name e0.r7 (a = material3 Scaffold; the FAB position and colours as their value classes, ints and longs to Java); hands on to it.
 @file:JvmName("r7")
 
 package e0
@@ -22,7 +22,7 @@ fun a(
     bottomBar: (@Composable () -> Unit)? = {},
     snackbarHost: (@Composable () -> Unit)? = {},
     floatingActionButton: (@Composable () -> Unit)? = {},
-    floatingActionButtonPosition: Int = 0,
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
@@ -30,7 +30,7 @@ fun a(
 ) {
     Scaffold(
         modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {},
-        if (floatingActionButtonPosition == 0) FabPosition.End else FabPosition.Center, containerColor, contentColor,
+        floatingActionButtonPosition, containerColor, contentColor,
         contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content,
     )
 }

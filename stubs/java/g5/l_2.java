@@ -1,4 +1,4 @@
-// Adaptor: shrinker name g5.l_2 = kotlin.jvm.internal.Intrinsics (k = checkNotNullParameter with (name, value), d = areEqual);
+// Adaptor: shrinker name g5.l_2 = kotlin.jvm.internal.Intrinsics (k = checkNotNullParameter with (name, value), j = checkNotNullExpressionValue, d = areEqual);
 // also c = the cached Outlined.Star ImageVector (material-icons backing field) and z = Icons.Default.DateRange; hands on to them.
 package g5;
 

@@ -1,5 +1,5 @@
 // Adaptor: shrinker holder p7.e_2: E0(n) = TextUnitKt.getSp(n) (n.sp); c = the cached Filled.Add ImageVector (material-icons
-// backing field); hands on to them.
+// backing field); g1 = Room DBUtil.query; hands on to them.
 package p7;
 
 public final class e_2 {

@@ -2,11 +2,12 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 
-import app.menu.HoursLabelsKt;
+import app.ui.tabs.AppLabelLambda;
 
 /**
  * Text labels of the app under their shrunk name (the merged label lambda; see
- * app.ui.tabs.LabelLambda): kind 8 is a location's hours heading, kind 9 its hours lines.
+ * app.ui.tabs.LabelLambda): draws the label of kind through AppLabelLambda, which holds its app
+ * cases (8 is a location's hours heading, 9 its hours lines).
  */
 public final class t1_2 extends i6.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -20,7 +21,7 @@ public final class t1_2 extends i6.h_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        HoursLabelsKt.HoursLabel(text, kind == 8, (Composer) composer, 0);
+        new AppLabelLambda(kind, text).invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                     }
                 }
                 String text = (String) this.second;
-                s5_2.a(y.f1_2.u(composer, 435862585, new app.ui.tabs.AppLabelLambda(5, text)), null, null, null, null, null, null,
+                s5_2.a(y.f1_2.u(composer, 435862585, new e0.t1_2(5, text)), null, null, null, null, null, null,
                         0.0f, 0.0f, composer, 6, 510);
                 i6.g_2.c(null, 2, 0L, composer, 48, 5);
                 if (((Boolean) ((androidx.compose.runtime.MutableState) this.first).getValue()).booleanValue()) {

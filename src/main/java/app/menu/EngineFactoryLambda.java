@@ -47,6 +47,8 @@ public final class EngineFactoryLambda extends i6.h_2 implements h6.a_2 {
     @Override
     public final Object r() {
         switch (this.state) {
+            // Every state other than 0 lands here, and only the second constructor produces such a
+            // state.
             default: {
                 boolean secure = o6.m_2.y0((y4.l0_2) this.scope);
                 io.ktor.client.engine.cio.c_2 engine = (io.ktor.client.engine.cio.c_2) this.context;

@@ -17,7 +17,7 @@ class FavoritesObserver(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Throws ClassCastException unless menuFetcher is a MenuDaoImpl.
+        // Throws ClassCastException unless menuFetcher is a MenuFetchSource.
         val dao = menuFetcher as MenuFetchSource
         val query = RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0)
         // re-runs the query whenever the favorites table changes and publishes each result

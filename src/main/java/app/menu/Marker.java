@@ -1,7 +1,7 @@
 package app.menu;
 
 /**
- * Declares no members, so implementing it adds no methods.
+ * The waitz table's DAO (MenuDaoImpl2).
  */
 public interface Marker {
     /** The cached occupancy of the location, or null. Blocks: call it off the main thread. */

@@ -1,13 +1,10 @@
 package app.menu
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * A long-press on a menu line: the line (lines[index]) becomes a favourite; one already favourited
@@ -30,6 +27,6 @@ class MenuFetchCoroutine(
             dao.insert(Favorite(name))
             "Added $name to favorites"
         }
-        withContext(Dispatchers.Main) { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+        showToast(context, message)
     }
 }

@@ -17,10 +17,9 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Case 0 is the "settings" route's content: the arguments
- * are the controller, the three theme states and the preferences. The other case is one row of a
- * menu line list: the lines, the coroutine scope, the favourites DAO, the context and the haptic
- * feedback.
+ * Which screen this draws depends on variant. The five arguments change type with it: case 0
+ * expects navigation values, and the item case expects a List plus click dependencies. A
+ * mismatched set throws ClassCastException.
  */
 public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
     public final int variant;
@@ -43,13 +42,14 @@ public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
     @Override
     public final Object c0(Object receiver, Object value, Object composerObj, Object changedObj) {
         kotlin.Unit unit = w5.o_2.a;
+        int headerFlag = 0;
+        int variant = this.variant;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
-        int headerFlag = 0;
-        switch (this.variant) {
+        switch (variant) {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;

@@ -1,7 +1,7 @@
 package app.menu;
 
 /**
- * Stores route under ROUTE_KEY in the preferences object passed to m0.
+ * Stores route under LOCATION_ORDER_KEY (the home order) in the preferences object passed to m0.
  */
 public final class RouteEventContinuation extends c6.i_2 implements h6.e_2 {
     public final String route;

@@ -20,6 +20,6 @@ class ShowErrorMessage(
     }
 }
 
-/** Shows [message] as a short Toast on the main thread (AddFavoriteItem's refusal of a duplicate). */
+/** Shows [message] as a short Toast on the main thread (AddFavoriteItem's refusal of a duplicate, MenuFetchCoroutine's messages). */
 suspend fun showToast(context: Context, message: String) =
     withContext(Dispatchers.Main) { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }

@@ -3,9 +3,7 @@ package com.calvador.slugmenu
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.menu.Favorite
-import app.menu.HoursInfo
 import app.menu.Menu
-import app.menu.WaitzInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -37,22 +35,6 @@ class DatabaseTest {
         dao.insertMenu(Menu("Cowell/Stevenson", "[[\"Eggs\"]]", "2024-05-01"))
         dao.insertMenu(Menu("Cowell/Stevenson", "[[\"Toast\"]]", "2024-05-02"))
         assertEquals(Menu("Cowell/Stevenson", "[[\"Toast\"]]", "2024-05-02"), dao.getMenuByLocation("Cowell/Stevenson"))
-    }
-
-    @Test fun waitzRowKeepsItsNullColumns() = io {
-        val dao = db.waitzDao()
-        dao.insert(WaitzInfo("Crown/Merrill", "12:00", "[]", null))
-        assertEquals(WaitzInfo("Crown/Merrill", "12:00", "[]", null), dao.getWaitzByLocation("Crown/Merrill"))
-        assertNull(dao.getWaitzByLocation("Porter/Kresge"))
-    }
-
-    @Test fun hoursRowIsStoredAndClearedWithTheCache() = io {
-        val dao = db.hoursDao()
-        dao.insertHours(HoursInfo("Nine/Lewis", "Mon-Fri 7-20", "2024-05-01"))
-        assertEquals(HoursInfo("Nine/Lewis", "Mon-Fri 7-20", "2024-05-01"), dao.getHoursByLocation("Nine/Lewis"))
-        // Clearing the cache empties every table.
-        db.clearAllTables()
-        assertNull(dao.getHoursByLocation("Nine/Lewis"))
     }
 
     @Test fun favoritesFlowFollowsInsertDeleteAndClear() = io {

@@ -3,9 +3,11 @@ package com.calvador.slugmenu
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.menu.Menu
 import app.menu.MenuDao
@@ -55,6 +57,9 @@ class MenuTest {
         rule.onNodeWithText("Crown/Merrill").performClick()
         waitForText("Oatmeal")
         rule.onNodeWithText("Breakfast Entrees").assertExists()
+        // A long-pressed line becomes a favourite.
+        rule.onNodeWithText("Oatmeal").performTouchInput { longClick() }
+        rule.waitUntil(20000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "Added Oatmeal to favorites" }
         rule.onNodeWithText("Lunch").performClick()
         waitForText("Chicken Caesar Wrap")
         val dao = menuDao

@@ -1,6 +1,7 @@
 // Adaptor: R8 outlines s0_2 of the Compose runtime (g = remembered rememberCoroutineScope holder, r = a remembered MutableInteractionSource key,
 // t = updateRememberedValue + apply of the key hash, u = the skippable update then the content group, x = the closing end-group/endNode sequence of an inline layout); hands on to the Composer.
-// e = R8's outlined step of a data class hashCode over a Boolean, (hash + Boolean.hashCode(value)) * factor.
+// Not of the Compose runtime: e = R8's outlined step of a data class hashCode over a Boolean, (hash + Boolean.hashCode(value)) * factor;
+// o = R8's outlined builder.append(value).append(suffix).toString().
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
