@@ -2,6 +2,7 @@ package com.calvador.slugmenu
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's phone and user (README): starts MainActivity, performs the steps of the
- * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; drag TEXT DY; back; recreate; stop; wait"), prints the visible
+ * system property app.steps ("tap TEXT; longpress TEXT; type TEXT; drag TEXT DY; back; recreate; stop; wait; allow; deny"), prints the visible
  * texts after each step and saves the last screen as target/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
@@ -75,6 +76,13 @@ class AppRunner {
                 "recreate" -> rule.activityRule.scenario.recreate()
                 "stop" -> standin.StandInServer.stop() // the servers can no longer be reached
                 "wait" -> Thread.sleep(2000) // e.g. for a first fetch, which takes a while to start
+                // The system's dialog for the last permission request: Allow or Don't allow, handed to the activity.
+                "allow", "deny" -> shadowOf(rule.activity).lastRequestedPermission.let { request ->
+                    val app = shadowOf(rule.activity.application)
+                    if (step == "allow") app.grantPermissions(*request.requestedPermissions) else app.denyPermissions(*request.requestedPermissions)
+                    val results = IntArray(request.requestedPermissions.size) { if (step == "allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+                    rule.runOnUiThread { rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results) }
+                }
                 else -> error("unknown step: $step")
             }
             show(step)
