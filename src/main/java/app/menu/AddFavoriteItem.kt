@@ -13,7 +13,7 @@ internal class AddFavoriteItem(
     private val context: Context
 ) {
     suspend operator fun invoke() {
-        val name = nameState.value
+        val name = nameState.value.replace("\n", "")
         val repo = repository as MenuFetchSource
         // COLLATE NOCASE folds ASCII case, so names that differ only in case count as duplicates.
         val query = RoomSQLiteQuery.acquire(

@@ -2,6 +2,7 @@ package app.menu
 
 import android.util.Log
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
@@ -67,6 +68,7 @@ class MenuDownloadJob(
             menuDatabase.insertMenu(Menu(locationName, dataString, LocalDate.now().toString()))
             return Unit
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return Log.d("BackgroundDownloadWorker", "Error downloading menu for $locationName: $e")
         }
     }

@@ -14,8 +14,8 @@ public final class MigrationContinuation extends ContinuationImpl
     public final MigrationTask this$0;
 
     public MigrationContinuation(final MigrationTask this$0, final Continuation completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -1142,10 +1142,10 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                         bb animatable = (bb) arg2;
                         float before = animatable.b();
                         animatable.d(before + delta);
-                        // moved is what the animatable actually took, as an absolute value. When
+                        // moved is what the animatable actually took, with delta's sign. When
                         // it differs from delta by more than 0.5 in either direction, scope.a() is
                         // called. For example, delta 10 with 9.3 moved gives 0.7 and triggers it.
-                        float moved = Math.abs(before - animatable.b());
+                        float moved = animatable.b() - before;
                         tracker.i = ((Number) valueState.getValue()).floatValue();
                         ((i6.p_2) arg3).i = ((Number) scope.a.b.u0(scope.f)).floatValue();
                         if (Math.abs(delta - moved) > 0.5F) {

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 
 import lambdas.ArityLambda;
 
+import serializers.Serializer;
+
 /**
  * Deferred computation for one lazy value of a ClassSerialDescriptor, chosen by caseIndex. It
  * takes no arguments, hence the arity of 0.
@@ -45,8 +47,11 @@ public final class DescriptorInitializer extends ArityLambda implements NoArgFun
             default:
                 SerializerSource source2 = classSerialDescriptor.serializerSource;
                 if (source2 != null) {
-                    source2.typeParameterSerializers();
-                    list = new ArrayList(0);
+                    Serializer[] serializers = source2.typeParameterSerializers();
+                    list = new ArrayList(serializers.length);
+                    for (Serializer serializer : serializers) {
+                        list.add(serializer.getDescriptor());
+                    }
                 } else {
                     list = null;
                 }

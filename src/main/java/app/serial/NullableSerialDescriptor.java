@@ -60,7 +60,7 @@ public final class NullableSerialDescriptor implements Descriptor, CachedNames {
 
     @Override
     public final boolean isInline() {
-        return true;
+        return this.original.isInline();
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class NullableSerialDescriptor implements Descriptor, CachedNames {
 
     @Override
     public final boolean isNullable() {
-        // Reports the original's nullability. Only getSerialName and toString carry the '?' mark.
-        return this.original.isNullable();
+        // The wrapper marks the original nullable, whatever the original reports.
+        return true;
     }
 }

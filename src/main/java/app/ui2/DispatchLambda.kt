@@ -225,7 +225,7 @@ class DispatchLambda(
                             throw NullPointerException()
                         }
                         val oldChanges = old as Collection<*>
-                        merged = CollectionUtils.plus(CommonUtils.singletonList(applied) as Iterable<*>, oldChanges)
+                        merged = CollectionUtils.plus(oldChanges, CommonUtils.singletonList(applied) as Iterable<*>)
                     }
                     // compareAndSet fails if another thread replaced the value. The inner loop
                     // retries only while the value is still old; otherwise the outer loop merges
