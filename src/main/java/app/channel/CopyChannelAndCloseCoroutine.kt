@@ -16,7 +16,7 @@ import io.ktor.utils.io.z0_2
 
 import t3.CommonUtils
 
-import w5.UnitValue
+import kotlin.Unit
 
 class CopyChannelAndCloseCoroutine(
     @JvmField val source: f0_2,
@@ -50,7 +50,7 @@ class CopyChannelAndCloseCoroutine(
                     // A failed resume is rethrown here so the catch sends it to the source, just
                     // like a failure during the first call.
                     ResultUtils.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 } catch (th: Throwable) {
                     th
                 }
@@ -73,18 +73,18 @@ class CopyChannelAndCloseCoroutine(
                     ) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 } catch (th: Throwable) {
                     th
                 }
             }
         // a failed copy is reported to the source channel
         source.a(error)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(
         os: Any?,
         ds: Any?,
-    ): Any? = (create(os as z0_2, ds as Continuation) as CopyChannelAndCloseCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    ): Any? = (create(os as z0_2, ds as Continuation) as CopyChannelAndCloseCoroutine).invokeSuspend(Unit)
 }

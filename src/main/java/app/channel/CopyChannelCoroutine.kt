@@ -17,7 +17,7 @@ import io.ktor.utils.io.z0_2
 
 import t3.CommonUtils
 
-import w5.UnitValue
+import kotlin.Unit
 
 /**
  * Copies every byte from source into destination as a suspend lambda with two arguments. A copy
@@ -55,7 +55,7 @@ class CopyChannelCoroutine(
                     // A failed resume is rethrown here so the catch sends it to the source, just
                     // like a failure during the first call.
                     ResultUtils.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 } catch (th: Throwable) {
                     th
                 }
@@ -78,18 +78,18 @@ class CopyChannelCoroutine(
                     ) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 } catch (th: Throwable) {
                     th
                 }
             }
         // a failed copy is reported to the source channel
         (source as e0_2).m(error)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(
         os: Any?,
         ds: Any?,
-    ): Any? = (create(os as z0_2, ds as Continuation) as CopyChannelCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    ): Any? = (create(os as z0_2, ds as Continuation) as CopyChannelCoroutine).invokeSuspend(Unit)
 }

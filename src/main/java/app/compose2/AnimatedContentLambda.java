@@ -261,7 +261,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
 
     @Override
     public final Object m0(Object composerArg, Object changedArg) {
-        w5.o_2 unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.render((g0.k_2) composerArg, ((Number)changedArg).intValue());

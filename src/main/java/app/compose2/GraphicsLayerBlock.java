@@ -34,7 +34,7 @@ public final class GraphicsLayerBlock extends i6.h_2 implements h6.c_2 {
 
    @Override
    public final Object u0(Object arg) {
-      w5.o_2 unit = w5.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int kind = this.kind;
       o3_2 alphaState = this.alphaState;
       switch (kind) {

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Action2;
 import app.functions.impl.LambdaBase;
 
@@ -25,9 +25,9 @@ public final class IconContent extends LambdaBase implements Action2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         app.menu.TopBarKt.TopBarIcon(this.icon, this.description, c, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

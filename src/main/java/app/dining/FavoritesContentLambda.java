@@ -45,7 +45,7 @@ public final class FavoritesContentLambda extends i6.h_2 implements h6.f_2 {
 
     @Override
     public final Object l0(Object p0, Object p1, Object p2) {
-        w5.o_2 unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 c_2 applier = (c_2) p0;

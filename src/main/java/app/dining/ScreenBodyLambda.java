@@ -32,7 +32,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
 
     @Override
     public final Object l0(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 1:
                 scaffoldContent((androidx.compose.foundation.layout.PaddingValues) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());

@@ -128,15 +128,15 @@ public final class ButtonPairContent extends i6.h_2 implements h6.e_2 {
       switch(this.$r8$classId) {
       case 0:
          this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-         result = w5.o_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 1:
          this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-         result = w5.o_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-         result = w5.o_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

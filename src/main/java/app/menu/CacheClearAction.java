@@ -3,7 +3,7 @@ package app.menu;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import function.Fn2;
 import helpers.UiHelpers;
@@ -29,7 +29,7 @@ public final class CacheClearAction extends SuspendBlock implements Fn2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is bound to the given completion and resumed with Unit right away.
         CacheClearAction action = (CacheClearAction) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.resume(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class CacheClearAction extends SuspendBlock implements Fn2 {
         // message is shown.
         ScreenParts.throwOnFailure(obj);
         UiHelpers.showMessage(this.context, "Cache cleared.");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

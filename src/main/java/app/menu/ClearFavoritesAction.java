@@ -32,7 +32,7 @@ public final class ClearFavoritesAction extends c6.i_2 implements h6.e_2 {
       // Launch the observer in the captured scope
       g5.e0_2.G(this.$scope, null, 0, observer, 3);
       // Nothing here waits on the observer, so this step returns right after handing it over.
-      return w5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class ClearFavoritesAction extends c6.i_2 implements h6.e_2 {
       // The parameter is replaced by the new copy, so h always runs on that copy and never on this
       // instance.
       receiver = this.c((kotlinx.coroutines.CoroutineScope)receiver, (kotlin.coroutines.Continuation)continuation);
-      kotlin.Unit unit = w5.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ((ClearFavoritesAction)receiver).h(unit);
       return unit;
    }

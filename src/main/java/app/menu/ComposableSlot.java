@@ -3,7 +3,7 @@ package app.menu;
 import android.content.Context;
 import app.actions.ScopedAction;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.core.VoidResult;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,7 +56,7 @@ public final class ComposableSlot extends LambdaBase implements Action2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.renderContent(((Composer)composer), ((Number)changed).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer composer, int changed) {

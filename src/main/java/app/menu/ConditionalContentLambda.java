@@ -33,6 +33,6 @@ public final class ConditionalContentLambda extends i6.h_2 implements h6.e_2 {
             p7.e_2.R(this.title, this.content, regularComposer, 64);
             regularComposer.v(false);
         }
-        return w5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.actions.ContextActions;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
-import app.lang.Done;
+import kotlin.Unit;
 import app.results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,8 +33,8 @@ public final class ContextActionLambda extends SuspendBlock implements BinaryFun
         // Each call builds a fresh instance, and create ignores its scope argument, so captured
         // state is never shared between runs.
         final ContextActionLambda create = (ContextActionLambda) create((CoroutineScope) o, (Continuation) o2);
-        create.invokeSuspend(Done.VALUE);
-        return Done.VALUE;
+        create.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ContextActionLambda extends SuspendBlock implements BinaryFun
         ResultChecks.throwOnFailure(o);
         final String $message = this.$message;
         ContextActions.perform(this.$context, $message);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

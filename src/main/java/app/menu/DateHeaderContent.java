@@ -5,7 +5,7 @@ import app.dining.ComposeContextImpl;
 import app.dining.MutableValue;
 import app.dining.ObservableValue;
 import app.ui.tabs.DateSelection;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.ComposeExtras;
 import function.Fn2;
 import java.time.format.DateTimeFormatter;
@@ -51,6 +51,6 @@ public final class DateHeaderContent extends LambdaBase implements Fn2 {
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class DateMenuLambda extends i6.h_2 implements h6.e_2 {
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return w5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class DiningDateFetcher extends i6.h_2 implements h6.a_2 {
             // This is reached only after navigation. Any exception above leaves the value
             // unchanged.
             this.selectedDate.setValue(Boolean.FALSE);
-            return w5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // URLEncoder.encode declares a checked exception; pass it on unchanged.
             throw rethrow(thrown);

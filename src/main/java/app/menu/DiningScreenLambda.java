@@ -58,7 +58,7 @@ public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
 
     @Override
     public final Object c0(Object receiver, Object value, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) receiver;

@@ -32,7 +32,7 @@ public final class FavoritesListItems extends i6.h_2 implements h6.c_2 {
 
     @Override
     public final Object u0(Object input) {
-        kotlin.Unit unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.dining.MutableState;
 import app.util.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Dispatchers;
 import functions.Function0;
 import jvm.Lambda;

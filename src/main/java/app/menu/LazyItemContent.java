@@ -51,11 +51,11 @@ public final class LazyItemContent extends i6.h_2 implements h6.f_2 {
       switch(this.$r8$classId) {
       case 0:
          this.invoke((androidx.compose.foundation.lazy.LazyItemScope)itemScope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-         result = w5.o_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          this.invoke((androidx.compose.foundation.lazy.LazyItemScope)itemScope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-         result = w5.o_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.compose.runtime.MutableState;
 import composition.LambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import function.Fn1;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class LazyListBuilder extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 LazyListScope listBuilder = (LazyListScope) obj;

@@ -42,12 +42,12 @@ public final class LocationCard extends i6.h_2 implements h6.f_2 {
 
     /**
      * Entry point with untyped arguments. Both branches make the same call, so the variant only
-     * matters inside invoke. Always returns w5.o_2.a.
+     * matters inside invoke. Always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object l0(Object scope, Object composer, Object changed) {
         int variant = this.variant;
-        kotlin.Unit unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());

@@ -48,6 +48,6 @@ public final class LocationScreenLambda extends i6.h_2 implements h6.g_2 {
             Bundle arguments = entry.getArguments();
             LocationScreenKt.CustomDateScreen(controller, arguments.getString("locationUrl"), arguments.getString("dateUrl"), arguments.getString("locationName"), composer, 0);
         }
-        return w5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

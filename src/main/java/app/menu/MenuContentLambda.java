@@ -74,6 +74,6 @@ public final class MenuContentLambda extends i6.h_2 implements h6.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return w5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

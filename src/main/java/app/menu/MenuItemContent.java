@@ -11,7 +11,7 @@ import app.ui.tabs.ShapeLocals;
 import androidx.compose.material3.Shapes;
 import com.calvador.slugmenu.R;
 import composition.LambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import function.Fn4;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class MenuItemContent extends LambdaBase implements Fn4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;

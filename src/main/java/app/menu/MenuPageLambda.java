@@ -45,6 +45,6 @@ public final class MenuPageLambda extends i6.h_2 implements h6.e_2 {
         // Bit 0 of flags is set before f1 is applied, so 6 becomes 7. changedFlags is passed on
         // unchanged.
         p7.e_2.s(this.route, this.repository, this.colors, this.visible, this.state, this.color, this.enabled, this.modifier, this.tag, this.stateHolder, composerValue, t3.j0_2.f1(this.flags | 1), this.changedFlags);
-        return w5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import androidx.compose.runtime.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import flags.ChangeFlags;
 import function.Fn2;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class MenuScreenContent extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 showContent((Composer) obj, ((Number) obj2).intValue());

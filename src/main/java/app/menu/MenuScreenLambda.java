@@ -41,7 +41,7 @@ public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
 
     @Override
     public final Object c0(Object receiver, Object value, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int headerFlag = 0;
         int variant = this.variant;
         Object fifth = this.fifthArg;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import app.functions.Action2;
@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.support.Helpers;
 
 /**
- * Suspend block that does nothing and completes at once with VoidResult.
+ * Suspend block that does nothing and completes at once with Unit.
  */
 public final class NoOpContinuation extends SuspendBlock implements Action2 {
     public NoOpContinuation(int arity, Continuation completion) {
@@ -23,12 +23,12 @@ public final class NoOpContinuation extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NoOpContinuation)this.create(((PointerInputScope)scope), ((Continuation)completion))).invokeSuspend(VoidResult.INSTANCE);
+        return ((NoOpContinuation)this.create(((PointerInputScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Helpers.checkResult(result);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class PaddedContentLambda extends i6.h_2 implements h6.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return w5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RouteEventContinuation extends c6.i_2 implements h6.e_2 {
     @Override
     public final Object m0(Object preferences, Object completion) {
         RouteEventContinuation routeEventContinuation = (RouteEventContinuation) c((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         routeEventContinuation.h(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class RouteEventContinuation extends c6.i_2 implements h6.e_2 {
         // preferences is null after the constructor, so only copies made by c can run this.
         b4.f_2.Q0(result);
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(PreferencesStore.LOCATION_ORDER_KEY, this.route);
-        return w5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

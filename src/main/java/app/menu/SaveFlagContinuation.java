@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.Action2;
 import app.support.Helpers;
@@ -31,7 +31,7 @@ public final class SaveFlagContinuation extends SuspendBlock implements Action2 
 
     @Override
     public final Object invoke(Object editor, Object completion) {
-        return ((SaveFlagContinuation)this.create(((MutablePreferences)editor), ((Continuation)completion))).invokeSuspend(VoidResult.INSTANCE);
+        return ((SaveFlagContinuation)this.create(((MutablePreferences)editor), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SaveFlagContinuation extends SuspendBlock implements Action2 
         // It never suspends and finishes in one step.
         Helpers.checkResult(result);
         ((MutablePreferences)this.receiver).set(PreferencesStore.flagKey, this.enabled);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ScaffoldContentLambda extends i6.h_2 implements h6.e_2 {
         } else {
             ((g0.z_2) composer).X();
         }
-        return w5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ScreenContent extends i6.h_2 implements h6.e_2 {
 
     @Override
     public final Object m0(Object obj, Object obj2) {
-        kotlin.Unit o_2Var = w5.o_2.a;
+        kotlin.Unit o_2Var = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

@@ -42,6 +42,6 @@ public final class ScreenContent2 extends i6.h_2 implements h6.e_2 {
          ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
       }
 
-      return w5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Action2;
 import app.functions.impl.LambdaBase;
 import app.lambdas.LambdaFactory;
@@ -46,7 +46,7 @@ public final class ScreenContent3 extends LambdaBase implements Action2 {
         // Skips when the changed bits under 11 equal 2 and the composer allows skipping.
         if((((Number)changed).intValue() & 11) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl)uiComposer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Each slot uses its own remember key, so the lambdas are cached separately.
         androidx.compose.runtime.internal.ComposableLambda titleContent = LambdaFactory.remember(uiComposer, -2010731100, new AppLabelLambda(17, this.title));
@@ -60,6 +60,6 @@ public final class ScreenContent3 extends LambdaBase implements Action2 {
         androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme)(((androidx.compose.runtime.ComposerImpl)uiComposer).consume(colorSchemeKey));
         long color = Palette.containerColor(palette);
         AppBars.topAppBar(titleContent, null, navigationContent, actionsContent, null, BarDefaults.colors(color, 0L, uiComposer, 30), null, uiComposer, 3462, 82);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

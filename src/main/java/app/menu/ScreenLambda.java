@@ -2,7 +2,7 @@ package app.menu;
 
 import app.dining.Composer;
 import app.util.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import common.Shared;
 import composeutil.ComposeUtils;
 import functions.Function2;

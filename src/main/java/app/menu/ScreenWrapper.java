@@ -43,12 +43,12 @@ public final class ScreenWrapper extends i6.h_2 implements h6.e_2 {
     }
 
     /**
-     * Untyped entry point. Every variant makes the same call to invoke and returns w5.o_2.a.
+     * Untyped entry point. Every variant makes the same call to invoke and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object m0(Object composer, Object changed) {
         int variant = this.variant;
-        w5.o_2 unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((g0.k_2) composer, ((Number) changed).intValue());

@@ -7,7 +7,7 @@ import app.ui.tabs.HeaderBar;
 import app.ui.tabs.AppLabelLambda;
 import app.util.AppUtils;
 import composition.LambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import function.Fn3;
 import lambda.LambdaBase;
 import net.ralmero.handshake.Checks;
@@ -60,7 +60,7 @@ public final class SectionHeaderItem extends LambdaBase implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 showHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -26,13 +26,13 @@ public final class SetFlagAction extends c6.i_2 implements h6.e_2 {
       b4.f_2.Q0(result);
       // Write the flag into the mutable preferences
       ((z2.b_2)this.receiver).c(PreferencesStore.flagKey, this.$enabled);
-      return w5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object m0(Object receiver, Object continuation) {
       receiver = this.c((z2.b_2)receiver, (a6.e_2)continuation);
-      w5.o_2 unit = w5.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ((SetFlagAction)receiver).h(unit);
       return unit;
    }

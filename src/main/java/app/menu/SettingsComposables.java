@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.functions.TernaryFunction;
 import app.lambdas.ArityLambda;
 import app.lambdas.Separators;
-import app.lang.Done;
+import kotlin.Unit;
 import app.runtime.Checks;
 import app.ui.tabs.ListRows;
 import app.ui.tabs.TextViews;
@@ -416,7 +416,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
         // Dispatch must agree with the content methods: 0 to 2, 13 to 16, 19 and 22 to 25 go to
         // itemContent, and the rest go to buttonContent. A new variant needs a case here and a
         // branch in the matching method.
-        final kotlin.Unit done = Done.VALUE;
+        final kotlin.Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // o3 must be a Number, and its int value is passed on as the change mask. A

@@ -85,12 +85,12 @@ public final class SettingsScreenContent extends i6.h_2 implements h6.e_2 {
     }
 
     /**
-     * Untyped entry point. Both branches make the same call and return w5.o_2.a.
+     * Untyped entry point. Both branches make the same call and return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object m0(Object composer, Object changed) {
         int variant = this.variant;
-        kotlin.Unit unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

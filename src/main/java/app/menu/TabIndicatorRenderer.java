@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.compose.runtime.Composer;
 import app.ui.tabs.TabDefaults;
-import core.UnitValue;
+import kotlin.Unit;
 import function.Fn3;
 import helpers.UiHelpers;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class TabIndicatorRenderer extends LambdaBase implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 drawIndicator((List) obj, (Composer) obj2);

@@ -102,7 +102,7 @@ public final class TextItemLambda extends i6.h_2 implements h6.e_2 {
 
     @Override
     public final Object m0(Object obj, Object obj2) {
-        w5.o_2 unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         content((g0.k_2) obj, ((Number) obj2).intValue());
         return unit;
     }

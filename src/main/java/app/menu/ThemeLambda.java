@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.dining.Composer;
-import base.Unit;
+import kotlin.Unit;
 import common.Shared;
 import composeutil.ComposeUtils;
 import functions.Function2;

@@ -42,7 +42,7 @@ public final class ToggleAction extends i6.h_2 implements h6.a_2 {
 
     @Override
     public final Object r() {
-        kotlin.Unit o_2Var = w5.o_2.a;
+        kotlin.Unit o_2Var = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 perform();

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.impl.LambdaBase;
 import app.util.Launcher;
@@ -67,15 +67,15 @@ public final class ToggleAction2 extends LambdaBase implements Action0 {
         switch(this.kind) {
             case 0: {
                 this.runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.util.AppUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import function.Fn3;
 import lambda.LambdaBase;
 import net.ralmero.handshake.Checks;
@@ -63,7 +63,7 @@ public final class ToolbarItemContent extends LambdaBase implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every index takes the same call; showItem picks what is drawn.
         switch (this.index) {
             case 0:

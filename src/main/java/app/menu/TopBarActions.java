@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.content.IconContent;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.dining.SlotMarkers;
 import app.functions.Action0;
 import app.functions.Action3;
@@ -44,7 +44,7 @@ public final class TopBarActions extends LambdaBase implements Action3 {
         // For example, 0x10 may skip, while 0x11 gives 0x11 and recomposes.
         if((changedFlags & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl)uiComposer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)uiComposer;
         Action0 onClick;
@@ -77,6 +77,6 @@ public final class TopBarActions extends LambdaBase implements Action3 {
             Buttons.iconButton(onClick, null, false, null, null, content, composerImpl, 0x30000, 30);
         }
         composerImpl.endReplaceableGroup();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

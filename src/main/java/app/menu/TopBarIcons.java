@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Action2;
 import app.functions.impl.LambdaBase;
 
@@ -29,7 +29,7 @@ public final class TopBarIcons extends LambdaBase implements Action2 {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 1:
@@ -48,6 +48,6 @@ public final class TopBarIcons extends LambdaBase implements Action2 {
                 TopBarKt.TopBarIcon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), "Menu Organizer", c, 48);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

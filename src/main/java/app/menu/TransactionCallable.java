@@ -25,7 +25,7 @@ public final class TransactionCallable implements Callable {
                 stmt.executeUpdateDelete();
                 // Reached only when w() returns normally; j() in the finally runs either way.
                 db.setTransactionSuccessful();
-                return w5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 db.endTransaction();
             }

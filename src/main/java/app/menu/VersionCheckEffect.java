@@ -1,7 +1,7 @@
 package app.menu;
 
 import android.content.Context;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +41,7 @@ public final class VersionCheckEffect extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((VersionCheckEffect)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(VoidResult.INSTANCE);
+        return ((VersionCheckEffect)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class VersionCheckEffect extends SuspendBlock implements Action2 {
             Context context = this.context;
             Utils.showMessage(context, "You are on the latest version.");
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class WriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        kotlin.Unit unit = w5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Both branches are identical; the split by kind happens in run(), and unit is returned
         // either way.

@@ -7,7 +7,7 @@ import runtime.ComposeContext;
 
 import helpers.Util;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class ContentLambda extends BaseLambda implements TwoArgFn {
     public final boolean enabled;
@@ -29,6 +29,6 @@ public final class ContentLambda extends BaseLambda implements TwoArgFn {
         ((Number) changedArg).intValue();
         int updated = this.changed | 1;
         Util.backHandler(this.enabled, this.content, context, updated, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ import w0.o0_2;
 
 import w2.n_2;
 
-import w5.o_2;
+import kotlin.Unit;
 
 import y.b2_2;
 import y.c2_2;
@@ -295,14 +295,14 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                     // arg3 with the same error. The loop ends only when t6.o_2.a yields null.
                     n_2 sender = (n_2) arg2;
                     ((t6.k_2) sender.c).a(error);
-                    o_2 last;
+                    Unit last;
                     do {
                         Object element = t6.o_2.a(((t6.k_2) sender.c).k());
                         if (element == null) {
                             last = null;
                         } else {
                             ((h6.e_2) arg3).m0(element, error);
-                            last = o_2.a;
+                            last = Unit.INSTANCE;
                         }
                     } while (last != null);
                     return;
@@ -337,7 +337,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
     @Override
     public final Object u0(Object input) {
         try {
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             int caseIndex = this.caseIndex;
             Object result = null;
             Object arg3 = this.arg3;

@@ -52,7 +52,7 @@ import helpers.Util;
 import graphics.FillStyle;
 import graphics.StateCallback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import textui.CursorDefaults;
 import textui.Lambdas;
@@ -195,7 +195,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.id;
         switch (i) {
             case 0:

@@ -23,7 +23,7 @@ import functions.OneArgFn;
 import graphs.GraphExtensions;
 import helpers.Util;
 import lambdas.BaseLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import lists.ListScope;
 import shared.Toolkit;
 import textui.Lambdas;
@@ -60,7 +60,7 @@ public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 5:
                 NavGraphBuilder builder = (NavGraphBuilder) obj;

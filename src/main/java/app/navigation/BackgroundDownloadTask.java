@@ -9,7 +9,7 @@ import com.calvador.slugmenu.BackgroundDownloadWorker;
 
 import app.checks.Checks;
 import app.collections.IterableExtensions;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.json.JsonCodec;
 import app.lambdas.BaseLambda;
@@ -111,7 +111,7 @@ public final class BackgroundDownloadTask extends BaseLambda implements Action {
                 return ContextValues.fromContext(context);
             default:
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

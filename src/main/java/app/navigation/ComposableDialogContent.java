@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dining.CompositionScope;
 import app.dining.CompositionScopeImpl;
 import app.functions.BinaryFunction;
@@ -57,6 +57,6 @@ public final class ComposableDialogContent extends BaseLambda implements BinaryF
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((CompositionScope) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.lambda.LambdaBase;
 import app.navgraph.NavDestination;
 import app.navgraph.NavGraph;
 import app.panels.PanelUtils;
-import app.result.VoidResult;
+import kotlin.Unit;
 import app.screen.ScreenSpec;
 import app.screen.ScreenTheme;
 
@@ -51,9 +51,9 @@ public final class ContentLambda extends LambdaBase implements TwoArgLambda {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    VoidResult result = VoidResult.INSTANCE;
+    Unit result = Unit.INSTANCE;
     // The int argument arrives boxed, so p2 must be a Number. Every variant ends in the same typed
-    // call and returns the shared VoidResult.
+    // call and returns the shared Unit.
     switch (variant) {
       case 0:
         invoke((Composer) p1, ((Number) p2).intValue());

@@ -6,7 +6,7 @@ import app.functions.TwoArgLambda;
 import app.lambda.LambdaBase;
 import app.navgraph.NavGraph;
 import app.panels.PanelUtils;
-import app.result.VoidResult;
+import kotlin.Unit;
 import app.screen.ScreenSpec;
 import app.screen.ScreenTheme;
 
@@ -54,6 +54,6 @@ public final class ContentWrapperLambda extends LambdaBase implements TwoArgLamb
     // p1 must be a Composer, or the cast throws. Bit 0 is set on the flags before
     // updateChangedFlags.
     PanelUtils.drawVersionPanel($modifier, $background, $shape, $header, $body, $footer, $overlay, $action, $typography, $trailing, (Composer) p1, ComposeUtils.updateChangedFlags($$changed | 1), $alignment);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

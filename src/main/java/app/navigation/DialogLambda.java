@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dining.CompositionScope;
 import app.functions.TernaryFunction;
 import app.lambdas.BaseLambda;
@@ -23,6 +23,6 @@ public final class DialogLambda extends BaseLambda implements TernaryFunction {
         BackStackEntry backStackEntry = (BackStackEntry) obj;
         CompositionScope composer = (CompositionScope) obj2;
         ((Number) obj3).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

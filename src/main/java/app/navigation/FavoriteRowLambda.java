@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.actions.ItemActionsLambda;
 import app.checks.Checks;
 import app.composable.ComposableLambdas;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.QuaternaryFunction;
 import app.lambdas.BaseLambda;
 
@@ -47,7 +47,7 @@ public final class FavoriteRowLambda extends BaseLambda implements QuaternaryFun
 
     @Override
     public final Object invoke(final Object b, final Object b2, final Object b3, final Object b4) {
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object content = this.content;
         Object pagerState = this.pagerState;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.menu.MenuFetcher;
 import app.menu.MenuItemListKt;
 import app.work.CommonFunctions;
@@ -33,7 +33,7 @@ public final class MealPageLambda extends i6.h_2 implements h6.g_2 {
 
     @Override
     public final Object c0(final Object b, final Object b2, final Object b3, final Object b4) {
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object content = this.content;
         Object pagerState = this.pagerState;

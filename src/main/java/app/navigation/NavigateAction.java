@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.impl.LambdaBase;
 
@@ -31,6 +31,6 @@ public final class NavigateAction extends LambdaBase implements Action0 {
                 this.navController.navigate("about");
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.lambdas.BaseLambda;
 
@@ -64,6 +64,6 @@ public final class RootContentLambda extends BaseLambda implements BinaryFunctio
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.compose2.AnimatedScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dining.CompositionScope;
 import app.functions.QuaternaryFunction;
 import app.lambdas.BaseLambda;
@@ -25,6 +25,6 @@ public final class SaveableStateHolderLambda extends BaseLambda implements Quate
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         CompositionScope composer = (CompositionScope) obj3;
         ((Number) obj4).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

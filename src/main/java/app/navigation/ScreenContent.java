@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.checks.Checks;
 import app.composable.ComposableLambdas;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dining.CompositionScope;
 import app.dining.CompositionScopeImpl;
 import app.dining.Effects;
@@ -77,6 +77,6 @@ public final class ScreenContent extends BaseLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((CompositionScope) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.checks.Checks;
 import app.compose2.AnimatedScope;
 import app.composable.ComposableLambdas;
 import app.concurrency.TaskScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dining.CompositionScope;
 import app.dining.CompositionScopeImpl;
 import app.dining.LocalKey;
@@ -56,7 +56,7 @@ public final class ScreenLambda extends BaseLambda implements QuaternaryFunction
 
     @Override
     public final Object invoke(final Object b, final Object b2, final Object b3, final Object b4) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         Object stateHolder = this.stateHolder;
         Object content = this.content;

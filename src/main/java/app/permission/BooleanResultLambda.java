@@ -3,7 +3,7 @@ package app.permission;
 import app.functions.OneArgLambda;
 import app.lambda.LambdaBase;
 
-import app.result.VoidResult;
+import kotlin.Unit;
 
 /**
  * Callback that unboxes its argument and discards it. A null or non-Boolean argument throws.
@@ -14,7 +14,7 @@ public final class BooleanResultLambda extends LambdaBase implements OneArgLambd
   @Override
   public final Object invoke(Object p1) {
     ((Boolean) p1).booleanValue();
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public BooleanResultLambda(int p1) {

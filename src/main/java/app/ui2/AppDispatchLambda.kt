@@ -32,7 +32,7 @@ import k4.AppTheme
 
 import t3.CommonUtils
 
-import w5.UnitValue
+import kotlin.Unit
 
 import y.ComposableLambdas
 
@@ -111,7 +111,7 @@ class AppDispatchLambda(
                 val secondFlag = secondSlot as MutableState
                 // The effect is keyed on Unit, so it launches once for the life of this
                 // composition and is not restarted on recomposition.
-                ComposeRuntime.launchedEffect(UnitValue.INSTANCE, SettingsEffectLambda(activity, modeState, firstFlag, null), impl)
+                ComposeRuntime.launchedEffect(Unit, SettingsEffectLambda(activity, modeState, firstFlag, null), impl)
                 val modeStateImpl = modeState as SnapshotMutableIntState
                 val mode = modeStateImpl.getIntValue()
                 impl.startReplaceableGroup(150223528)

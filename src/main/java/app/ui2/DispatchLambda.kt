@@ -70,7 +70,7 @@ import t3.CommonUtils
 
 import v6.SafeCollector
 
-import w5.UnitValue
+import kotlin.Unit
 
 import w6.ScopeCoroutine
 
@@ -186,7 +186,7 @@ class DispatchLambda(
         o1: Any?,
         o2: Any?,
     ): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val kind = this.kind
         var job: Job? = null
         val captured = this.captured

@@ -14,7 +14,7 @@ import t3.j0_2;
 
 import w0.q_2;
 
-import w5.o_2;
+import kotlin.Unit;
 
 import y.f1_2;
 
@@ -50,6 +50,6 @@ public final class ColoredContentLambda extends h_2 implements e_2 {
          ((ComposerImpl)composerArg).skipToGroupEnd();
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

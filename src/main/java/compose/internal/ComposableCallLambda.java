@@ -15,7 +15,7 @@ import t3.j0_2;
 
 import w0.i0_2;
 
-import w5.o_2;
+import kotlin.Unit;
 
 /**
  * Replays one captured call to f_2.h with the stored arguments.
@@ -61,6 +61,6 @@ public final class ComposableCallLambda extends h_2 implements e_2 {
       // padding is passed on unchanged.
       int paddingValue = this.padding;
       f_2.h(dismiss, confirm, shapeValue, colorsValue, elevationValue, widthValue, contentValue, composerArg, changedFlags, paddingValue);
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -140,7 +140,7 @@ public final class ContentLambda extends h_2 implements e_2 {
 
    @Override
    public final Object m0(Object composer, Object changed) {
-      Unit unit = w5.o_2.a;
+      Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.Content((Composer)composer, ((Number)changed).intValue());

@@ -11,7 +11,7 @@ import j1.w0_2;
 import q1.u_2;
 import q1.w_2;
 
-import w5.o_2;
+import kotlin.Unit;
 
 /**
  * One instance per kind, shared through the static fields; kind picks the branch in u0.
@@ -33,7 +33,7 @@ public final class LayoutLambda extends h_2 implements c_2 {
 
    @Override
    public final Object u0(Object value) {
-      o_2 unit = o_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             w_2 receiver = (w_2)value;

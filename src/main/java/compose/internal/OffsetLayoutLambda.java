@@ -9,7 +9,7 @@ import i6.h_2;
 import j1.w0_2;
 import j1.x0_2;
 
-import w5.o_2;
+import kotlin.Unit;
 
 public final class OffsetLayoutLambda extends h_2 implements c_2 {
    public final int alignment;
@@ -34,6 +34,6 @@ public final class OffsetLayoutLambda extends h_2 implements c_2 {
       // alignment goes in unchanged; only the second coordinate is computed.
       int position = this.alignment;
       w0_2.d(scope, this.placeable, position, offset);
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -252,6 +252,6 @@ public final class AppLabelLambda extends i6.h_2 implements h6.e_2 {
    @Override
    public final Object m0(Object composer, Object changed) {
       invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
-      return w5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class ClearSemanticsLambda extends i6.h_2 implements h6.c_2 {
    public final Object u0(Object receiver) {
       q1.w_2 semantics = (q1.w_2)receiver;
       g5.l_2.k("$this$clearAndSetSemantics", semantics);
-      return w5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -64,7 +64,7 @@ public final class ContentDispatchLambda extends i6.h_2 implements h6.e_2 {
             invoke((g0.k_2)composer, ((Number)changed).intValue());
       }
 
-      return w5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ContentDispatchLambda(r0.p_2 modifier, h6.e_2 first, s1.b0 third, boolean enabled, h6.e_2 second, h6.f_2 seventh, q.m1_2 fourth, za fifth, ab sixth, int changed, int changed1) {

@@ -57,6 +57,6 @@ public final class LabelLambda extends i6.h_2 implements h6.e_2 {
    @Override
    public final Object m0(Object composer, Object changed) {
       invoke((g0.k_2)composer, ((Number)changed).intValue());
-      return w5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

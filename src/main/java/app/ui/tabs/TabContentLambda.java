@@ -87,6 +87,6 @@ public final class TabContentLambda extends i6.h_2 implements h6.e_2 {
          androidx.datastore.preferences.protobuf.s0_2.x(boxComposer, false, true, false, false);
       }
 
-      return w5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

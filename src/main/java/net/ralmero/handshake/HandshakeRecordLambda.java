@@ -2,7 +2,7 @@ package net.ralmero.handshake;
 
 import app.functions.OneArgLambda;
 import app.lambda.LambdaBase;
-import app.result.VoidResult;
+import kotlin.Unit;
 
 import net.ralmero.records.HandshakeMessage;
 import net.ralmero.records.RecordSink;
@@ -20,7 +20,7 @@ public final class HandshakeRecordLambda extends LambdaBase implements OneArgLam
 	
 	@Override
 	public final Object invoke(Object obj) {
-		VoidResult voidResult = VoidResult.INSTANCE;
+		Unit voidResult = Unit.INSTANCE;
 		final HandshakeMessage message = this.message;
 		int i = this.label;
 		// The outer and inner switches test the same label, and every branch does the same thing.

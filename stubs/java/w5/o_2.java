@@ -1,8 +1,0 @@
-// Adaptor: shrinker name w5.o_2 = kotlin.Unit (a = Unit.INSTANCE); hands on to it.
-package w5;
-
-public final class o_2 {
-    private o_2() {}
-
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-}
