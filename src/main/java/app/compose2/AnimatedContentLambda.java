@@ -113,7 +113,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     // throw null guarantees nothing below runs even if A() returns, since it
                     // throws NullPointerException.
                     if (!(z.a instanceof g0.c_2)) {
-                        y.f1_2.A();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     z.f0();
@@ -122,8 +122,8 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     } else {
                         z.q0();
                     }
-                    y.f1_2.H(composer, j0_, l1.l_2.f);
-                    y.f1_2.H(composer, x1_, l1.l_2.e);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, j0_, l1.l_2.f);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, x1_, l1.l_2.e);
                     l1.j_2 i5 = l1.l_2.i;
                     // t runs when M is true or the stored slot differs from N.
                     if (z.M || !g5.l_2.d(z.G(), i4)) {
@@ -166,7 +166,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     // Computed once and reused for the nested check.
                     boolean z1 = z.a instanceof g0.c_2;
                     if (!z1) {
-                        y.f1_2.A();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     z.f0();
@@ -177,11 +177,11 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     }
                     z.x = false;
                     l1.j_2 f2 = l1.l_2.f;
-                    y.f1_2.H(composer, j0_, f2);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, j0_, f2);
                     l1.j_2 d1 = l1.l_2.d;
-                    y.f1_2.H(composer, b_, d1);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, b_, d1);
                     l1.j_2 g1 = l1.l_2.g;
-                    y.f1_2.H(composer, j_, g1);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, j_, g1);
                     l1.j_2 h = l1.l_2.h;
                     c_.l0(androidx.datastore.preferences.protobuf.s0_2.i(composer, l2_, h, z, composer), composer, integer);
                     z.c0(2058660585);
@@ -198,7 +198,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     l2_2 l2_1 = (l2_2) z.m(p);
                     n0.c_2 c_1 = androidx.compose.ui.layout.a_2.l(p_1);
                     if (!z1) {
-                        y.f1_2.A();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     z.f0();
@@ -208,9 +208,9 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                         z.q0();
                     }
                     z.x = false;
-                    y.f1_2.H(composer, j0_1, f2);
-                    y.f1_2.H(composer, b_1, d1);
-                    y.f1_2.H(composer, j_1, g1);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, j0_1, f2);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, b_1, d1);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, j_1, g1);
                     c_1.l0(androidx.datastore.preferences.protobuf.s0_2.i(composer, l2_1, h, z, composer), composer, integer);
                     z.c0(2058660585);
                     q.f1_2 a = q.f1_2.a;
@@ -219,7 +219,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     if (e_ != null) {
                         // i1 is assigned in both branches before being read below; for example
                         // changedBits 0x70000 gives 0xE | 0x30 = 0x3E.
-                        xa.a(b1, y.f1_2.u(composer, -962031352, new m.x_2(a, e_, i1 = changedBits, 6)), composer, i1 >> 15 & 0xe | 0x30);
+                        xa.a(b1, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -962031352, true, new m.x_2(a, e_, i1 = changedBits, 6)), composer, i1 >> 15 & 0xe | 0x30);
                     } else {
                         i1 = changedBits;
                     }

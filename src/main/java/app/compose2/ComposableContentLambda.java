@@ -125,7 +125,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                     int m2 = changed;
                     // changed & 0xe keeps bits 1 to 3; for example changed 0x1F gives 0xE |
                     // 0x30000 = 0x3000E.
-                    r6.f0_2.b(p1_, f_, p_3, a, r0_, y.f1_2.u(composer2, -1894897681, new h_2(u_, n1, v_, g_, m2, 0)), composer2,
+                    r6.f0_2.b(p1_, f_, p_3, a, r0_, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1894897681, true, new h_2(u_, n1, v_, g_, m2, 0)), composer2,
                             changed & 0xe | 0x30000, 0);
                     return;
                 }

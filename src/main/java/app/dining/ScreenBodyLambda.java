@@ -52,7 +52,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                     }
                 }
                 String text = (String) this.second;
-                s5_2.a(y.f1_2.u(composer, 435862585, new e0.t1_2(5, text)), null, null, null, null, null, null,
+                s5_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 435862585, true, new e0.t1_2(5, text)), null, null, null, null, null, null,
                         0.0f, 0.0f, composer, 6, 510);
                 i6.g_2.c(null, 2, 0L, composer, 48, 5);
                 if (((Boolean) ((androidx.compose.runtime.MutableState) this.first).getValue()).booleanValue()) {
@@ -60,19 +60,19 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                     composerImpl.startReplaceableGroup(2094720470);
                     composerImpl.startReplaceableGroup(272226867);
                     // The remembered content is rebuilt only when text or state changed or G()
-                    // returns j_2.i; otherwise the stored instance is reused across
+                    // returns Composer.Empty; otherwise the stored instance is reused across
                     // recompositions.
                     boolean textChanged = composerImpl.changed(text);
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                     boolean changedAny = textChanged | composerImpl.changed(state);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changedAny || remembered == j_2.i) {
+                    if (changedAny || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new app.menu.HoursListContent(text, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     h6.c_2 content = (h6.c_2) remembered;
                     composerImpl.endReplaceableGroup();
-                    y.f1_2.e(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 255);
                     composerImpl.endReplaceableGroup();
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -89,7 +89,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                     kotlin.jvm.functions.Function0 factory = l1.l_2.b;
                     kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(boxModifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        y.f1_2.A();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -98,8 +98,8 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y.f1_2.H(composer, measurePolicy, l1.l_2.f);
-                    y.f1_2.H(composer, localMap, l1.l_2.e);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, measurePolicy, l1.l_2.f);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, localMap, l1.l_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = l1.l_2.i;
                     if (composerImpl.getInserting() || !g5.l_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
@@ -180,7 +180,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                     kotlin.jvm.functions.Function0 factory = l1.l_2.b;
                     kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        y.f1_2.A();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -189,8 +189,8 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y.f1_2.H(composerImpl, measurePolicy, l1.l_2.f);
-                    y.f1_2.H(composerImpl, localMap, l1.l_2.e);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, l1.l_2.f);
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, l1.l_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = l1.l_2.i;
                     if (composerImpl.getInserting() || !g5.l_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
@@ -212,9 +212,9 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                 } else {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(893755885);
-                    y.f1_2.e(androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.a_2.p(modifier, paddingValues)), null, null, false, null,
-                            null, null, false, new app.menu.FavoritesListItems(favorites, (kotlinx.coroutines.CoroutineScope) this.second, (MenuFetcher) this.third),
+                            null, null, false, (kotlin.jvm.functions.Function1) new app.menu.FavoritesListItems(favorites, (kotlinx.coroutines.CoroutineScope) this.second, (MenuFetcher) this.third),
                             composerImpl, 0, 254);
                 }
                 composerImpl.endReplaceableGroup();

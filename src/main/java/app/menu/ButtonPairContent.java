@@ -20,7 +20,7 @@ public final class ButtonPairContent extends i6.h_2 implements h6.e_2 {
    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
       // Compared by identity with the slot read from G(). A slot still equal to it has never been
       // filled, so the action is built.
-      Object empty = app.dining.j_2.i;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       int classId = this.$r8$classId;
       androidx.compose.runtime.MutableState secondState = this.$secondState;
       androidx.compose.runtime.MutableState firstState = this.$firstState;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.functions.Action2;
 import app.functions.impl.LambdaBase;
-import app.lambdas.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 import app.support.Helpers;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -91,7 +91,7 @@ public final class ComposableSlot extends LambdaBase implements Action2 {
                 else {
                     ((ComposerImpl)composer).startReplaceableGroup(-240262642);
                     MenuResetDialogContent content = new MenuResetDialogContent(((NavController)this.target), this.orderState, ((MutableState)this.context), 1);
-                    Surfaces.surface(null, null, 0L, 0L, 0.0f, 4, LambdaFactory.remember(((ComposerImpl)composer), 1131624206, content), ((ComposerImpl)composer), 0xC30000, 95);
+                    Surfaces.surface(null, null, 0L, 0L, 0.0f, 4, ComposableLambdaKt.composableLambda(((ComposerImpl)composer), 1131624206, true, content), ((ComposerImpl)composer), 0xC30000, 95);
                 }
                 ((ComposerImpl)composer).endReplaceableGroup();
             }

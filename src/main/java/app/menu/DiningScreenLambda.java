@@ -119,7 +119,7 @@ public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
                 List list = (List) ((List) this.secondArg).get(index);
                 // g_2.c is called once before and once after the title.
                 i6.g_2.c(null, 0.0f, 0L, composer, 0, 7);
-                e0.s5_2.a(y.f1_2.u(composer, 1585346137, new e0.t1_2(8, title)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                e0.s5_2.a((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1585346137, true, new e0.t1_2(8, title)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
                 i6.g_2.c(null, 0.0f, 0L, composer, 0, 7);
                 // Each entry of list is passed to A1 as is.
                 s5Lines(composer, x5.o_2.A1(list, "\n", null, null, null, 62));
@@ -129,6 +129,6 @@ public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
     }
 
     private static void s5Lines(Composer composer, String joined) {
-        e0.s5_2.a(y.f1_2.u(composer, -311356976, new e0.t1_2(9, joined)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+        e0.s5_2.a((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -311356976, true, new e0.t1_2(9, joined)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
     }
 }

@@ -30,8 +30,8 @@ public final class DisposableEffectLambda extends i6.h_2 implements h6.c_2 {
         SystemBarStyle A = SystemBarStyle.Companion.auto(0, 0, new w.c_2(2, this.dark));
         SystemBarStyle B = SystemBarStyle.Companion.auto(this.widthDp, this.heightDp, new w.c_2(3, this.dark));
 
-        c.q_2.a(this.activity, A, B);
-        // A new y.q_2 is returned on every call.
-        return new y.q_2();
+        androidx.activity.EdgeToEdge.enable(this.activity, A, B);
+        // A new onDispose {} result is returned on every call.
+        return disposableEffect.onDispose(() -> kotlin.Unit.INSTANCE);
     }
 }

@@ -48,7 +48,7 @@ public final class FavoritesListItems extends i6.h_2 implements h6.c_2 {
                         int count = items.size();
                         ListItemMapper itemMapper = new ListItemMapper(mapElement, items, 0);
                         ListItemMapper keyMapper = new ListItemMapper(mapper, items, 1);
-                        Function4 content = y.f1_2.v(new FavoriteRowLambda(items, scope, fetcher, 1), true, -632812321);
+                        Function4 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FavoriteRowLambda(items, scope, fetcher, 1));
                         lazyListScope.items(count, itemMapper, keyMapper, content);
                         return unit;
     }

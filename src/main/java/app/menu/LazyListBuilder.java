@@ -1,7 +1,7 @@
 package app.menu;
 
 import androidx.compose.runtime.MutableState;
-import composition.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import function.Fn1;
@@ -46,13 +46,13 @@ public final class LazyListBuilder extends LambdaBase implements Fn1 {
                 Checks.checkParameter("$this$LazyColumn", listBuilder);
                 // The item count is read here, so positions run from 0 to size-1 and an empty list
                 // adds no items. Variant 0 renders list cards.
-                ListBuilder.items(listBuilder, this.items.size(), LambdaFactory.lambdaInstance(new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 0), true, -1387466487));
+                ListBuilder.items(listBuilder, this.items.size(), ComposableLambdaKt.composableLambdaInstance(-1387466487, true, new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 0)));
                 break;
             default:
                 LazyGridScope gridBuilder = (LazyGridScope) obj;
                 Checks.checkParameter("$this$LazyVerticalGrid", gridBuilder);
                 // Variant 1 makes MenuItemContent render grid cards.
-                GridBuilder.items(gridBuilder, this.items.size(), LambdaFactory.lambdaInstance(new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 1), true, 1815809426));
+                GridBuilder.items(gridBuilder, this.items.size(), ComposableLambdaKt.composableLambdaInstance(1815809426, true, new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 1)));
                 break;
         }
         return unit;

@@ -91,10 +91,10 @@ public final class LocationCard extends i6.h_2 implements h6.f_2 {
                 l1.m_2.d.getClass();
                 Function0 nodeFactory = l1.l_2.b;
                 Function3 skippableUpdate = androidx.compose.ui.layout.a_2.m(fillModifier);
-                // If the composer's field a is not a g0.c_2, y.f1_2.A() is called. The throw after
+                // If the composer's field a is not a g0.c_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. The throw after
                 // it means the body never continues past this check.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    y.f1_2.A();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -104,8 +104,8 @@ public final class LocationCard extends i6.h_2 implements h6.f_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                y.f1_2.H(composerImpl, measurePolicy, l1.l_2.f);
-                y.f1_2.H(composerImpl, localMap, l1.l_2.e);
+                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, l1.l_2.f);
+                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, l1.l_2.e);
                 Function2 setCompositeKeyHash = l1.l_2.i;
                 // The key hash is written only when M is set or the stored value differs, so an
                 // unchanged hash is not written again.
@@ -159,7 +159,7 @@ public final class LocationCard extends i6.h_2 implements h6.f_2 {
                 Function0 nodeFactory = l1.l_2.b;
                 Function3 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    y.f1_2.A();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -168,8 +168,8 @@ public final class LocationCard extends i6.h_2 implements h6.f_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                y.f1_2.H(composerImpl, measurePolicy, l1.l_2.f);
-                y.f1_2.H(composerImpl, localMap, l1.l_2.e);
+                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, l1.l_2.f);
+                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, l1.l_2.e);
                 Function2 setCompositeKeyHash = l1.l_2.i;
                 if (composerImpl.getInserting() || !g5.l_2.d(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

@@ -1,17 +1,17 @@
 package app.menu;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composition.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared composable lambdas, each built once at class load around another lambda with its own
  * fixed integer key. errorContent is passed by DateHeaderContent.
  */
 public abstract class MenuComposables {
-    public static final ComposableLambda headerContent = LambdaFactory.lambdaInstance(ComposableLambdas.CalendarEntry, false, 617680650);
-    public static final ComposableLambda itemContent = LambdaFactory.lambdaInstance(SettingsComposables.okButton, false, -369602805);
-    public static final ComposableLambda footerContent = LambdaFactory.lambdaInstance(SettingsComposables.cancelButton, false, 1154159817);
-    public static final ComposableLambda emptyContent = LambdaFactory.lambdaInstance(ComposableLambdas.CalendarEntryAlt, false, -1125731962);
-    public static final ComposableLambda errorContent = LambdaFactory.lambdaInstance(SettingsComposables.okDialogButton, false, 1203327909);
-    public static final ComposableLambda loadingContent = LambdaFactory.lambdaInstance(SettingsComposables.cancelDialogButton, false, -764477017);
+    public static final ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(617680650, false, ComposableLambdas.CalendarEntry);
+    public static final ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-369602805, false, SettingsComposables.okButton);
+    public static final ComposableLambda footerContent = ComposableLambdaKt.composableLambdaInstance(1154159817, false, SettingsComposables.cancelButton);
+    public static final ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-1125731962, false, ComposableLambdas.CalendarEntryAlt);
+    public static final ComposableLambda errorContent = ComposableLambdaKt.composableLambdaInstance(1203327909, false, SettingsComposables.okDialogButton);
+    public static final ComposableLambda loadingContent = ComposableLambdaKt.composableLambdaInstance(-764477017, false, SettingsComposables.cancelDialogButton);
 }

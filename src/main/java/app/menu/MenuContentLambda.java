@@ -65,8 +65,8 @@ public final class MenuContentLambda extends i6.h_2 implements h6.e_2 {
             androidx.compose.foundation.layout.WindowInsets zeroPadding = androidx.compose.foundation.layout.a_2.d(0);
             // listState feeds the settings slot and is also passed as PaddedContentLambda's
             // tabState argument.
-            e0.r7.a(null, y.f1_2.u(composer, 670488079, new SettingsScreenContent(this.listState, this.repository, this.colors, this.menuState, 1)),
-                null, null, null, 0, 0L, 0L, zeroPadding, y.f1_2.u(composer, 640340698, new PaddedContentLambda(
+            e0.r7.a(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 670488079, true, new SettingsScreenContent(this.listState, this.repository, this.colors, this.menuState, 1)),
+                null, null, null, 0, 0L, 0L, zeroPadding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 640340698, true, new PaddedContentLambda(
                     this.enabled, this.route, this.headerState, this.bodyState, this.footerState,
                     this.listState, this.repository, this.tabState, this.appContext,
                     this.filterState, this.sortState, this.database, "1.3.0",

@@ -10,7 +10,7 @@ import app.ui.tabs.PaletteLocals;
 import app.ui.tabs.ShapeLocals;
 import androidx.compose.material3.Shapes;
 import com.calvador.slugmenu.R;
-import composition.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import function.Fn4;
@@ -81,7 +81,7 @@ public final class MenuItemContent extends LambdaBase implements Fn4 {
                 CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapeLocals.CURRENT)).getMedium();
                 // Variant 0 of ToggleAction handles the click. The card body is remembered under
                 // its own fixed key, separate from the grid branch's key.
-                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 0), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 4.0f)), false, shape, CardStyles.cardColors(ColorPalette.surfaceColor(composerImpl.consume(PaletteLocals.CURRENT)), composer, 0, 14), null, null, null, LambdaFactory.rememberLambda(composer, 1083598324, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
+                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 0), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 4.0f)), false, shape, CardStyles.cardColors(ColorPalette.surfaceColor(composerImpl.consume(PaletteLocals.CURRENT)), composer, 0, 14), null, null, null, ComposableLambdaKt.composableLambda(composer, 1083598324, true, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
                 return unit;
             }
             // Grid variant. The skip test and icon lookup match the list branch, but the title is
@@ -110,7 +110,7 @@ public final class MenuItemContent extends LambdaBase implements Fn4 {
                 CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapeLocals.CURRENT)).getMedium();
                 // Variant 1 of ToggleAction handles the click. Its remembered body key differs
                 // from the list branch's key.
-                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 1), androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 1.0f), false, shape, CardStyles.cardColors(ColorPalette.surfaceColor(composerImpl.consume(PaletteLocals.CURRENT)), composer, 0, 14), null, null, null, LambdaFactory.rememberLambda(composer, -195818691, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
+                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 1), androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 1.0f), false, shape, CardStyles.cardColors(ColorPalette.surfaceColor(composerImpl.consume(PaletteLocals.CURRENT)), composer, 0, 14), null, null, null, ComposableLambdaKt.composableLambda(composer, -195818691, true, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import flags.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import function.Fn2;
 import java.util.List;
 import java.util.Map;
@@ -36,15 +36,15 @@ public final class MenuScreenContent extends LambdaBase implements Fn2 {
 
     /**
      * The changed argument is not used. The captured $$changed, with bit 1 set, is passed through
-     * ChangeFlags.update.
+     * RecomposeScopeImplKt.updateChangedFlags.
      */
     public final void showContent(Composer composer, int changed) {
         switch (this.index) {
             case 0:
-                HomeScreenKt.LocationList(this.navigation, (LazyListState) this.listState, this.items, this.icons, composer, ChangeFlags.update(this.$$changed | 1));
+                HomeScreenKt.LocationList(this.navigation, (LazyListState) this.listState, this.items, this.icons, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                HomeScreenKt.LocationGrid(this.navigation, (LazyGridState) this.listState, this.items, this.icons, composer, ChangeFlags.update(this.$$changed | 1));
+                HomeScreenKt.LocationGrid(this.navigation, (LazyGridState) this.listState, this.items, this.icons, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
     }

@@ -105,7 +105,7 @@ public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
                 } else {
                     modifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 }
-                e0.s5_2.a(y.f1_2.u(composerImpl, -2006282441, new MenuLineText(list, index, styleRef)), modifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508);
+                e0.s5_2.a((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2006282441, true, new MenuLineText(list, index, styleRef)), modifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508);
                 if (headerFlag != 0) {
                     i6.g_2.c(null, 2, 0L, composerImpl, 48, 5);
                 }

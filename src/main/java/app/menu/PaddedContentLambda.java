@@ -66,7 +66,7 @@ public final class PaddedContentLambda extends i6.h_2 implements h6.f_2 {
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // Arguments follow this class's constructor order, and MenuContentPaddedLambda takes
             // them by position. Reordering either list silently swaps same-typed states.
-            y.f1_2.e(androidx.compose.foundation.layout.a_2.p(r0.m_2.c, paddingValues), null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.j(composer), composer), false, null, null, null, false, new MenuContentPaddedLambda(
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.p(r0.m_2.c, paddingValues), null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.j(composer), composer), false, null, null, null, false, new MenuContentPaddedLambda(
                 this.hasHeader, this.screenRoute, this.headerState, this.bodyState, this.footerState,
                 this.tabState, this.navigator, this.scrollState, this.appContext, this.filterState,
                 this.sortState, this.database, this.apiVersion, this.selectedState, this.favoritesState), composer, 0, 250);

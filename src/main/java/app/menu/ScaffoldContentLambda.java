@@ -53,10 +53,10 @@ public final class ScaffoldContentLambda extends i6.h_2 implements h6.e_2 {
             // Each wrapped slot has its own fixed integer, and the three differ. Reusing one for
             // two slots would tie them to the same value.
             e0.e0_2.a(
-                y.f1_2.u(composer, -1931758688, new e0.w_2(this.maxLines, this.durationMs, this.title)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1931758688, true, new e0.w_2(this.maxLines, this.durationMs, this.title)),
                 null,
-                y.f1_2.u(composer, -1431556130, new ScreenContent2(this.enabled, this.state, this.onClick, this.router, this.color, this.maxLines)),
-                y.f1_2.u(composer, -1070704811, new ScreenContent(this.enabled, this.selected, this.stateHolder, this.router, this.maxLines, this.modifier, this.label)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1431556130, true, new ScreenContent2(this.enabled, this.state, this.onClick, this.router, this.color, this.maxLines)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1070704811, true, new ScreenContent(this.enabled, this.selected, this.stateHolder, this.router, this.maxLines, this.modifier, this.label)),
                 null,
                 this.colors, this.typography, composer, 3462, 18
             );

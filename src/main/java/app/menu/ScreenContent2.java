@@ -35,7 +35,7 @@ public final class ScreenContent2 extends i6.h_2 implements h6.e_2 {
             long duration = this.$duration;
             // Only $index goes to the inner content. The other captured values go to ToggleAction2
             // along with the literal 1.
-            r6.f0_2.f(new ToggleAction2(state, scope, content, duration, 1), null, false, null, null, y.f1_2.u(composer, -292668186, ComposableSingletonsExtra.lambda1), composer, 196608, 30);
+            r6.f0_2.f(new ToggleAction2(state, scope, content, duration, 1), null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -292668186, true, ComposableSingletonsExtra.lambda1), composer, 196608, 30);
          }
 
       } else {

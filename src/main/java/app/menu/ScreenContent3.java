@@ -3,7 +3,7 @@ package app.menu;
 import kotlin.Unit;
 import app.functions.Action2;
 import app.functions.impl.LambdaBase;
-import app.lambdas.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.tabs.AppBars;
 import app.ui.tabs.BarDefaults;
 import app.ui.tabs.AppLabelLambda;
@@ -49,11 +49,11 @@ public final class ScreenContent3 extends LambdaBase implements Action2 {
             return Unit.INSTANCE;
         }
         // Each slot uses its own remember key, so the lambdas are cached separately.
-        androidx.compose.runtime.internal.ComposableLambda titleContent = LambdaFactory.remember(uiComposer, -2010731100, new AppLabelLambda(17, this.title));
-        androidx.compose.runtime.internal.ComposableLambda navigationContent = LambdaFactory.remember(uiComposer, 353734370, new ScreenContent2(this.enabled, this.selection, this.scope, this.onNavigateUp, this.delayMillis, 0));
+        androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdaKt.composableLambda(uiComposer, -2010731100, true, new AppLabelLambda(17, this.title));
+        androidx.compose.runtime.internal.ComposableLambda navigationContent = ComposableLambdaKt.composableLambda(uiComposer, 353734370, true, new ScreenContent2(this.enabled, this.selection, this.scope, this.onNavigateUp, this.delayMillis, 0));
         // enabled is passed as isNavigable, so the same flag controls the navigation icon and the
         // action choice.
-        androidx.compose.runtime.internal.ComposableLambda actionsContent = LambdaFactory.remember(uiComposer, 683904217, new TopBarActions(this.enabled, this.isEditing, this.editMode, this.onNavigateUp, this.onAction, this.topBarTitle));
+        androidx.compose.runtime.internal.ComposableLambda actionsContent = ComposableLambdaKt.composableLambda(uiComposer, 683904217, true, new TopBarActions(this.enabled, this.isEditing, this.editMode, this.onNavigateUp, this.onAction, this.topBarTitle));
         androidx.compose.runtime.CompositionLocal colorSchemeKey = ThemeLocals.colorScheme;
         // The container color is read from the theme on each composition and given to
         // BarDefaults.colors.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.tabs.HeaderBar;
 import app.ui.tabs.AppLabelLambda;
 import app.util.AppUtils;
-import composition.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import function.Fn3;
 import lambda.LambdaBase;
@@ -53,7 +53,7 @@ public final class SectionHeaderItem extends LambdaBase implements Fn3 {
                 }
                 // The label lambda is remembered under a fixed key, so text is shown through
                 // LabelLambda variant 10.
-                HeaderBar.show(LambdaFactory.rememberLambda(composer, 2062108720, new AppLabelLambda(10, this.text)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                HeaderBar.show(ComposableLambdaKt.composableLambda(composer, 2062108720, true, new AppLabelLambda(10, this.text)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
                 break;
         }
     }

@@ -8,7 +8,6 @@ import androidx.datastore.preferences.protobuf.s0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.dining.ComposerSlots;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.dining.ScopeEffects;
@@ -139,7 +138,7 @@ public abstract class SettingsNavHost
 		composerImpl.startReplaceableGroup(773894976);
 		composerImpl.startReplaceableGroup(-492369756);
 		final Object remembered = composerImpl.rememberedValue();
-		final Object empty = ComposerSlots.EMPTY;
+		final Object empty = Composer.Companion.getEmpty();
 		// The composition coroutine scope is created only on the first composition, when the slot
 		// holds EMPTY. After that the remembered holder is reused, so launched work shares one
 		// scope.

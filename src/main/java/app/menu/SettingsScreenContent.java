@@ -51,7 +51,7 @@ public final class SettingsScreenContent extends i6.h_2 implements h6.e_2 {
                     composerImpl.startReplaceableGroup(-2077808224);
                     // When not visible, the About variant draws t8.a wrapping ScreenContent with
                     // navigator and key -1182735494, instead of a second p7.e_2 call.
-                    t8.a(null, null, 0L, 0L, 0.0f, 4, y.f1_2.u(composerImpl, -1182735494, new ScreenContent(this.navigator, 0)), composerImpl, 12779520, 95);
+                    t8.a(null, null, 0L, 0L, 0.0f, 4, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1182735494, true, new ScreenContent(this.navigator, 0)), composerImpl, 12779520, 95);
                 }
                 // Each branch opens c0 with its own key. This single v(false) follows whichever
                 // branch ran.

@@ -2,11 +2,11 @@ package app.menu;
 
 import app.content.IconContent;
 import kotlin.Unit;
-import app.dining.SlotMarkers;
+import androidx.compose.runtime.Composer;
 import app.functions.Action0;
 import app.functions.Action3;
 import app.functions.impl.LambdaBase;
-import app.lambdas.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.NavigateAction;
 import app.util.Checks;
 import app.widgets.Buttons;
@@ -70,10 +70,10 @@ public final class TopBarActions extends LambdaBase implements Action3 {
             // The remembered click handler is reused until editMode changes or the slot is empty.
             boolean stateChanged = composerImpl.changed(editMode);
             Object remembered = composerImpl.rememberedValue();
-            onClick = (Action0)(stateChanged || remembered == SlotMarkers.EMPTY ? TopBarKt.actionClick(editMode, composerImpl) : remembered);
+            onClick = (Action0)(stateChanged || remembered == Composer.Companion.getEmpty() ? TopBarKt.actionClick(editMode, composerImpl) : remembered);
             // This closes only the inner remember group.
             composerImpl.endReplaceableGroup();
-            androidx.compose.runtime.internal.ComposableLambda content = LambdaFactory.remember(composerImpl, -1670125510, new IconContent(this.onAction, 15, this.title));
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -1670125510, true, new IconContent(this.onAction, 15, this.title));
             Buttons.iconButton(onClick, null, false, null, null, content, composerImpl, 0x30000, 30);
         }
         composerImpl.endReplaceableGroup();

@@ -55,7 +55,7 @@ import graphics.StateCallback;
 import kotlin.Unit;
 
 import textui.CursorDefaults;
-import textui.Lambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import textui.LayoutHolder;
 import textui.TextState;
 

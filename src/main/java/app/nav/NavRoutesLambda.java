@@ -26,7 +26,7 @@ import lambdas.BaseLambda;
 import kotlin.Unit;
 import lists.ListScope;
 import shared.Toolkit;
-import textui.Lambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -69,25 +69,25 @@ public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
                 PreferencesStore screenState = (PreferencesStore) this.callback;
                 // Every route is registered with transitions and a wrapped screen lambda. Route
                 // strings must match the ones the controller navigates to.
-                GraphExtensions.addScreen(builder, "home", null, HallTransitions.homeEnter, ScreenTransitions.homeExit, Lambdas.wrap(new DiningScreenLambda(controller, 0, screenState), true, -1999856666), 102);
-                GraphExtensions.addScreen(builder, "ninelewis", null, ScreenTransitions.nineLewisEnter, ScreenTransitions.nineLewisExit, Lambdas.wrap(new LocationScreenLambda(controller, 10), true, 435597967), 102);
-                GraphExtensions.addScreen(builder, "cowellstev", null, ScreenTransitions.cowellStevEnter, ExtraTransitions.cowellStevExit, Lambdas.wrap(new LocationScreenLambda(controller, 11), true, -238468818), 102);
-                GraphExtensions.addScreen(builder, "crownmerrill", null, HallTransitions.crownMerrillEnter, HallTransitions.crownMerrillExit, Lambdas.wrap(new LocationScreenLambda(controller, 0), true, -912535603), 102);
-                GraphExtensions.addScreen(builder, "porterkresge", null, HallTransitions.porterKresgeEnter, HallTransitions.porterKresgeExit, Lambdas.wrap(new LocationScreenLambda(controller, 1), true, -1586602388), 102);
-                GraphExtensions.addScreen(builder, "carsonoakes", null, HallTransitions.carsonOakesEnter, HallTransitions.carsonOakesExit, Lambdas.wrap(new LocationScreenLambda(controller, 2), true, 2034298123), 102);
-                GraphExtensions.addScreen(builder, "perkcoffee", null, HallTransitions.perkCoffeeEnter, HallTransitions.perkCoffeeExit, Lambdas.wrap(new LocationScreenLambda(controller, 3), true, 1360231338), 102);
-                GraphExtensions.addScreen(builder, "terrafresca", null, HallTransitions.terraFrescaEnter, HallTransitions.terraFrescaExit, Lambdas.wrap(new LocationScreenLambda(controller, 4), true, 686164553), 102);
-                GraphExtensions.addScreen(builder, "portermarket", null, HallTransitions.porterMarketEnter, HallTransitions.porterMarketExit, Lambdas.wrap(new LocationScreenLambda(controller, 5), true, 12097768), 102);
-                GraphExtensions.addScreen(builder, "stevcoffee", null, ScreenTransitions.stevCoffeeEnter, ScreenTransitions.stevCoffeeExit, Lambdas.wrap(new LocationScreenLambda(controller, 6), true, -661969017), 102);
-                GraphExtensions.addScreen(builder, "globalvillage", null, ScreenTransitions.globalVillageEnter, ScreenTransitions.globalVillageExit, Lambdas.wrap(new LocationScreenLambda(controller, 7), true, -538423047), 102);
-                GraphExtensions.addScreen(builder, "oakescafe", null, ScreenTransitions.oakesCafeEnter, ScreenTransitions.oakesCafeExit, Lambdas.wrap(new LocationScreenLambda(controller, 8), true, -1212489832), 102);
-                GraphExtensions.addScreen(builder, "settings", null, ScreenTransitions.settingsEnter, ScreenTransitions.settingsExit, Lambdas.wrap(new MenuScreenLambda(controller, (MutableState) this.key, (MutableState) this.navHost, (MutableState) this.extra, screenState, 0), true, -1886556617), 102);
-                GraphExtensions.addScreen(builder, "about", null, ScreenTransitions.aboutEnter, ScreenTransitions.aboutExit, Lambdas.wrap(new DiningScreenLambda(controller, 1, screenState), true, 1734343894), 102);
-                GraphExtensions.addScreen(builder, "menuorganizer", null, ScreenTransitions.menuOrganizerEnter, ScreenTransitions.menuOrganizerExit, Lambdas.wrap(new DiningScreenLambda(controller, 2, screenState), true, 1060277109), 102);
-                GraphExtensions.addScreen(builder, "favoritesmenu", null, ScreenTransitions.favoritesMenuEnter, ScreenTransitions.favoritesMenuExit, Lambdas.wrap(new DiningScreenLambda(controller, 3, screenState), true, 386210324), 102);
+                GraphExtensions.addScreen(builder, "home", null, HallTransitions.homeEnter, ScreenTransitions.homeExit, ComposableLambdaKt.composableLambdaInstance(-1999856666, true, new DiningScreenLambda(controller, 0, screenState)), 102);
+                GraphExtensions.addScreen(builder, "ninelewis", null, ScreenTransitions.nineLewisEnter, ScreenTransitions.nineLewisExit, ComposableLambdaKt.composableLambdaInstance(435597967, true, new LocationScreenLambda(controller, 10)), 102);
+                GraphExtensions.addScreen(builder, "cowellstev", null, ScreenTransitions.cowellStevEnter, ExtraTransitions.cowellStevExit, ComposableLambdaKt.composableLambdaInstance(-238468818, true, new LocationScreenLambda(controller, 11)), 102);
+                GraphExtensions.addScreen(builder, "crownmerrill", null, HallTransitions.crownMerrillEnter, HallTransitions.crownMerrillExit, ComposableLambdaKt.composableLambdaInstance(-912535603, true, new LocationScreenLambda(controller, 0)), 102);
+                GraphExtensions.addScreen(builder, "porterkresge", null, HallTransitions.porterKresgeEnter, HallTransitions.porterKresgeExit, ComposableLambdaKt.composableLambdaInstance(-1586602388, true, new LocationScreenLambda(controller, 1)), 102);
+                GraphExtensions.addScreen(builder, "carsonoakes", null, HallTransitions.carsonOakesEnter, HallTransitions.carsonOakesExit, ComposableLambdaKt.composableLambdaInstance(2034298123, true, new LocationScreenLambda(controller, 2)), 102);
+                GraphExtensions.addScreen(builder, "perkcoffee", null, HallTransitions.perkCoffeeEnter, HallTransitions.perkCoffeeExit, ComposableLambdaKt.composableLambdaInstance(1360231338, true, new LocationScreenLambda(controller, 3)), 102);
+                GraphExtensions.addScreen(builder, "terrafresca", null, HallTransitions.terraFrescaEnter, HallTransitions.terraFrescaExit, ComposableLambdaKt.composableLambdaInstance(686164553, true, new LocationScreenLambda(controller, 4)), 102);
+                GraphExtensions.addScreen(builder, "portermarket", null, HallTransitions.porterMarketEnter, HallTransitions.porterMarketExit, ComposableLambdaKt.composableLambdaInstance(12097768, true, new LocationScreenLambda(controller, 5)), 102);
+                GraphExtensions.addScreen(builder, "stevcoffee", null, ScreenTransitions.stevCoffeeEnter, ScreenTransitions.stevCoffeeExit, ComposableLambdaKt.composableLambdaInstance(-661969017, true, new LocationScreenLambda(controller, 6)), 102);
+                GraphExtensions.addScreen(builder, "globalvillage", null, ScreenTransitions.globalVillageEnter, ScreenTransitions.globalVillageExit, ComposableLambdaKt.composableLambdaInstance(-538423047, true, new LocationScreenLambda(controller, 7)), 102);
+                GraphExtensions.addScreen(builder, "oakescafe", null, ScreenTransitions.oakesCafeEnter, ScreenTransitions.oakesCafeExit, ComposableLambdaKt.composableLambdaInstance(-1212489832, true, new LocationScreenLambda(controller, 8)), 102);
+                GraphExtensions.addScreen(builder, "settings", null, ScreenTransitions.settingsEnter, ScreenTransitions.settingsExit, ComposableLambdaKt.composableLambdaInstance(-1886556617, true, new MenuScreenLambda(controller, (MutableState) this.key, (MutableState) this.navHost, (MutableState) this.extra, screenState, 0)), 102);
+                GraphExtensions.addScreen(builder, "about", null, ScreenTransitions.aboutEnter, ScreenTransitions.aboutExit, ComposableLambdaKt.composableLambdaInstance(1734343894, true, new DiningScreenLambda(controller, 1, screenState)), 102);
+                GraphExtensions.addScreen(builder, "menuorganizer", null, ScreenTransitions.menuOrganizerEnter, ScreenTransitions.menuOrganizerExit, ComposableLambdaKt.composableLambdaInstance(1060277109, true, new DiningScreenLambda(controller, 2, screenState)), 102);
+                GraphExtensions.addScreen(builder, "favoritesmenu", null, ScreenTransitions.favoritesMenuEnter, ScreenTransitions.favoritesMenuExit, ComposableLambdaKt.composableLambdaInstance(386210324, true, new DiningScreenLambda(controller, 3, screenState)), 102);
                 // The only route with arguments. Its three path placeholders must match the three
                 // named arguments, and it has no custom transitions.
-                GraphExtensions.addScreen(builder, "customdiningdate/{locationUrl}/{dateUrl}/{locationName}", Util.listOf(new NamedNavArgument[]{Toolkit.namedArgument("locationUrl", ScreenTransitions.locationUrlArg), Toolkit.namedArgument("dateUrl", ScreenTransitions.dateUrlArg), Toolkit.namedArgument("locationName", ScreenTransitions.locationNameArg)}), null, null, Lambdas.wrap(new LocationScreenLambda(controller, 9), true, -287856461), 124);
+                GraphExtensions.addScreen(builder, "customdiningdate/{locationUrl}/{dateUrl}/{locationName}", Util.listOf(new NamedNavArgument[]{Toolkit.namedArgument("locationUrl", ScreenTransitions.locationUrlArg), Toolkit.namedArgument("dateUrl", ScreenTransitions.dateUrlArg), Toolkit.namedArgument("locationName", ScreenTransitions.locationNameArg)}), null, null, ComposableLambdaKt.composableLambdaInstance(-287856461, true, new LocationScreenLambda(controller, 9)), 124);
                 return unit;
             default:
                 LazyListScope listScope = (LazyListScope) obj;
@@ -95,7 +95,7 @@ public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
                 List rows = (List) this.owner;
                 // One row slot per list element, with the count taken from rows.size() when this
                 // runs.
-                ListScope.items(listScope, rows.size(), Lambdas.wrap(new MenuScreenLambda(rows, (CoroutineScope) this.callback, (MenuFetcher) this.key, (Context) this.navHost, (HapticFeedback) this.extra, 1), true, 890863833));
+                ListScope.items(listScope, rows.size(), ComposableLambdaKt.composableLambdaInstance(890863833, true, new MenuScreenLambda(rows, (CoroutineScope) this.callback, (MenuFetcher) this.key, (Context) this.navHost, (HapticFeedback) this.extra, 1)));
                 return unit;
         }
     }

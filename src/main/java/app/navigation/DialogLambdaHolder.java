@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.runtime.RecomposableLambda;
 
 public abstract class DialogLambdaHolder {

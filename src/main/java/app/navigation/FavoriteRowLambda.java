@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.actions.ItemActionsLambda;
 import app.checks.Checks;
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import app.functions.QuaternaryFunction;
 import app.lambdas.BaseLambda;
@@ -78,9 +78,9 @@ public final class FavoriteRowLambda extends BaseLambda implements QuaternaryFun
                     final Favorite favorite = (Favorite) ((List) pagerState).get(index);
                     // The item animates with a 250 ms tween and no delay.
                     final Modifier modifier = itemScope.animateItemPlacement(Modifier.Companion, CommonFunctions.tween(250, 0, null, 6));
-                    ListItems.ListItem(ComposableLambdas.rememberLambda(composer, -2124922798, new AppDispatchLambda(7, favorite)), modifier,
+                    ListItems.ListItem(ComposableLambdaKt.composableLambda(composer, -2124922798, true, new AppDispatchLambda(7, favorite)), modifier,
 
-                        null, null, null, ComposableLambdas.rememberLambda(composer, 761055767, new ItemActionsLambda((CoroutineScope) stateHolder, (MenuFetcher) content, favorite, 1)),
+                        null, null, null, ComposableLambdaKt.composableLambda(composer, 761055767, true, new ItemActionsLambda((CoroutineScope) stateHolder, (MenuFetcher) content, favorite, 1)),
 
                         null, 0.0f, 0.0f, composer, 196614, 476);
                     return unit;

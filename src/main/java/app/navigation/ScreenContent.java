@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.checks.Checks;
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import app.dining.CompositionScope;
 import app.dining.CompositionScopeImpl;
@@ -65,7 +65,7 @@ public final class ScreenContent extends BaseLambda implements BinaryFunction {
                     Effects.disposableEffect(entry, new NavigationLambda((DialogNavigator) viewModel, 1, entry), composer);
                     // Provides the entry's owners and saved state around the dialog destination's
                     // content.
-                    CommonFunctions.provideLocalOwners(entry, (StateHolder) uiState, ComposableLambdas.rememberLambda(composer, -497631156, new ComposeLambda((DialogDestinationImpl) context, 12, entry)), composer, 456);
+                    CommonFunctions.provideLocalOwners(entry, (StateHolder) uiState, ComposableLambdaKt.composableLambda(composer, -497631156, true, new ComposeLambda((DialogDestinationImpl) context, 12, entry)), composer, 456);
                 } else {
                     ((CompositionScopeImpl) composer).skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.navigation;
 import app.actions.ItemActionsLambda;
 import app.checks.Checks;
 import app.compose2.AnimatedScope;
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.concurrency.TaskScope;
 import kotlin.Unit;
 import app.dining.CompositionScope;
@@ -93,7 +93,7 @@ public final class ScreenLambda extends BaseLambda implements QuaternaryFunction
                     // An entry no longer in the list composes nothing, while an exiting animation
                     // may still call this.
                     if (found != null) {
-                        CommonFunctions.provideLocalOwners(found, (StateHolder) stateHolder, ComposableLambdas.rememberLambda(composer, -1425390790, new ComposeLambda(found, 13, scope)), composer, 456);
+                        CommonFunctions.provideLocalOwners(found, (StateHolder) stateHolder, ComposableLambdaKt.composableLambda(composer, -1425390790, true, new ComposeLambda(found, 13, scope)), composer, 456);
                     }
                     return unit;
                 }

@@ -34,7 +34,7 @@ import t3.CommonUtils
 
 import kotlin.Unit
 
-import y.ComposableLambdas
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * The app cases of DispatchLambda (the rest of that class is library code): kind 7 is the name of
@@ -131,7 +131,7 @@ class AppDispatchLambda(
                 impl.endGroup(false)
                 AppTheme.themed(
                     darkMode, firstFlag.value as Boolean?, secondFlag.value as Boolean?,
-                    ComposableLambdas.composableLambda(impl, -383407280, ThemedContentLambda(darkMode, activity, modeStateImpl, firstFlag, secondFlag, 1)),
+                    composableLambda(impl, -383407280, true, ThemedContentLambda(darkMode, activity, modeStateImpl, firstFlag, secondFlag, 1)),
                     impl, 3072, 0,
                 )
                 return

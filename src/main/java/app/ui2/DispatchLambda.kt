@@ -76,7 +76,7 @@ import w6.ScopeCoroutine
 
 import x5.CollectionUtils
 
-import y.ComposableLambdas
+import androidx.compose.runtime.internal.composableLambda
 
 import y1.AndroidTextInputService
 import y1.PlatformTextInput

@@ -16,7 +16,7 @@ import w0.q_2;
 
 import kotlin.Unit;
 
-import y.f1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps a kind-1 ContentLambda and supplies the color through q1_2.a.b to j0_2.e.
@@ -45,7 +45,7 @@ public final class ColoredContentLambda extends h_2 implements e_2 {
       if ((((Number)changed).intValue() & 11) != 2 || !((ComposerImpl)composerArg).getSkipping()) {
          q_2 colorValue = new q_2(this.color);
          ProvidedValue[] values = new ProvidedValue[]{q1_2.a.b(colorValue)};
-         j0_2.e(values, f1_2.u(composerArg, -376303548, new ContentLambda(this.content, this.style, this.action, this.inner, 1)), composerArg, 56);
+         j0_2.e(values, ComposableLambdaKt.composableLambda(composerArg, -376303548, true, new ContentLambda(this.content, this.style, this.action, this.inner, 1)), composerArg, 56);
       } else {
          ((ComposerImpl)composerArg).skipToGroupEnd();
       }

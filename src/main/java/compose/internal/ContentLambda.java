@@ -6,7 +6,6 @@ import app.ui.tabs.cb;
 import app.ui.tabs.db;
 import app.ui.tabs.xa;
 
-import app.dining.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import app.dining.t2_2;
@@ -30,7 +29,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import y.f1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.UpdaterAdaptorKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 emits the sized clickable box; kind 1 wraps a kind-0 copy of the same fields inside xa.a.
@@ -75,8 +76,8 @@ public final class ContentLambda extends h_2 implements e_2 {
          boolean contentChanged = impl.changedInstance(onClick);
          Object remembered = impl.rememberedValue();
          // The click wrapper is rebuilt only when content differs from the last call or the stored
-         // slot is j_2.i.
-         if (contentChanged || remembered == j_2.i) {
+         // slot is Composer.Empty.
+         if (contentChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ClickAction(onClick);
             impl.updateRememberedValue(remembered);
          }
@@ -91,9 +92,9 @@ public final class ContentLambda extends h_2 implements e_2 {
          l1.m_2.d.getClass();
          kotlin.jvm.functions.Function0 factory = l_2.b;
          kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(sized);
-         // The applier impl.a must be a g0.c_2; otherwise f1_2.A() runs and null is thrown.
+         // The applier impl.a must be a g0.c_2; otherwise ComposablesKt.invalidApplier() runs and null is thrown.
          if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f1_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -104,8 +105,8 @@ public final class ContentLambda extends h_2 implements e_2 {
             impl.useNode();
          }
 
-         f1_2.H(impl, measurePolicy, l_2.f);
-         f1_2.H(impl, locals, l_2.e);
+         UpdaterAdaptorKt.set(impl, measurePolicy, l_2.f);
+         UpdaterAdaptorKt.set(impl, locals, l_2.e);
          kotlin.jvm.functions.Function2 keySetter = l_2.i;
          // The key is written on a fresh insert, or when the stored value differs from
          // compositeKey.
@@ -133,7 +134,7 @@ public final class ContentLambda extends h_2 implements e_2 {
 
          CompositionLocal compositionLocal = db.a;
          // The kind-0 copy receives the m field of the cb read from db.a, with flags 48.
-         xa.a(cb.m((androidx.compose.material3.Typography)((ComposerImpl)composer).consume(compositionLocal)), f1_2.u(composer, 2119914421, new ContentLambda(this.content, this.style, this.action, this.inner, 0)), composer, 48);
+         xa.a(cb.m((androidx.compose.material3.Typography)((ComposerImpl)composer).consume(compositionLocal)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2119914421, true, new ContentLambda(this.content, this.style, this.action, this.inner, 0)), composer, 48);
       }
 
    }

@@ -62,7 +62,7 @@ public final class TabContentLambda extends i6.h_2 implements h6.e_2 {
          // If the call returns, throw null raises a NullPointerException, so the node code below
          // never runs unless boxComposer.a is a g0.c_2.
          if (!(boxComposer.a instanceof g0.c_2)) {
-            y.f1_2.A();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -75,9 +75,9 @@ public final class TabContentLambda extends i6.h_2 implements h6.e_2 {
          }
 
          boxComposer.x = false;
-         y.f1_2.H(composer, measurePolicy, l1.l_2.f);
-         y.f1_2.H(composer, density, l1.l_2.d);
-         y.f1_2.H(composer, direction, l1.l_2.g);
+         androidx.compose.runtime.UpdaterAdaptorKt.set(composer, measurePolicy, l1.l_2.f);
+         androidx.compose.runtime.UpdaterAdaptorKt.set(composer, density, l1.l_2.d);
+         androidx.compose.runtime.UpdaterAdaptorKt.set(composer, direction, l1.l_2.g);
          layoutContent.l0(androidx.datastore.preferences.protobuf.s0_2.i(composer, viewConfig, l1.l_2.h, boxComposer, composer), composer, 0);
          boxComposer.c0(2058660585);
          // The shift binds tighter than the mask: (48 >> 3) & 14 = 6 & 14 = 6, so $content always

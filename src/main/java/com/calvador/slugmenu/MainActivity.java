@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import composables.ComposableFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -91,7 +91,7 @@ public final class MainActivity extends ComponentActivity {
         DataStore dataStore = SettingsNavHost.dataStoreOf(this);
         // Assigned before the content is attached below.
         this.preferencesDatastore = new PreferencesStore(dataStore);
-        Function2 content = ComposableFactory.create(new AppDispatchLambda(8, this), true, -1644940511);
+        Function2 content = ComposableLambdaKt.composableLambdaInstance(-1644940511, true, new AppDispatchLambda(8, this));
         ViewGroup.LayoutParams selected = ContentLayout.DEFAULT_PARAMS;
         // Reuses a host view already in the content root instead of adding a second one.
         View view2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
