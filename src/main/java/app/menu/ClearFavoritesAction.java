@@ -30,7 +30,7 @@ public final class ClearFavoritesAction extends c6.i_2 implements h6.e_2 {
       MenuFetcher fetcher = this.this$0;
       FavoritesObserver observer = new FavoritesObserver(fetcher, state, null);
       // Launch the observer in the captured scope
-      g5.e0_2.G(this.$scope, null, 0, observer, 3);
+      kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, observer);
       // Nothing here waits on the observer, so this step returns right after handing it over.
       return kotlin.Unit.INSTANCE;
    }

@@ -34,7 +34,7 @@ public final class FavoriteLongPressLambda extends i6.h_2 implements h6.a_2 {
 
     @Override
     public final Object r() {
-                g5.e0_2.G((CoroutineScope) this.scope, null, 0, new MenuFetchCoroutine((MenuFetcher) this.target, (List) this.extra, this.count, (Context) this.context, (HapticFeedback) this.callback, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MenuFetchCoroutine((MenuFetcher) this.target, (List) this.extra, this.count, (Context) this.context, (HapticFeedback) this.callback, null));
                 return kotlin.Unit.INSTANCE;
     }
 }

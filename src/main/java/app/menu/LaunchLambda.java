@@ -3,9 +3,9 @@ package app.menu;
 import android.content.Context;
 
 import app.dining.MutableState;
-import app.util.AppUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import functions.Function0;
 import jvm.Lambda;
 import net.ralmero.handshake.CoroutineBuilders;
@@ -27,7 +27,7 @@ public final class LaunchLambda extends Lambda implements Function0
 	@Override
 	public final Object invoke()
 	{
-		ContextScope scope = AppUtils.appTraceTag(Dispatchers.IO);
+		ContextScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 		// Repeated invocations start independent coroutines that can run at the same time.
 		CoroutineBuilders.launchDefault(scope,
 				null,

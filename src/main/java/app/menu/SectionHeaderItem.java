@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.tabs.HeaderBar;
 import app.ui.tabs.AppLabelLambda;
-import app.util.AppUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import function.Fn3;

@@ -27,17 +27,17 @@ public final class SettingToggleAction extends i6.h_2 implements h6.a_2 {
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
                 // Every toggle launches its own save job, and nothing here cancels an earlier one,
                 // so fast repeated taps start several jobs.
-                g5.e0_2.G(scope, null, 0, new SaveAmoledSetting(flag, preferences, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveAmoledSetting(flag, preferences, null));
                 Log.d("Settings", "amoled toggled");
                 return;
             case 1:
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                g5.e0_2.G(scope, null, 0, new SaveMaterialYouSetting(flag, preferences, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveMaterialYouSetting(flag, preferences, null));
                 Log.d("Settings", "Material You toggled");
                 return;
             default:
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                g5.e0_2.G(scope, null, 0, new PersistFlagValue(flag, preferences, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistFlagValue(flag, preferences, null));
                 Log.d("Settings", "top bar choice toggled");
                 return;
         }

@@ -10,7 +10,6 @@ import app.runtime.Checks;
 import app.ui.tabs.ListRows;
 import app.ui.tabs.TextViews;
 import androidx.compose.foundation.layout.RowScope;
-import app.util.AppUtils;
 import com.calvador.slugmenu.R;
 
 /**

@@ -14,23 +14,22 @@ import app.dining.ScopeEffects;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.nav.NavRoutesLambda;
 import app.navigation.SaveStateLambda;
-import app.util.AppUtils;
-import callbacks.CheckedFileLambda;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactoryFileCheckAdaptor;
 import callbacks.OverlayRestartLambda;
 import common.Shared;
 import composeutil.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import datastore.MigrationInitializer;
-import datastore.SingleProcessDataStore;
+import androidx.datastore.core.DataMigrationInitializerAdaptor;
+import androidx.datastore.core.DataStoreImplAdaptor;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
-import jobs.Jobs;
+import kotlinx.coroutines.SupervisorKt;
 import jvm.PropertyRef;
 import jvm.ReflectionSupport;
-import lambdas.PreferencesFileLambda;
+import androidx.datastore.preferences.PreferenceDataStoreFileAdaptor;
 import layout.Spacers;
 import modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
@@ -41,15 +40,15 @@ import net.ralmero.handshake.Checks;
 import platform.CompositionLocals;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.PointerInputs;
-import preferences.DefaultMigrations;
-import preferences.PreferenceDataStoreDelegate;
+import androidx.datastore.preferences.PreferencesDataStoreDefaultMigrationsAdaptor;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegateAdaptor;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import kotlin.reflect.KProperty;
 import restart.RestartLambda;
 import saveable.LambdaSaver;
 import saveable.Savers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import support.ContextLambda;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
@@ -62,7 +61,7 @@ import java.util.List;
 public abstract class SettingsNavHost
 {
     public static final KProperty[] $$delegatedProperties;
-    public static final PreferenceDataStoreDelegate dataStore$delegate;
+    public static final PreferenceDataStoreSingletonDelegateAdaptor dataStore$delegate;
 
 	/**
 	 * Hosts the settings navigation graph starting at startDestination. The theme states and
@@ -174,15 +173,15 @@ public abstract class SettingsNavHost
      */
     public static final PreferenceDataStore dataStoreOf(final Context context) {
         Checks.checkNotNullParameter("<this>", context);
-        final PreferenceDataStoreDelegate delegate = dataStore$delegate;
+        final PreferenceDataStoreSingletonDelegateAdaptor delegate = dataStore$delegate;
         final KProperty property = $$delegatedProperties[0];
         delegate.getClass();
         Checks.checkNotNullParameter("property", property);
-        PreferenceDataStore instance = delegate.instance;
+        PreferenceDataStore instance = delegate.INSTANCE;
         // Double-checked locking: the store is created once per process.
         if (instance == null) {
             synchronized (delegate.lock) {
-                if (delegate.instance == null) {
+                if (delegate.INSTANCE == null) {
                     // The store is built from the application context, not the caller's context,
                     // so it does not keep a shorter-lived context alive.
                     final Context applicationContext = context.getApplicationContext();
@@ -192,18 +191,18 @@ public abstract class SettingsNavHost
                     // store as its initialization task.
                     final List migrations = (List)produceMigrations.invoke(applicationContext);
                     final CoroutineScope scope = delegate.scope;
-                    final PreferencesFileLambda produceFile = new PreferencesFileLambda(applicationContext, 18, delegate);
+                    final PreferenceDataStoreFileAdaptor produceFile = new PreferenceDataStoreFileAdaptor(applicationContext, 18, delegate);
                     Checks.checkNotNullParameter("migrations", migrations);
                     Checks.checkNotNullParameter("scope", scope);
-                    final CheckedFileLambda checkedFile = new CheckedFileLambda(produceFile, 4);
+                    final PreferenceDataStoreFactoryFileCheckAdaptor checkedFile = new PreferenceDataStoreFactoryFileCheckAdaptor(produceFile, 4);
                     final NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
-                    final List initTasks = ComposeUtils.listOf(new MigrationInitializer(migrations, null));
-                    final SingleProcessDataStore store = new SingleProcessDataStore(checkedFile, initTasks, corruptionHandler, scope);
-                    delegate.instance = new PreferenceDataStore(store);
+                    final List initTasks = ComposeUtils.listOf(new DataMigrationInitializerAdaptor(migrations, null));
+                    final DataStoreImplAdaptor store = new DataStoreImplAdaptor(checkedFile, initTasks, corruptionHandler, scope);
+                    delegate.INSTANCE = new PreferenceDataStore(store);
                 }
                 // The instance is read again inside the lock, so a thread that lost the race
                 // returns the instance the winning thread created.
-                instance = delegate.instance;
+                instance = delegate.INSTANCE;
                 Checks.checkNotNull(instance);
             }
         }
@@ -218,13 +217,13 @@ public abstract class SettingsNavHost
         ReflectionSupport.factory.getClass();
         properties[0] = reference;
         $$delegatedProperties = properties;
-        final DefaultMigrations migrations = DefaultMigrations.INSTANCE;
-        final CoroutineDispatcher io = Dispatchers.IO;
+        final PreferencesDataStoreDefaultMigrationsAdaptor migrations = PreferencesDataStoreDefaultMigrationsAdaptor.INSTANCE;
+        final CoroutineDispatcher io = Dispatchers.getIO();
         // The store's scope runs on the IO dispatcher under a supervisor job, so one failed child
         // does not cancel the others.
-        final Job job = Jobs.supervisorJob();
+        final Job job = SupervisorKt.SupervisorJob(null);
         io.getClass();
-        final ContextScope scope = AppUtils.appTraceTag(Shared.plus(io, job));
-		dataStore$delegate = new PreferenceDataStoreDelegate("dataStore", migrations, scope);
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Shared.plus(io, job));
+		dataStore$delegate = new PreferenceDataStoreSingletonDelegateAdaptor("dataStore", migrations, scope);
 	}
 }

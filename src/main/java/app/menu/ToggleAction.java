@@ -27,14 +27,14 @@ public final class ToggleAction extends i6.h_2 implements h6.a_2 {
                     // runs sees false and does nothing.
                     enabled.setValue(Boolean.FALSE);
                     f3.t_2.l(navigator, route);
-                    g5.e0_2.G(scope, null, 0, new EnableAfterNavigate(enabled, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnableAfterNavigate(enabled, null));
                 }
                 return;
             default:
                 if (((Boolean) enabled.getValue()).booleanValue()) {
                     enabled.setValue(Boolean.FALSE);
                     f3.t_2.l(navigator, route);
-                    g5.e0_2.G(scope, null, 0, new EnableAfterMenuNavigate(enabled, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnableAfterMenuNavigate(enabled, null));
                 }
                 return;
         }

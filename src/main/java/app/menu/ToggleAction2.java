@@ -3,7 +3,9 @@ package app.menu;
 import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.impl.LambdaBase;
-import app.util.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves three click handlers selected by kind. Each clears a true flag, launches a
@@ -34,7 +36,7 @@ public final class ToggleAction2 extends LambdaBase implements Action0 {
                 if(((Boolean)this.isOn.getValue()).booleanValue()) {
                     this.isOn.setValue(Boolean.FALSE);
                     DelayedResetTask task = new DelayedResetTask(this.delayMillis, this.isOn, null);
-                    Launcher.launch(scope, null, 0, task, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 // Navigation happens whether or not the flag was set.
                 this.onDone.navigateUp();
@@ -45,7 +47,7 @@ public final class ToggleAction2 extends LambdaBase implements Action0 {
                     // In this branch the value is true, so negating it stores false, as in kind 0.
                     this.isOn.setValue(!((Boolean)this.isOn.getValue()).booleanValue());
                     DelayedFlipTask task = new DelayedFlipTask(this.delayMillis, this.isOn, null);
-                    Launcher.launch(scope, null, 0, task, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 this.onDone.navigateUp();
                 return;
@@ -54,7 +56,7 @@ public final class ToggleAction2 extends LambdaBase implements Action0 {
                 if(((Boolean)this.isOn.getValue()).booleanValue()) {
                     this.isOn.setValue(!((Boolean)this.isOn.getValue()).booleanValue());
                     DelayedRestoreTask task = new DelayedRestoreTask(this.delayMillis, this.isOn, null);
-                    Launcher.launch(scope, null, 0, task, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 this.onDone.navigateUp();
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.util.AppUtils;
 import kotlin.Unit;
 import function.Fn3;
 import lambda.LambdaBase;

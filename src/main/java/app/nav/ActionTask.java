@@ -32,7 +32,7 @@ import app.permission.PermissionChecker;
 
 import shared.Toolkit;
 
-import app.util.AppUtils;
+import androidx.activity.result.ActivityResultLauncher;
 
 import pool.ItemPool;
 import pool.Slot;
@@ -59,9 +59,9 @@ public final class ActionTask implements EffectHandle {
         switch (i) {
             case 0:
                 // Shares the unset-launcher rule with LauncherHolder.launch.
-                AppUtils launcher = ((LauncherHolder) obj).launcher;
+                ActivityResultLauncher launcher = ((LauncherHolder) obj).launcher;
                 if (launcher != null) {
-                    launcher.refreshData();
+                    launcher.unregister();
                     return;
                 }
                 throw new IllegalStateException("Launcher has not been initialized".toString());

@@ -165,7 +165,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
             default:
                 {
                     a8 state;
-                    g5.e0_2.G((e0_2) arg1, null, 0, new k6_2(state = (a8) arg2, delta, null), 3).G(new j6_2(state, (h6.a_2) arg3, 1));
+                    kotlinx.coroutines.BuildersKt.launch$default((e0_2) arg1, null, 0, new k6_2(state = (a8) arg2, delta, null), 3).G(new j6_2(state, (h6.a_2) arg3, 1));
                     return;
                 }
         }
@@ -395,7 +395,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                                     intValue, ", it is out of bounds [0, ").append(layoutInfo.a()).append(')').toString();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        g5.e0_2.G((e0_2) arg2, null, 0, new t.s0_2((t.o0_2) arg3, intValue, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch$default((e0_2) arg2, null, 0, new t.s0_2((t.o0_2) arg3, intValue, null), 3);
                         return Boolean.TRUE;
                     }
                 case 10:

@@ -1,8 +1,8 @@
 package app.nav;
 
-import app.util.AppUtils;
+import androidx.activity.result.ActivityResultLauncher;
 
-public final class LauncherAdapter extends AppUtils {
+public final class LauncherAdapter extends ActivityResultLauncher {
 
     public final LauncherHolder holder;
 
@@ -11,12 +11,12 @@ public final class LauncherAdapter extends AppUtils {
     }
 
     @Override
-    public final void handleMessage(final String uri) {
+    public final void launch(final String uri) {
         this.holder.launch(uri);
     }
 
     @Override
-    public final void refreshData() {
+    public final void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 }

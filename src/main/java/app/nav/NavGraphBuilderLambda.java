@@ -45,7 +45,7 @@ import lists.ListScope;
 import text.LayoutResult;
 import text.RangeInfo;
 
-import app.util.AppUtils;
+import kotlin.ranges.RangesKt;
 
 import helpers.Util;
 
@@ -179,7 +179,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                     resultCallback.accept(contract.parseResult(resultData.data, resultData.code));
                 }
                 // The launcher is installed only after the pending results are delivered. Disposal
-                // through kind 0 calls refreshData on it.
+                // through kind 0 calls unregister on it.
                 launcherHolder.launcher = new RegistryLauncher(registry, name, contract);
                 return new ActionTask(0, launcherHolder);
             default:
@@ -207,7 +207,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                 drawScope.drawContent();
                 // Alpha is clamped to 0..1, and a fully transparent cursor skips all offset and
                 // layout work.
-                float alpha = AppUtils.coerceIn(((Number) ((AnimatedValue) this.owner).value()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((AnimatedValue) this.owner).value()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     int defaultRange = RangeInfo.defaultValue;
                     // Uses the high 32 bits of the packed range as the offset into the layout.
@@ -225,7 +225,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                     float width = drawScope.toPixels(CursorDefaults.thickness);
                     float half = width / 2;
                     // keep the line inside the drawing area
-                    float x = AppUtils.coerceAtMost(bounds.left + half, Sizes.width(drawScope.drawState.size()) - half);
+                    float x = RangesKt.coerceAtMost(bounds.left + half, Sizes.width(drawScope.drawState.size()) - half);
                     DrawOps.line(drawArea, (FillStyle) this.extra, Toolkit.offset(x, bounds.top), Toolkit.offset(x, bounds.bottom), width, alpha, 432);
                 }
                 return unit;

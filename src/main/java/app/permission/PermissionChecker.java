@@ -12,7 +12,7 @@ import net.ralmero.handshake.Preconditions;
 
 import app.context.ContextCompat;
 
-import app.util.AppUtils;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui.ComposeUtils;
 
@@ -23,7 +23,7 @@ public final class PermissionChecker implements PermissionSource {
 
   public final MutableState statusState;
 
-  public AppUtils requestLauncher;
+  public ActivityResultLauncher requestLauncher;
 
   public final String permission="android.permission.POST_NOTIFICATIONS";
 

@@ -23,9 +23,9 @@ import runtime.Checks;
 
 import serializers.Serializer;
 
-import support.SupportUtils;
+import kotlin.LazyKt;
 
-import app.util.AppUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Descriptor for a class with a fixed number of elements. addElement fills them in order, starting
@@ -67,9 +67,9 @@ public class ClassSerialDescriptor implements Descriptor, CachedNames {
         LazyMode mode = LazyMode.PUBLICATION;
         // The lazies defer the serializer source's work until first use. hashCodeLazy reads
         // typeDescriptorsLazy when it is computed.
-        this.typeSerializersLazy = SupportUtils.lazyOf(mode, new DescriptorInitializer(this, 1));
-        this.typeDescriptorsLazy = SupportUtils.lazyOf(mode, new DescriptorInitializer(this, 2));
-        this.hashCodeLazy = SupportUtils.lazyOf(mode, new DescriptorInitializer(this, 0));
+        this.typeSerializersLazy = LazyKt.lazy(mode, new DescriptorInitializer(this, 1));
+        this.typeDescriptorsLazy = LazyKt.lazy(mode, new DescriptorInitializer(this, 2));
+        this.hashCodeLazy = LazyKt.lazy(mode, new DescriptorInitializer(this, 0));
     }
 
     @Override
@@ -190,6 +190,6 @@ public class ClassSerialDescriptor implements Descriptor, CachedNames {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        return CollectionUtils.joinToString(AppUtils.untilRange(0, this.elementsCount), ", ", s0_2.n(sb, this.serialName, '('), ")", new io.ktor.utils.io.u_2(12, this), 24);
+        return CollectionUtils.joinToString(RangesKt.until(0, this.elementsCount), ", ", s0_2.n(sb, this.serialName, '('), ")", new io.ktor.utils.io.u_2(12, this), 24);
     }
 }

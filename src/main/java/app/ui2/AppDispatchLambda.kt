@@ -17,7 +17,7 @@ import app.dining.endGroup
 import app.dining.getIntValue
 import app.dining.isSkipping
 
-import net.ralmero.handshake.CoroutineUtils
+import kotlinx.coroutines.runBlocking
 
 import app.menu.Favorite
 import app.menu.ReadFirstFlagLambda
@@ -85,7 +85,7 @@ class AppDispatchLambda(
                 val empty = ComposerKeys.EMPTY
                 val context = EmptyCoroutineContext.INSTANCE
                 if (modeSlot === empty) {
-                    val intValue = (CoroutineUtils.runBlocking(context, ReadModeLambda(activity, null)) as Number).toInt()
+                    val intValue = (runBlocking(context, ReadModeLambda(activity, null)) as Number).toInt()
                     val state = ParcelableMutableIntState(intValue)
                     impl.updateRememberedValue(state)
                     modeSlot = state
@@ -96,7 +96,7 @@ class AppDispatchLambda(
                 var firstSlot = impl.rememberedValue()
                 val policy = StructuralEqualityPolicy.INSTANCE
                 if (firstSlot === empty) {
-                    firstSlot = CommonUtils.mutableStateOf(CoroutineUtils.runBlocking(context, ReadFirstFlagLambda(activity, null)), policy)
+                    firstSlot = CommonUtils.mutableStateOf(runBlocking(context, ReadFirstFlagLambda(activity, null)), policy)
                     impl.updateRememberedValue(firstSlot)
                 }
                 impl.endGroup(false)
@@ -104,7 +104,7 @@ class AppDispatchLambda(
                 impl.startReplaceableGroup(-492369756)
                 var secondSlot = impl.rememberedValue()
                 if (secondSlot === empty) {
-                    secondSlot = CommonUtils.mutableStateOf(CoroutineUtils.runBlocking(context, ReadSecondFlagLambda(activity, null)), policy)
+                    secondSlot = CommonUtils.mutableStateOf(runBlocking(context, ReadSecondFlagLambda(activity, null)), policy)
                     impl.updateRememberedValue(secondSlot)
                 }
                 impl.endGroup(false)

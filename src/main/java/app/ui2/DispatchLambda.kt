@@ -21,7 +21,7 @@ import app.dining.ParcelableMutableIntState
 import app.dining.SnapshotMutableIntState
 import app.dining.StructuralEqualityPolicy
 
-import net.ralmero.handshake.CoroutineUtils
+import kotlinx.coroutines.runBlocking
 
 import h6.Function1
 import h6.Function2

@@ -21,15 +21,13 @@ import androidx.datastore.core.DataStore;
 
 import kotlin.coroutines.CoroutineContext;
 
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import extensions.ExtensionUtils;
-
-import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.JobFactory;
+import kotlinx.coroutines.SupervisorKt;
 
 import layout.ContentLayout;
 
@@ -37,13 +35,15 @@ import menu.MainStartupTask;
 import app.menu.PreferencesStore;
 import app.menu.SettingsNavHost;
 
-import owners.OwnerViews;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import runtime.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Job;
 
-import support.SupportUtils;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.ui2.AppDispatchLambda;
 
@@ -67,8 +67,8 @@ public final class MainActivity extends ComponentActivity {
             if (scope != null) {
                 break;
             }
-            Job job = JobFactory.newJob();
-            CoroutineContext scopeContext = ExtensionUtils.plus(job, ((MainCoroutineDispatcher) MainDispatcherHolder.dispatcher).getImmediate());
+            Job job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                 // Only the thread whose compareAndSet succeeds launches on its scope. The inner
@@ -81,7 +81,7 @@ public final class MainActivity extends ComponentActivity {
             } while (scopeRef.get() == null);
         }
         // Startup work is launched before super.onCreate, on whichever scope ended up stored.
-        Coroutines.launch(scope, null, 0, new MainStartupTask(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainStartupTask(this, null));
         super.onCreate(savedInstanceState);
         BarColorResolver resolver = BarColorResolver.DEFAULT;
         SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, resolver);
@@ -106,14 +106,14 @@ public final class MainActivity extends ComponentActivity {
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view only when none is present, so existing owners
             // are kept.
-            if (ExtensionUtils.findOwner(decorView) == null) {
-                ExtensionUtils.setOwner(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (SupportUtils.findOwner(decorView) == null) {
-                SupportUtils.setOwner(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (OwnerViews.findOwner(decorView) == null) {
-                OwnerViews.setOwner(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // Only a newly created host view is added; the reuse branch just replaces the content.
             setContentView(hostView, selected);

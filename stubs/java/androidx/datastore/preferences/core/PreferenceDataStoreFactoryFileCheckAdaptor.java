@@ -1,16 +1,15 @@
-// Adaptor: library lambda callbacks.CheckedFileLambda = PreferenceDataStoreFactory.create's produceFile
-// wrapper (the file must end in "preferences_pb"); hands on to the wrapped function.
-package callbacks;
+// Adaptor: PreferenceDataStoreFactory.create's produceFile check (the file must end in "preferences_pb"; a lambda private to datastore-preferences-core); hands on to the wrapped function.
+package androidx.datastore.preferences.core;
 
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CheckedFileLambda implements Function0<File> {
+public final class PreferenceDataStoreFactoryFileCheckAdaptor implements Function0<File> {
     public final Function0 produceFile;
     public final int kind;
 
-    public CheckedFileLambda(Function0 produceFile, int kind) {
+    public PreferenceDataStoreFactoryFileCheckAdaptor(Function0 produceFile, int kind) {
         this.produceFile = produceFile;
         this.kind = kind;
     }

@@ -1,8 +1,6 @@
-// Adaptor: invented name datastore.SingleProcessDataStore = datastore-core's file DataStore (1.1.1:
-// DataStoreImpl, built by PreferenceDataStoreFactory.create); hands on to it.
-package datastore;
+// Adaptor: datastore-core's file DataStore (DataStoreImpl over the file, as PreferenceDataStoreFactory.create builds it); hands on to PreferenceDataStoreFactory.create.
+package androidx.datastore.core;
 
-import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -16,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class SingleProcessDataStore implements DataStore<Preferences> {
+public final class DataStoreImplAdaptor implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
 
     /** The corruption handler is the no-op one, which is the factory's default (null). */
-    public SingleProcessDataStore(Function0 produceFile, List initTasks, Object corruptionHandler, CoroutineScope scope) {
+    public DataStoreImplAdaptor(Function0 produceFile, List initTasks, Object corruptionHandler, CoroutineScope scope) {
         List migrations = new ArrayList();
         for (Object task : initTasks) {
-            migrations.addAll(((MigrationInitializer) task).migrations);
+            migrations.addAll(((DataMigrationInitializerAdaptor) task).migrations);
         }
         this.store = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, produceFile);
     }
