@@ -1,7 +1,7 @@
 package app.menu;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.serial.SerialChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import app.util.Checks;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class CompareData {
     public CompareData(int seen, List data) {
         // The single "data" element is required.
         if(1 != (seen & 1)) {
-            SerialChecks.throwMissingFields(seen, 1, CompareDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CompareDataSerializer.descriptor);
             // If the call returns, throw null raises NullPointerException, so construction never
             // finishes without data.
             throw null;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.serial.StructSerializer;
+import kotlinx.serialization.internal.GeneratedSerializerAdaptor;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import net.ralmero.handshake.Checks;
  * Serializer for CompareData with a single required element, data, at index 0: the comparison
  * of each location.
  */
-public final class CompareDataSerializer implements StructSerializer {
+public final class CompareDataSerializer implements GeneratedSerializerAdaptor {
     public static final CompareDataSerializer INSTANCE = new CompareDataSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

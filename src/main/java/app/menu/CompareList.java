@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.runtime.Checks;
-import app.serial.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class CompareList {
         // If the helper ever returned, throw null would still stop construction with a
         // NullPointerException, so no instance lacks a comparison.
         if (2 != (seenFields & 2)) {
-            FieldChecks.throwMissingFields(seenFields, 2, CompareListSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2, CompareListSerializer.descriptor);
             throw null;
         }
         if ((seenFields & 1) == 0) {

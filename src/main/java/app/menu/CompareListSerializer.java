@@ -1,7 +1,7 @@
 package app.menu;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serial.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializerAdaptor;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for CompareList with two elements, "name" at index 0 and "comparison" at index 1.
  * Both deserialize and serialize depend on these indices.
  */
-public final class CompareListSerializer implements ClassSerializer {
+public final class CompareListSerializer implements GeneratedSerializerAdaptor {
     public static final CompareListSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

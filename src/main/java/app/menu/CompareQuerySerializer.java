@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.serial.StructSerializer;
+import kotlinx.serialization.internal.GeneratedSerializerAdaptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ import net.ralmero.handshake.Checks;
  * Serializer for CompareQuery (one entry of a comparison) with one optional element, "string" at
  * index 0; without it CompareQuery keeps its default.
  */
-public final class CompareQuerySerializer implements StructSerializer {
+public final class CompareQuerySerializer implements GeneratedSerializerAdaptor {
     public static final CompareQuerySerializer INSTANCE = new CompareQuerySerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

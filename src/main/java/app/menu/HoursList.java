@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.serial.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
@@ -22,7 +22,7 @@ public final class HoursList {
     // Bit 1 of seen marks the required daysList; a missing hoursList is empty.
     public HoursList(int seen, List daysList, List hoursList) {
         if ((seen & 1) == 0) {
-            FieldChecks.throwMissingFields(seen, 1, HoursListSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HoursListSerializer.descriptor);
         }
         this.daysList = daysList;
         this.hoursList = (seen & 2) == 0 ? CollectionsKt.emptyList() : hoursList;

@@ -10,25 +10,25 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class HoursListSerializer implements c7.j_2 {
-    public static final c7.r_2 descriptor;
+public final class HoursListSerializer implements kotlinx.serialization.internal.GeneratedSerializerAdaptor {
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
     public static final HoursListSerializer INSTANCE = new HoursListSerializer();
 
     static {
-        c7.r_2 serialDescriptor = new c7.r_2("com.calvador.slugmenu.HoursList", INSTANCE, 2);
-        serialDescriptor.l("daysList", false);
-        serialDescriptor.l("hoursList", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.calvador.slugmenu.HoursList", INSTANCE, 2);
+        serialDescriptor.addElement("daysList", false);
+        serialDescriptor.addElement("hoursList", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a() {
+    public final void initialize() {
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         g5.l_2.k("decoder", decoder);
-        c7.r_2 desc = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] childSerializers = HoursList.serializers;
         composite.decodeSequentially();
@@ -64,7 +64,7 @@ public final class HoursListSerializer implements c7.j_2 {
         HoursList value = (HoursList) obj;
         g5.l_2.k("encoder", encoder);
         g5.l_2.k("value", value);
-        c7.r_2 desc = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         KSerializer[] childSerializers = HoursList.serializers;
         CompositeEncoder elementEncoder = composite;

@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.datastore.preferences.protobuf.s0_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.serial.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.collections.EmptyList;
 import hashing.HashCodes;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class Location
     public Location(final int seen, final String name, final int id, final int busyness, final int people, final boolean isAvailable, final int capacity, final List subLocs) {
         // The first six properties are required.
         if (63 != (seen & 0x3F)) {
-            PluginExceptions.throwMissingFieldException(seen, 63, LocationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, LocationSerializer.descriptor);
             throw null;
         }
         this.name = name;

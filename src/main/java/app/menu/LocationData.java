@@ -11,14 +11,14 @@ public final class LocationData {
     public final List data;
 
     /**
-     * Bit 0 of seen marks that data was supplied. With seen = 0 the constructor calls c7.p_2.g
+     * Bit 0 of seen marks that data was supplied. With seen = 0 the constructor calls throwMissingFieldException
      * with mask 1 and never returns.
      */
     public LocationData(int seen, List data) {
         if (1 == (seen & 1)) {
             this.data = data;
         } else {
-            c7.p_2.g(seen, 1, LocationDataSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LocationDataSerializer.descriptor);
             throw null;
         }
     }

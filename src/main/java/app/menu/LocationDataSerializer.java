@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.runtime.Checks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serial.FieldSerializer;
+import kotlinx.serialization.internal.GeneratedSerializerAdaptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Serializer for LocationData with a single required element, data, at index 0.
  */
-public final class LocationDataSerializer implements FieldSerializer {
+public final class LocationDataSerializer implements GeneratedSerializerAdaptor {
     public static final LocationDataSerializer INSTANCE = new LocationDataSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

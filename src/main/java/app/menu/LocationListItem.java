@@ -1,9 +1,9 @@
 package app.menu;
 
-import app.serial.EnumValuesSerializer;
-import app.serial.FieldChecks;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import net.ralmero.handshake.Checks;
-import serializer.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable entry holding a location's name, url and meal type. Both constructors leave all
@@ -11,7 +11,7 @@ import serializer.Serializer;
  */
 public final class LocationListItem {
     public static final LocationListItemCompanion Companion = new LocationListItemCompanion();
-    public static final Serializer[] elementSerializers;
+    public static final KSerializer[] elementSerializers;
     public final String name;
     public final String url;
     public final MenuMealType type;
@@ -19,12 +19,12 @@ public final class LocationListItem {
     static {
         // Slots 0 and 1 stay null because the string elements use StringSerializer from
         // childSerializers. Only type needs this enum serializer.
-        Serializer[] serializers = new Serializer[3];
+        KSerializer[] serializers = new KSerializer[3];
         serializers[0] = null;
         serializers[1] = null;
         MenuMealType[] mealTypes = MenuMealType.values();
         Checks.checkParameter("values", mealTypes);
-        serializers[2] = new EnumValuesSerializer(mealTypes);
+        serializers[2] = new EnumSerializer("app.menu.MenuMealType", mealTypes);
         elementSerializers = serializers;
     }
 
@@ -36,7 +36,7 @@ public final class LocationListItem {
         if (7 != (seenFields & 7)) {
             // For example, seenFields 5 (no url) lands here. If this call returns, the following
             // throw null raises NullPointerException.
-            FieldChecks.throwMissingFields(seenFields, 7, LocationListItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, LocationListItemSerializer.descriptor);
             throw null;
         }
         this.name = name;

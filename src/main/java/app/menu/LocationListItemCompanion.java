@@ -1,12 +1,12 @@
 package app.menu;
 
-import serializer.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LocationListItemCompanion {
     /**
      * Returns the shared serializer instance for LocationListItem.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return LocationListItemSerializer.INSTANCE;
     }
 }

@@ -6,18 +6,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serial.StructSerializer;
+import kotlinx.serialization.internal.GeneratedSerializerAdaptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import net.ralmero.handshake.Checks;
 import kotlinx.serialization.UnknownFieldException;
-import serializer.Serializer;
 
 /**
  * Serializer for LocationListItem. It has three required elements in fixed index order: name (0),
  * url (1) and type (2).
  */
-public final class LocationListItemSerializer implements StructSerializer {
+public final class LocationListItemSerializer implements GeneratedSerializerAdaptor {
     public static final LocationListItemSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -38,7 +37,7 @@ public final class LocationListItemSerializer implements StructSerializer {
         Checks.checkParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder reader = decoder.beginStructure(classSerialDescriptor);
-        Serializer[] serializers = LocationListItem.elementSerializers;
+        KSerializer[] serializers = LocationListItem.elementSerializers;
         reader.decodeSequentially();
         String name = null;
         String url = null;
@@ -97,7 +96,7 @@ public final class LocationListItemSerializer implements StructSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Serializer[] serializers = LocationListItem.elementSerializers;
+        KSerializer[] serializers = LocationListItem.elementSerializers;
         // The order must match the element indices. Both strings use StringSerializer, and type
         // uses the enum serializer from LocationListItem.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2]};

@@ -4,7 +4,7 @@ import app.collections.EmptyListObject;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import app.serial.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializerAdaptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -21,7 +21,7 @@ import java.util.List;
  * childSerializers, the deserialize cases and the serialize calls; reordering one breaks the
  * others.
  */
-public final class LocationSerializer implements PluginSerializer {
+public final class LocationSerializer implements GeneratedSerializerAdaptor {
     public static final LocationSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -152,6 +152,6 @@ public final class LocationSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void prepare() {
+    public final void initialize() {
     }
 }

@@ -14,7 +14,7 @@ public final class Sublocation {
 
     /**
      * seen must have all low six bits set (63 = 0b111111). For example, seen = 31 leaves capacity
-     * unmarked, and the constructor calls c7.p_2.g and never returns.
+     * unmarked, and the constructor calls throwMissingFieldException and never returns.
      */
     public Sublocation(int seen, String name, int id, int busyness, int people, boolean isAvailable, int capacity) {
         if (63 == (seen & 63)) {
@@ -26,7 +26,7 @@ public final class Sublocation {
             this.capacity = capacity;
             return;
         }
-        c7.p_2.g(seen, 63, SublocationSerializer.descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, SublocationSerializer.descriptor);
         throw null;
     }
 

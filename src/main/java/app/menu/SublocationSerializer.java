@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.runtime.Checks;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serial.FieldSerializer;
+import kotlinx.serialization.internal.GeneratedSerializerAdaptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for Sublocation with six required elements at indexes 0 to 5: name, id, busyness,
  * people, isAvailable and capacity.
  */
-public final class SublocationSerializer implements FieldSerializer {
+public final class SublocationSerializer implements GeneratedSerializerAdaptor {
     public static final SublocationSerializer INSTANCE = new SublocationSerializer();
 
     public static final PluginGeneratedSerialDescriptor descriptor;

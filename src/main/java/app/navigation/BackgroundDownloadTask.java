@@ -11,17 +11,18 @@ import app.checks.Checks;
 import app.collections.IterableExtensions;
 import kotlin.Unit;
 import app.functions.Action;
-import app.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.lambdas.BaseLambda;
 import app.menu.LocationListItem;
 import app.menu.LocationSettings;
 import app.platform.ContextValues;
-import app.serial.ListCodec;
-import app.util.InputData;
-import app.util.OneTimeRequest;
-import app.util.OneTimeRequestBuilder;
-import app.util.RequestBuilder;
-import app.util.RequestConstraints;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,8 +31,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.work.WorkChain;
-import app.work.WorkScheduler;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Zero-argument action whose kind picks the work. Kind 0 returns context values. Kind 1 opens a
@@ -70,33 +71,33 @@ public final class BackgroundDownloadTask extends BaseLambda implements Action {
                 // The network type set is empty, so only the first constructor value sets the
                 // network rule. Both -1L values are passed unchanged.
                 Set networkTypes = IterableExtensions.toSet(new LinkedHashSet());
-                RequestConstraints constraints =
-                        new RequestConstraints(0b10, false, false, false, false, -1L, -1L, networkTypes);
+                Constraints constraints =
+                        new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, networkTypes);
                 ArrayList locations = LocationSettings.locationList;
                 Log.d("BackgroundDownloadWorker", "location List: " + locations);
-                JsonCodec json = JsonCodec.DEFAULT;
+                Json json = Json.Default;
                 json.getClass();
                 // The location list is sent as one JSON string, because worker input holds only
                 // simple values. The worker must decode it with the same list serializer.
-                String serializedLocations = json.encodeToString(new ListCodec(LocationListItem.Companion.serializer()), locations);
+                String serializedLocations = json.encodeToString(new ArrayListSerializer(LocationListItem.Companion.serializer()), locations);
                 Log.d("BackgroundDownloadWorker", "serialized Location List: ".concat(serializedLocations));
                 HashMap dataMap = new HashMap();
                 dataMap.put("locationList", serializedLocations);
                 // Marks this as a persistent download for the worker.
                 dataMap.put("isPersistent", Boolean.TRUE);
-                InputData inputData = new InputData(dataMap);
-                InputData.toBytes(inputData);
-                RequestBuilder builder = new OneTimeRequestBuilder(BackgroundDownloadWorker.class);
-                builder.spec.input = inputData;
-                builder.spec.constraints = constraints;
+                Data inputData = new Data(dataMap);
+                Data.toByteArrayInternal(inputData);
+                WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(BackgroundDownloadWorker.class);
+                builder.setInputData(inputData);
+                builder.setConstraints(constraints);
                 // The tag lets other code find or cancel this request.
-                builder.tags.add("backgroundMenuDownload");
-                OneTimeRequest workRequest = (OneTimeRequest) builder.build();
-                WorkScheduler workManager = WorkScheduler.getInstance(template);
+                builder.addTag("backgroundMenuDownload");
+                OneTimeWorkRequest workRequest = (OneTimeWorkRequest) builder.build();
+                WorkManagerImpl workManager = WorkManagerImpl.getInstance(template);
                 List workList = Collections.singletonList(workRequest);
-                // Queued under a fixed unique name with policy value 0b10, so every run uses the
-                // same work name.
-                new WorkChain(workManager, "oneTimeBackgroundMenuDownload", 0b10, workList).enqueue();
+                // Queued under a fixed unique name with policy KEEP, so every run uses the same
+                // work name.
+                new WorkContinuationImpl(workManager, "oneTimeBackgroundMenuDownload", ExistingWorkPolicy.KEEP, workList).enqueue();
                 Log.d("BackgroundDownloadWorker", "Single download queued");
                 break;
         }
