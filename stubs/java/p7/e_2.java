@@ -1,5 +1,5 @@
 // Adaptor: shrinker holder p7.e_2: E0(n) = TextUnitKt.getSp(n) (n.sp); c = the cached Filled.Add ImageVector (material-icons
-// backing field); g1 = Room DBUtil.query; hands on to them.
+// backing field); hands on to them.
 package p7;
 
 public final class e_2 {
@@ -10,10 +10,5 @@ public final class e_2 {
 
     public static long E0(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    /** g1(db, query) = androidx.room.util.DBUtil.query(db, query, false, null). */
-    public static android.database.Cursor g1(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
-        return androidx.room.util.DBUtil.query(database, query, false, null);
     }
 }

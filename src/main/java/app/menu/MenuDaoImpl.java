@@ -25,16 +25,16 @@ public final class MenuDaoImpl implements MenuDao {
     public final Menu getMenuByLocation(String location) {
         g5.l_2.k("location", location);
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
-        androidx.room.RoomSQLiteQuery query = a.a_2.k(1, "SELECT * FROM menu WHERE location = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM menu WHERE location = ?", 1);
         query.bindString(1, location);
         androidx.room.RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = p7.e_2.g1(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         Menu menu;
         try {
-            int locationIndex = s3.b0.V(cursor, "location");
-            int menusIndex = s3.b0.V(cursor, "menus");
-            int cacheDateIndex = s3.b0.V(cursor, "cacheDate");
+            int locationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "location");
+            int menusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "menus");
+            int cacheDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cacheDate");
             // Columns are looked up by name, so this works regardless of column order. A null
             // value in any of the three columns fails the getString check.
             if (cursor.moveToFirst()) {

@@ -41,16 +41,16 @@ public final class MenuDaoImpl2 implements Marker {
     /** The first row of the location, or null; live and compare may be null. */
     public final WaitzInfo getWaitzByLocation(String location) {
         g5.l_2.k("location", location);
-        androidx.room.RoomSQLiteQuery query = a.a_2.k(1, "SELECT * FROM waitz WHERE location = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM waitz WHERE location = ?", 1);
         query.bindString(1, location);
         RoomDatabase db = this.__db;
         db.assertNotSuspendingTransaction();
-        android.database.Cursor cursor = p7.e_2.g1(db, query);
+        android.database.Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
         try {
-            int locationIndex = s3.b0.V(cursor, "location");
-            int cacheTimeIndex = s3.b0.V(cursor, "cacheTime");
-            int liveIndex = s3.b0.V(cursor, "live");
-            int compareIndex = s3.b0.V(cursor, "compare");
+            int locationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "location");
+            int cacheTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cacheTime");
+            int liveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "live");
+            int compareIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "compare");
             if (!cursor.moveToFirst()) {
                 return null;
             }

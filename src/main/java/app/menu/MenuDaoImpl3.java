@@ -25,15 +25,15 @@ public final class MenuDaoImpl3 implements menu.HoursDao {
     /** The first row of the location, or null. */
     public final HoursInfo getHoursByLocation(String location) {
         g5.l_2.k("location", location);
-        androidx.room.RoomSQLiteQuery query = a.a_2.k(1, "SELECT * FROM hours WHERE location = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM hours WHERE location = ?", 1);
         query.bindString(1, location);
         androidx.room.RoomDatabase db = this.database;
         db.assertNotSuspendingTransaction();
-        android.database.Cursor cursor = p7.e_2.g1(db, query);
+        android.database.Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
         try {
-            int locationIndex = s3.b0.V(cursor, "location");
-            int hoursIndex = s3.b0.V(cursor, "hours");
-            int cacheDateIndex = s3.b0.V(cursor, "cacheDate");
+            int locationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "location");
+            int hoursIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hours");
+            int cacheDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cacheDate");
             if (!cursor.moveToFirst()) {
                 return null;
             }

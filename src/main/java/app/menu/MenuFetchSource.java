@@ -26,14 +26,14 @@ public final class MenuFetchSource implements MenuFetcher {
     public final RoomDatabase db;
     public final MenuInsertionAdapter favoriteAdapter;
     public final FavoriteStatement favoriteStatement;
-    public final i3.i0_2 sharedStatement;
+    public final androidx.room.SharedSQLiteStatement sharedStatement;
 
     public MenuFetchSource(MenuDatabase_Impl database) {
         g5.l_2.k("__db", database);
         this.db = database;
         this.favoriteAdapter = new MenuInsertionAdapter(database, 0);
         this.favoriteStatement = new FavoriteStatement(database);
-        this.sharedStatement = new i3.i0_2(database) {
+        this.sharedStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             protected String createQuery() {
                 return "DELETE FROM favorites";

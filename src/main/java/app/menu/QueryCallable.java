@@ -47,10 +47,10 @@ public final class QueryCallable implements Callable {
             case 2: {
                 androidx.room.RoomDatabase db = this.database.db;
                 androidx.room.RoomSQLiteQuery query = this.statement;
-                Cursor cursor = p7.e_2.g1(db, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
                 Favorite favorite;
                 try {
-                    int index = s3.b0.V(cursor, "name");
+                    int index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     // Rows after the first are ignored.
                     if (cursor.moveToFirst()) {
                         String stringVal = cursor.getString(index);
@@ -74,10 +74,10 @@ public final class QueryCallable implements Callable {
     public final ArrayList queryNames() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = p7.e_2.g1(this.database.db, this.statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(this.database.db, this.statement, false, null);
                 ArrayList names;
                 try {
-                    int index = s3.b0.V(cursor, "name");
+                    int index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     // getCount sizes the list up front; an empty result gives an empty list, never
                     // null.
                     names = new ArrayList<>(cursor.getCount());
@@ -93,10 +93,10 @@ public final class QueryCallable implements Callable {
                 return names;
             }
             case 1: {
-                Cursor cursor = p7.e_2.g1(this.database.db, this.statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(this.database.db, this.statement, false, null);
                 ArrayList names;
                 try {
-                    int index = s3.b0.V(cursor, "name");
+                    int index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     names = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String stringVal = cursor.getString(index);
@@ -110,10 +110,10 @@ public final class QueryCallable implements Callable {
                 return names;
             }
             default: {
-                Cursor cursor = p7.e_2.g1(this.database.db, this.statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(this.database.db, this.statement, false, null);
                 ArrayList names;
                 try {
-                    int index = s3.b0.V(cursor, "name");
+                    int index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     names = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String stringVal = cursor.getString(index);

@@ -16,9 +16,9 @@ public final class TransactionCallable implements Callable {
     @Override
     public final Object call() {
         MenuFetchSource daoImpl = this.database;
-        i3.i0_2 sharedStatement = daoImpl.sharedStatement;
+        androidx.room.SharedSQLiteStatement sharedStatement = daoImpl.sharedStatement;
         androidx.room.RoomDatabase db = daoImpl.db;
-        androidx.sqlite.db.SupportSQLiteStatement stmt = sharedStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement stmt = sharedStatement.acquire();
         try {
             db.beginTransaction();
             try {
@@ -30,7 +30,7 @@ public final class TransactionCallable implements Callable {
                 db.endTransaction();
             }
         } finally {
-            sharedStatement.d(stmt);
+            sharedStatement.release(stmt);
         }
     }
 }

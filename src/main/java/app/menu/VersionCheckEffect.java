@@ -6,7 +6,7 @@ import app.coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import app.functions.Action2;
-import app.helpers.Utils;
+import android.widget.Toast;
 import app.support.Helpers;
 import app.util.Checks;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,10 +49,10 @@ public final class VersionCheckEffect extends SuspendBlock implements Action2 {
         Helpers.checkResult(result);
         // A non-empty message overrides every other check and is shown as is.
         if(((String)this.message.getValue()).length() > 0) {
-            Utils.showMessage(this.context, ((String)this.message.getValue()));
+            Toast.makeText(this.context, ((String)this.message.getValue()), Toast.LENGTH_SHORT).show();
         }
         else if(Checks.areEqual(this.currentVersion, "selfbuilt")) {
-            Utils.showMessage(this.context, "You are on a self-built version, check for updates manually.");
+            Toast.makeText(this.context, "You are on a self-built version, check for updates manually.", Toast.LENGTH_SHORT).show();
         }
         else if(!Checks.areEqual(((String)this.remoteVersion.getValue()), this.currentVersion)) {
             this.showDialog.setValue(Boolean.TRUE);
@@ -62,7 +62,7 @@ public final class VersionCheckEffect extends SuspendBlock implements Action2 {
         }
         else {
             Context context = this.context;
-            Utils.showMessage(context, "You are on the latest version.");
+            Toast.makeText(context, "You are on the latest version.", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

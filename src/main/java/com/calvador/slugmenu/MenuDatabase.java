@@ -2,7 +2,7 @@ package com.calvador.slugmenu;
 
 import android.content.Context;
 
-import dbcore.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import menu.HoursDao;
 import app.menu.Marker;
@@ -14,7 +14,7 @@ import sqlhelper.IndexedAction;
 /**
  * Declares the four DAO accessors; MenuDatabase_Impl supplies them.
  */
-public abstract class MenuDatabase extends BaseDatabase {
+public abstract class MenuDatabase extends RoomDatabase {
     public static final IndexedAction migrations;
     /**
      * Volatile so the shared instance, once published, is seen by all threads.

@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.collections.EmptyList;
 
 import androidx.room.DatabaseConfiguration;
-import dbcore.OpenHelperCallback;
-import dbcore.TableTracker;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,16 +61,16 @@ public final class MenuDatabase_Impl extends MenuDatabase {
     }
 
     @Override
-    public final TableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap foreignKeys = new HashMap(0);
         HashMap viewsMap = new HashMap(0);
         // Tracks the four tables by name, with no foreign keys and no views.
-        return new TableTracker(this, foreignKeys, viewsMap, "menu", "waitz", "hours", "favorites");
+        return new InvalidationTracker(this, foreignKeys, viewsMap, "menu", "waitz", "hours", "favorites");
     }
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration timelineConfig) {
-        OpenHelperCallback openHelper = new OpenHelperCallback(timelineConfig, new DatabaseSchemaDelegate(this), "bc34cc7bea189b6579f3389d75997122", "982c8be4143a9e148365e48f1543e4e9");
+        RoomOpenHelper openHelper = new RoomOpenHelper(timelineConfig, new DatabaseSchemaDelegate(this), "bc34cc7bea189b6579f3389d75997122", "982c8be4143a9e148365e48f1543e4e9");
         Context context = timelineConfig.context;
         Checks.checkNotNullArgument("context", context);
         String databaseName = timelineConfig.name;
