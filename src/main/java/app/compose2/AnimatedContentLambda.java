@@ -15,6 +15,7 @@ import app.dining.x1_2;
 
 import app.compose2.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.l1_2;
 import l.p1_2;
 import l.r1_2;
@@ -79,13 +80,13 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     Object o2 = p1_.b();
                     z.c0(-438678252);
                     // Start value is 1.0 when p1_.b() equals value, else 0.0.
-                    float f2 = g5.l_2.d(o2, value) ? 1.0F : 0.0F;
+                    float f2 = Intrinsics.areEqual(o2, value) ? 1.0F : 0.0F;
                     z.v(false);
                     Float f4 = f2;
                     Object current = p1_.c.getValue();
                     z.c0(-438678252);
                     // Target value is 1.0 when the current c value equals value, else 0.0.
-                    float f5 = g5.l_2.d(current, value) ? 1.0F : 0.0F;
+                    float f5 = Intrinsics.areEqual(current, value) ? 1.0F : 0.0F;
                     z.v(false);
                     l1_2 l1_ = t3.j0_2.T(p1_, f4, f5, (l.b0) e_.l0(p1_.c(), composer, i3 >> 3 & 0x70), a, "FloatAnimation", composer);
                     z.v(false);
@@ -126,7 +127,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     androidx.compose.runtime.UpdaterAdaptorKt.set(composer, x1_, l1.l_2.e);
                     l1.j_2 i5 = l1.l_2.i;
                     // t runs when M is true or the stored slot differs from N.
-                    if (z.M || !g5.l_2.d(z.G(), i4)) {
+                    if (z.M || !Intrinsics.areEqual(z.G(), i4)) {
                         androidx.datastore.preferences.protobuf.s0_2.t(i4, z, i4, i5);
                     }
                     c_.l0(new t2_2(composer), composer, integer);
@@ -245,7 +246,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                 b4_2.j((m8) owner, (i2_2) transition, (h6.c_2) value, (c2_2) content, composer, t3.j0_2.f1(changedBits | 1));
                 return;
             case 3:
-                g5.l_2.k("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((n0.c_2) this.owner).c(this.value, this.transition, this.content, composer, 1 | t3.j0_2.f1(changedBits));
                 return;
             case 4:

@@ -17,6 +17,7 @@ import app.compose2.q0_2;
 import app.compose2.r0_2;
 import app.compose2.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.p1_2;
 
 // Shared body of several composable lambdas; kind selects which one runs.
@@ -86,7 +87,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                     composer2.v(false);
                     f0_2 f0_ = (f0_2) o2;
                     p1_2 p1_ = (p1_2) contentRef;
-                    Boolean b = g5.l_2.d(p1_.c().c(), stateRef);
+                    Boolean b = Intrinsics.areEqual(p1_.c().c(), stateRef);
                     composer2.c0(1157296644);
                     boolean g = composer2.g(b);
                     Object o3 = composer2.G();
@@ -95,7 +96,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                     if (g || o3 == i2) {
                         // When equal the result is r0_2.b; otherwise it is b of a fresh u0(u_)
                         // result, not of the cached f0_.
-                        o3 = g5.l_2.d(p1_.c().c(), stateRef) ? r0_2.b : ((f0_2) c_.u0(u_)).b;
+                        o3 = Intrinsics.areEqual(p1_.c().c(), stateRef) ? r0_2.b : ((f0_2) c_.u0(u_)).b;
                         composer2.o0(o3);
                     }
                     composer2.v(false);
@@ -104,7 +105,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                     Object o4 = composer2.G();
                     g3_2 c = p1_.c;
                     if (o4 == i2) {
-                        boolean d = g5.l_2.d(stateRef, c.getValue());
+                        boolean d = Intrinsics.areEqual(stateRef, c.getValue());
                         p_2 p_ = new p_2();
                         o4 = p_;
                         ((p_2) o4).c = d;
@@ -116,7 +117,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                     r0.p_2 p_1 = androidx.compose.ui.layout.a_2.j(r0.m_2.c, new e_2(0, f0_));
                     // The cached p_ is reused, but its flag is rewritten on every call so it
                     // follows the current c value.
-                    p_.c = g5.l_2.d(stateRef, c.getValue());
+                    p_.c = Intrinsics.areEqual(stateRef, c.getValue());
                     r0.p_2 p_3 = p_1.h(p_);
                     Object n1 = this.state;
                     f_2 f_ = new f_2(0, n1);
@@ -137,7 +138,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                 b4_2.e((h6.c_2) blockRef, (m8) contentRef, (r.d0_2) stateRef, (i2_2) modifierRef, (h6.c_2) callbackRef, (c2_2) composerRef, composer, t3.j0_2.f1(changed | 1));
                 return;
             default:
-                g5.l_2.k("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((n0.c_2) contentRef).e(this.state, this.block, this.modifier, this.callback, this.composer, composer, t3.j0_2.f1(changed) | 1);
                 return;
         }

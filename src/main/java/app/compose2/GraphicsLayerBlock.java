@@ -4,6 +4,7 @@ import app.dining.o3_2;
 
 import app.compose2.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.r1_2;
 
 import m.t1_2;
@@ -22,11 +23,11 @@ public final class GraphicsLayerBlock extends i6.h_2 implements h6.c_2 {
       o3_2 alphaState = this.alphaState;
       switch (kind) {
          case 0:
-            g5.l_2.k("$this$graphicsLayer", layer);
+            Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             layer.k = ((Number)alphaState.getValue()).floatValue();
             break;
          default:
-            g5.l_2.k("$this$graphicsLayer", layer);
+            Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             r1_2 a = p0_2.a;
             layer.k = ((Number)alphaState.getValue()).floatValue();
       }
@@ -46,7 +47,7 @@ public final class GraphicsLayerBlock extends i6.h_2 implements h6.c_2 {
             return unit;
          case 2:
             q1.w_2 receiver = (q1.w_2)arg;
-            g5.l_2.k("$this$semantics", receiver);
+            Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             q1.v_2 key = w1_2.a;
             t1_2 action = new t1_2(alphaState, 0);
             q1.k_2 config = (q1.k_2)receiver;
@@ -65,7 +66,7 @@ public final class GraphicsLayerBlock extends i6.h_2 implements h6.c_2 {
             ((h6.c_2) alphaState.getValue()).u0(new v0.c_2(packedOffset));
             return unit;
          default:
-            g5.l_2.k("$this$DisposableEffect", (g0.t0_2)arg);
+            Intrinsics.checkNotNullParameter((g0.t0_2)arg, "$this$DisposableEffect");
             return new d.b_2(8, alphaState);
       }
    }

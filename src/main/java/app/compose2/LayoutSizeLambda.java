@@ -6,6 +6,7 @@ import java.util.List;
 import app.compose2.q0_2;
 import app.compose2.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.p1_2;
 
 import app.ui2.m1_2;
@@ -68,8 +69,8 @@ public final class LayoutSizeLambda extends i6.h_2 implements h6.e_2 {
                 }
                 m1_2 m1_ = (m1_2) contentArg;
                 j1.h1_2 h1_ = (j1.h1_2) modifierRef;
-                g5.l_2.k("<this>", m1_);
-                g5.l_2.k("density", h1_);
+                Intrinsics.checkNotNullParameter(m1_, "<this>");
+                Intrinsics.checkNotNullParameter(h1_, "density");
                 q.l0_2 l0_ = new q.l0_2(m1_, h1_);
                 // When the block list is empty, l0_.d() is used instead of paddingStart.
                 float f = ((List) blockRef).isEmpty() ? l0_.d() : h1_.r0(paddingStart);

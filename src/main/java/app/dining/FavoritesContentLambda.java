@@ -11,6 +11,7 @@ import app.menu.MenuFetcher;
 import app.menu.PreferencesStore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several three-argument lambdas in one class; {@link #classId} selects the body that runs. */
 public final class FavoritesContentLambda extends i6.h_2 implements h6.f_2 {
@@ -51,9 +52,9 @@ public final class FavoritesContentLambda extends i6.h_2 implements h6.f_2 {
                 c_2 applier = (c_2) p0;
                 y2_2 slots = (y2_2) p1;
                 e0_2 rememberManager = (e0_2) p2;
-                g5.l_2.k("applier", applier);
-                g5.l_2.k("slots", slots);
-                g5.l_2.k("rememberManager", rememberManager);
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 // This body reads first, second and third, so the generic constructor must be
                 // given them in that order.
                 v2_2 table = (v2_2) this.first;
@@ -81,8 +82,8 @@ public final class FavoritesContentLambda extends i6.h_2 implements h6.f_2 {
                 j1.m0_2 measureScope = (j1.m0_2) p0;
                 j1.i0_2 measurable = (j1.i0_2) p1;
                 long constraints = ((e2.a_2) p2).a;
-                g5.l_2.k("$this$layout", measureScope);
-                g5.l_2.k("measurable", measurable);
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 List tabPositions = (List) this.third;
                 boolean isEmpty = tabPositions.isEmpty();
                 x5.r_2 alignmentLines = x5.r_2.i;

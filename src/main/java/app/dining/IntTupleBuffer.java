@@ -1,6 +1,7 @@
 package app.dining;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable int array, used as a plain stack and as a buffer of int triples or quadruples.
@@ -49,7 +50,7 @@ public final class IntTupleBuffer {
         // Grows by doubling, so repeated pushes copy the array only a logarithmic number of times.
         if (this.size >= this.data.length) {
             int[] result = Arrays.copyOf(this.data, this.data.length * 2);
-            g5.l_2.j("copyOf(this, newSize)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "copyOf(this, newSize)");
             this.data = result;
         }
         int[] iArr = this.data;
@@ -63,7 +64,7 @@ public final class IntTupleBuffer {
         // Doubles once when the four new ints would reach or pass the end of data.
         if (newSize >= this.data.length) {
             int[] result = Arrays.copyOf(this.data, this.data.length * 2);
-            g5.l_2.j("copyOf(this, newSize)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "copyOf(this, newSize)");
             this.data = result;
         }
         int[] iArr = this.data;
@@ -121,7 +122,7 @@ public final class IntTupleBuffer {
         int newSize = this.size + 3;
         if (newSize >= this.data.length) {
             int[] result = Arrays.copyOf(this.data, this.data.length * 2);
-            g5.l_2.j("copyOf(this, newSize)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "copyOf(this, newSize)");
             this.data = result;
         }
         int[] iArr = this.data;

@@ -10,7 +10,7 @@ public final class ScopeHolder {
     public final d2_2 scope;
 
     public ScopeHolder(d2_2 scope, int index, h0.d_2 callback) {
-        g5.l_2.k("scope", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.index = index;
         this.callback = callback;

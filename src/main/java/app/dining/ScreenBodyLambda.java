@@ -10,6 +10,7 @@ import app.menu.MenuFetcher;
 import app.menu.PreferencesStore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app cases of FavoritesContentLambda, moved here (its cases 0 and 5 are Compose runtime and
@@ -41,7 +42,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                 androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
-                g5.l_2.k("$this$ModalBottomSheet", sheetScope);
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Compose skip check: when the change flags masked with 81 equal 16 and the
                 // composer permits it, the whole sheet body is skipped.
                 if ((changed & 81) == 16) {
@@ -101,7 +102,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                     androidx.compose.runtime.UpdaterAdaptorKt.set(composer, measurePolicy, l1.l_2.f);
                     androidx.compose.runtime.UpdaterAdaptorKt.set(composer, localMap, l1.l_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = l1.l_2.i;
-                    if (composerImpl.getInserting() || !g5.l_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -122,7 +123,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
-                g5.l_2.k("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip check as the sheet body, mask 81 against 16.
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
@@ -144,7 +145,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
     public final void scaffoldContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.classId) {
             case 1: {
-                g5.l_2.k("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Flag bits 1..3 of changed belong to paddingValues; when all are 0 the composer
                 // compares it and records 4 if it differs or 2 if it is the same.
                 if ((changed & 14) == 0) {
@@ -192,7 +193,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                     androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, l1.l_2.f);
                     androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, l1.l_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = l1.l_2.i;
-                    if (composerImpl.getInserting() || !g5.l_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -221,7 +222,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                 return;
             }
             default:
-                g5.l_2.k("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 14) == 0) {
                     changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }

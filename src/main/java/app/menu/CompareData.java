@@ -3,7 +3,7 @@ package app.menu;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -39,7 +39,7 @@ public final class CompareData {
         if(!(other instanceof CompareData)) {
             return false;
         }
-        if(!Checks.areEqual(this.data, ((CompareData)other).data)) {
+        if(!Intrinsics.areEqual(this.data, ((CompareData)other).data)) {
             return false;
         }
         return true;

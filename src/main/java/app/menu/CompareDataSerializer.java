@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CompareData with a single required element, data, at index 0: the comparison
@@ -28,7 +28,7 @@ public final class CompareDataSerializer implements GeneratedSerializerAdaptor {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder reader = decoder.beginStructure(descriptor);
         List data = null;
         // Bit 0 is set once data is read; CompareData requires it.
@@ -47,8 +47,8 @@ public final class CompareDataSerializer implements GeneratedSerializerAdaptor {
     @Override
     public void serialize(Encoder encoder, Object value) {
         CompareData compareData = (CompareData) value;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", compareData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(compareData, "value");
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeSerializableElement(descriptor, 0, CompareData.childSerializers[0], compareData.data);
         writer.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
@@ -39,9 +39,9 @@ public final class CompareList {
             return false;
 
         final CompareList other = (CompareList) o;
-        if (!Checks.areEqual(name, other.name))
+        if (!Intrinsics.areEqual(name, other.name))
             return false;
-        if (!Checks.areEqual(comparison, other.comparison))
+        if (!Intrinsics.areEqual(comparison, other.comparison))
             return false;
 
         return true;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -40,7 +40,7 @@ public final class CompareListSerializer implements GeneratedSerializerAdaptor {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Checks.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = CompareListSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final KSerializer[] childSerializers = CompareList.childSerializers;
@@ -84,13 +84,13 @@ public final class CompareListSerializer implements GeneratedSerializerAdaptor {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final CompareList compareList = (CompareList)value;
-        Checks.checkNotNullParameter("encoder", encoder);
-        Checks.checkNotNullParameter("value", compareList);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(compareList, "value");
         final PluginGeneratedSerialDescriptor descriptor = CompareListSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final CompareListCompanion companion = CompareList.Companion;
         // The name is written only when it differs from its default or defaults are forced.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Checks.areEqual(compareList.name, "null")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(compareList.name, "null")) {
             composite.encodeStringElement(descriptor, 0, compareList.name);
         }
         // Comparison is always written, even when null, unlike name.
@@ -104,7 +104,7 @@ public final class CompareListSerializer implements GeneratedSerializerAdaptor {
         final KSerializer[] serializers = new KSerializer[2];
         serializers[0] = StringSerializer.INSTANCE;
         final KSerializer comparisonSerializer = childSerializers[1];
-        Checks.checkNotNullParameter("<this>", comparisonSerializer);
+        Intrinsics.checkNotNullParameter(comparisonSerializer, "<this>");
         // Element 1 is wrapped in NullableSerializer unless its descriptor is already nullable, so
         // it can always carry null.
         serializers[1] = !comparisonSerializer.getDescriptor().isNullable() ? new NullableSerializer(comparisonSerializer) : comparisonSerializer;

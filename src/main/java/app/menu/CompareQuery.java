@@ -28,7 +28,7 @@ public final class CompareQuery {
         }
         CompareQuery compareQuery = (CompareQuery) obj;
         // Equality depends on compareString alone.
-        return g5.l_2.d(this.compareString, compareQuery.compareString);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.compareString, compareQuery.compareString);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CompareQuery (one entry of a comparison) with one optional element, "string" at
@@ -28,7 +28,7 @@ public final class CompareQuerySerializer implements GeneratedSerializerAdaptor 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder reader = decoder.beginStructure(descriptor);
         String compareString = null;
         // Bit 0 is set once "string" is read.
@@ -47,11 +47,11 @@ public final class CompareQuerySerializer implements GeneratedSerializerAdaptor 
     @Override
     public void serialize(Encoder encoder, Object value) {
         CompareQuery compareQuery = (CompareQuery) value;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", compareQuery);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(compareQuery, "value");
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The string is written only when it differs from its default or defaults are forced.
-        if (writer.shouldEncodeElementDefault(descriptor, 0) || !Checks.areEqual(compareQuery.compareString, "only one location")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(compareQuery.compareString, "only one location")) {
             writer.encodeStringElement(descriptor, 0, compareQuery.compareString);
         }
         writer.endStructure(descriptor);

@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 3 draw navigation destinations. Any other variant draws one list item from two
@@ -34,23 +35,23 @@ public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
         Object first = this.firstArg;
         switch (variant) {
             case 0:
-                g5.l_2.k("$this$composable", scope);
-                g5.l_2.k("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 HomeScreenKt.HomeScreen((NavHostController) first, (PreferencesStore) second, composer, 72);
                 return;
             case 1:
-                g5.l_2.k("$this$composable", scope);
-                g5.l_2.k("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AboutScreenKt.AboutScreen((NavHostController) first, (PreferencesStore) second, composer, 72);
                 return;
             case 2:
-                g5.l_2.k("$this$composable", scope);
-                g5.l_2.k("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 OrganizerScreenKt.OrganizerScreen((NavHostController) first, (PreferencesStore) second, composer, 72);
                 return;
             default:
-                g5.l_2.k("$this$composable", scope);
-                g5.l_2.k("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 FavoritesScreenKt.FavoritesScreen((NavHostController) first, (PreferencesStore) second, composer, 72);
                 return;
         }
@@ -98,7 +99,7 @@ public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
                 int index = ((Number) value).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                g5.l_2.k("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If the caller left the index bits unset, they are filled from e(index): 32 when
                 // it reports true, 16 otherwise.
                 if ((changed & 112) == 0) {

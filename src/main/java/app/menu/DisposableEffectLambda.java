@@ -4,6 +4,7 @@ import androidx.activity.SystemBarStyle;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import com.calvador.slugmenu.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableEffectLambda extends i6.h_2 implements h6.c_2 {
     public final int heightDp;
@@ -22,7 +23,7 @@ public final class DisposableEffectLambda extends i6.h_2 implements h6.c_2 {
     @Override
     public final Object u0(Object obj) {
         DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
-        g5.l_2.k("$this$DisposableEffect", disposableEffect);
+        Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
 
         Object ignored = SystemBarStyle.Companion;
         // A gets 0 by 0 and w.c_2 code 2; B gets the stored width and height and code 3; both

@@ -1,6 +1,6 @@
 package app.menu;
 
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that compares and hashes by name alone. The constructor requires a name, since
@@ -16,7 +16,7 @@ public final class Favorite {
         if (!(obj instanceof Favorite)) {
             return false;
         }
-        return Checks.equal(this.name, ((Favorite) obj).name);
+        return Intrinsics.areEqual(this.name, ((Favorite) obj).name);
     }
 
     public int hashCode() {
@@ -28,7 +28,7 @@ public final class Favorite {
     }
 
     public Favorite(String name) {
-        Checks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 }

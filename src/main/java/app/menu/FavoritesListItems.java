@@ -5,11 +5,10 @@ import androidx.compose.runtime.State;
 
 import app.navigation.FavoriteRowLambda;
 
-import g5.l_2;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +36,7 @@ public final class FavoritesListItems extends i6.h_2 implements h6.c_2 {
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
                         LazyListScope lazyListScope = (LazyListScope) input;
-                        l_2.k("$this$LazyColumn", lazyListScope);
+                        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         List items = (List) ((State) arg1).getValue();
                         ItemMapping mapElement = ItemMapping.ITEM;
                         CoroutineScope scope = (CoroutineScope) arg2;

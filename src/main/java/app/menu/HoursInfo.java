@@ -1,6 +1,7 @@
 package app.menu;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A row of the hours table: a location's hours (its HoursList as JSON) and the date they were cached. */
 public final class HoursInfo {
@@ -9,9 +10,9 @@ public final class HoursInfo {
     public final String cacheDate;
 
     public HoursInfo(String location, String hours, String cacheDate) {
-        g5.l_2.k("location", location);
-        g5.l_2.k("hours", hours);
-        g5.l_2.k("cacheDate", cacheDate);
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(hours, "hours");
+        Intrinsics.checkNotNullParameter(cacheDate, "cacheDate");
         this.location = location;
         this.hours = hours;
         this.cacheDate = cacheDate;

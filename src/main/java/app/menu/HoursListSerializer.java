@@ -2,6 +2,7 @@ package app.menu;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +28,7 @@ public final class HoursListSerializer implements kotlinx.serialization.internal
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        g5.l_2.k("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] childSerializers = HoursList.serializers;
@@ -62,8 +63,8 @@ public final class HoursListSerializer implements kotlinx.serialization.internal
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HoursList value = (HoursList) obj;
-        g5.l_2.k("encoder", encoder);
-        g5.l_2.k("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         KSerializer[] childSerializers = HoursList.serializers;
@@ -71,7 +72,7 @@ public final class HoursListSerializer implements kotlinx.serialization.internal
         elementEncoder.encodeSerializableElement(desc, 0, childSerializers[0], value.daysList);
         // daysList is always written; hoursList only when k(desc) is true or it differs from
         // x5.q_2.i.
-        if (elementEncoder.shouldEncodeElementDefault(desc, 1) || !g5.l_2.d(value.hoursList, CollectionsKt.emptyList())) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.hoursList, CollectionsKt.emptyList())) {
             elementEncoder.encodeSerializableElement(desc, 1, childSerializers[1], value.hoursList);
         }
         composite.endStructure(desc);

@@ -19,7 +19,7 @@ public final class LazyItemContent extends i6.h_2 implements h6.f_2 {
       androidx.navigation.NavController content = this.$content;
       switch(classId) {
       case 0:
-         g5.l_2.k("$this$item", itemScope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // Skip when nothing changed and the composer allows skipping
          if ((changed & 81) == 16) {
             androidx.compose.runtime.Composer composerImpl = composer;
@@ -32,7 +32,7 @@ public final class LazyItemContent extends i6.h_2 implements h6.f_2 {
          SettingsScreenKt.FavoritesLink(content, composer, 8);
          return;
       default:
-         g5.l_2.k("$this$item", itemScope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 81) == 16) {
             androidx.compose.runtime.Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {

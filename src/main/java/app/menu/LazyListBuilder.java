@@ -13,7 +13,7 @@ import lazylist.ListBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.navigation.NavController;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn (index 0) or a LazyVerticalGrid (any other index) with one card per entry in
@@ -43,14 +43,14 @@ public final class LazyListBuilder extends LambdaBase implements Fn1 {
         switch (this.index) {
             case 0:
                 LazyListScope listBuilder = (LazyListScope) obj;
-                Checks.checkParameter("$this$LazyColumn", listBuilder);
+                Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 // The item count is read here, so positions run from 0 to size-1 and an empty list
                 // adds no items. Variant 0 renders list cards.
                 ListBuilder.items(listBuilder, this.items.size(), ComposableLambdaKt.composableLambdaInstance(-1387466487, true, new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 0)));
                 break;
             default:
                 LazyGridScope gridBuilder = (LazyGridScope) obj;
-                Checks.checkParameter("$this$LazyVerticalGrid", gridBuilder);
+                Intrinsics.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 // Variant 1 makes MenuItemContent render grid cards.
                 GridBuilder.items(gridBuilder, this.items.size(), ComposableLambdaKt.composableLambdaInstance(1815809426, true, new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 1)));
                 break;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.collections.EmptyList;
 import hashing.HashCodes;
 import java.util.List;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -60,7 +60,7 @@ public final class Location
         }
         final Location location = (Location)o;
         // Compares all seven properties, the same set that hashCode combines.
-        return Checks.areEqual(this.name, location.name) && this.id == location.id && this.busyness == location.busyness && this.people == location.people && this.isAvailable == location.isAvailable && this.capacity == location.capacity && Checks.areEqual(this.subLocs, location.subLocs);
+        return Intrinsics.areEqual(this.name, location.name) && this.id == location.id && this.busyness == location.busyness && this.people == location.people && this.isAvailable == location.isAvailable && this.capacity == location.capacity && Intrinsics.areEqual(this.subLocs, location.subLocs);
     }
 
     @Override

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.ui.tabs.xa;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card body that draws an image and a label. Variant 0 uses the first layout in invoke.
@@ -67,7 +68,7 @@ public final class LocationCard extends i6.h_2 implements h6.f_2 {
         int imageRes = this.imageRes;
         switch (variant) {
             case 0: {
-                g5.l_2.k("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Returns early only when changed masked by 81 equals 16 and D() passes. For
                 // example, 16 & 81 = 16 skips, while 17 & 81 = 17 draws.
                 if ((changed & 81) == 16) {
@@ -109,7 +110,7 @@ public final class LocationCard extends i6.h_2 implements h6.f_2 {
                 Function2 setCompositeKeyHash = l1.l_2.i;
                 // The key hash is written only when M is set or the stored value differs, so an
                 // unchanged hash is not written again.
-                if (composerImpl.getInserting() || !g5.l_2.d(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 skippableUpdate.invoke(g0.t2_2.box(composerImpl), composerImpl, Integer.valueOf(0));
@@ -134,7 +135,7 @@ public final class LocationCard extends i6.h_2 implements h6.f_2 {
                 return;
             }
             default: {
-                g5.l_2.k("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The same early-return rule as variant 0: changed & 81 must equal 16 and D() must
                 // pass.
                 if ((changed & 81) == 16) {
@@ -171,7 +172,7 @@ public final class LocationCard extends i6.h_2 implements h6.f_2 {
                 androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, l1.l_2.f);
                 androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, l1.l_2.e);
                 Function2 setCompositeKeyHash = l1.l_2.i;
-                if (composerImpl.getInserting() || !g5.l_2.d(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 skippableUpdate.invoke(g0.t2_2.box(composerImpl), composerImpl, Integer.valueOf(0));

@@ -1,6 +1,7 @@
 package app.menu;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the decoded list under the data field.
@@ -28,7 +29,7 @@ public final class LocationData {
         if (this == other) {
             return true;
         }
-        return (other instanceof LocationData) && g5.l_2.d(this.data, ((LocationData) other).data);
+        return (other instanceof LocationData) && Intrinsics.areEqual(this.data, ((LocationData) other).data);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializerAdaptor;
 import kotlinx.serialization.KSerializer;
@@ -37,7 +37,7 @@ public final class LocationDataSerializer implements GeneratedSerializerAdaptor 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = LocationDataSerializer.descriptor;
         final CompositeDecoder d = decoder.beginStructure(descriptor);
         final KSerializer[] childSerializers = LocationData.childSerializers;
@@ -69,8 +69,8 @@ public final class LocationDataSerializer implements GeneratedSerializerAdaptor 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         final LocationData value = (LocationData) obj;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor descriptor = LocationDataSerializer.descriptor;
         final CompositeEncoder d = encoder.beginStructure(descriptor);
         d.encodeSerializableElement(descriptor, 0, LocationData.childSerializers[0], value.data);

@@ -2,7 +2,7 @@ package app.menu;
 
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -23,7 +23,7 @@ public final class LocationListItem {
         serializers[0] = null;
         serializers[1] = null;
         MenuMealType[] mealTypes = MenuMealType.values();
-        Checks.checkParameter("values", mealTypes);
+        Intrinsics.checkNotNullParameter(mealTypes, "values");
         serializers[2] = new EnumSerializer("app.menu.MenuMealType", mealTypes);
         elementSerializers = serializers;
     }
@@ -52,7 +52,7 @@ public final class LocationListItem {
             return false;
         }
         LocationListItem locationListItem = (LocationListItem) other;
-        return Checks.equal(this.name, locationListItem.name) && Checks.equal(this.url, locationListItem.url) && this.type == locationListItem.type;
+        return Intrinsics.areEqual(this.name, locationListItem.name) && Intrinsics.areEqual(this.url, locationListItem.url) && this.type == locationListItem.type;
     }
 
     public int hashCode() {
@@ -67,9 +67,9 @@ public final class LocationListItem {
     }
 
     public LocationListItem(String name, String url, MenuMealType type) {
-        Checks.checkParameter("name", name);
-        Checks.checkParameter("url", url);
-        Checks.checkParameter("type", type);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.name = name;
         this.url = url;
         this.type = type;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializerAdaptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -34,7 +34,7 @@ public final class LocationListItemSerializer implements GeneratedSerializerAdap
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder reader = decoder.beginStructure(classSerialDescriptor);
         KSerializer[] serializers = LocationListItem.elementSerializers;
@@ -82,8 +82,8 @@ public final class LocationListItemSerializer implements GeneratedSerializerAdap
     @Override
     public void serialize(Encoder encoder, Object value) {
         LocationListItem locationListItem = (LocationListItem) value;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", locationListItem);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(locationListItem, "value");
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(classSerialDescriptor);
         CompositeEncoder output = writer;

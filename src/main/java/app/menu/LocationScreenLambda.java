@@ -10,6 +10,7 @@ import android.os.Bundle;
 import java.time.LocalDate;
 
 import com.calvador.slugmenu.MenuDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a location's route: index 0-8, 10 and 11 are the dining locations (ROUTES, as the
@@ -37,8 +38,8 @@ public final class LocationScreenLambda extends i6.h_2 implements h6.g_2 {
         AnimatedContentScope scope = (AnimatedContentScope) receiver;
         NavBackStackEntry entry = (NavBackStackEntry) value;
         Composer composer = (Composer) composerObj;
-        g5.l_2.k("$this$composable", scope);
-        g5.l_2.k("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         MenuDatabase database = MenuDatabase.getDatabase(controller.getContext());
         String route = ROUTES[index];
         LocationListItem location = route != null ? LocationSettings.location(controller.getContext(), route) : null;

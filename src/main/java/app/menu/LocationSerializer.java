@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -55,7 +55,7 @@ public final class LocationSerializer implements GeneratedSerializerAdaptor {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = LocationSerializer.descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = Location.childSerializers;
@@ -133,8 +133,8 @@ public final class LocationSerializer implements GeneratedSerializerAdaptor {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Location location = (Location)value;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", location);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(location, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = LocationSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         CompositeEncoder jsonEncoder = structureEncoder;
@@ -145,7 +145,7 @@ public final class LocationSerializer implements GeneratedSerializerAdaptor {
         jsonEncoder.encodeBooleanElement(serialDescriptor, 4, location.isAvailable);
         jsonEncoder.encodeIntElement(serialDescriptor, 5, location.capacity);
         // The optional sub-location list is written only when it differs from the default empty list.
-        if(jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Checks.areEqual(location.subLocs, EmptyListObject.INSTANCE)) {
+        if(jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(location.subLocs, EmptyListObject.INSTANCE)) {
             jsonEncoder.encodeSerializableElement(serialDescriptor, 6, Location.childSerializers[6], location.subLocs);
         }
         structureEncoder.endStructure(serialDescriptor);

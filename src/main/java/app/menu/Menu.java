@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a cached menu. location and cacheDate are checked non-null at construction; menus
@@ -12,8 +12,8 @@ public final class Menu {
     public final String menus;
 
     public Menu(String location, String menus, String cacheDate) {
-        Checks.checkParameter("location", location);
-        Checks.checkParameter("cacheDate", cacheDate);
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(cacheDate, "cacheDate");
         this.location = location;
         this.menus = menus;
         this.cacheDate = cacheDate;
@@ -28,13 +28,13 @@ public final class Menu {
             return false;
         }
         final Menu menu = (Menu)o;
-        if (!Checks.areEqual(this.location, menu.location)) {
+        if (!Intrinsics.areEqual(this.location, menu.location)) {
             return false;
         }
-        if (!Checks.areEqual(this.menus, menu.menus)) {
+        if (!Intrinsics.areEqual(this.menus, menu.menus)) {
             return false;
         }
-        if (!Checks.areEqual(this.cacheDate, menu.cacheDate)) {
+        if (!Intrinsics.areEqual(this.cacheDate, menu.cacheDate)) {
             return false;
         }
         return true;

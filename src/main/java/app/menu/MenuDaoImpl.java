@@ -5,6 +5,7 @@ import android.database.Cursor;
 import com.calvador.slugmenu.MenuDatabase_Impl;
 
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuDaoImpl implements MenuDao {
     public static final int $stable = 0;
@@ -13,7 +14,7 @@ public final class MenuDaoImpl implements MenuDao {
     public final MenuInsertionAdapter insertAdapter;
 
     public MenuDaoImpl(MenuDatabase_Impl menuDatabase) {
-        g5.l_2.k("__db", menuDatabase);
+        Intrinsics.checkNotNullParameter(menuDatabase, "__db");
         this.database = menuDatabase;
         this.insertAdapter = new MenuInsertionAdapter(menuDatabase, 2);
         this.deleteAdapter = new MenuDeletionAdapter(menuDatabase, 2);
@@ -23,7 +24,7 @@ public final class MenuDaoImpl implements MenuDao {
      * Returns only the first row whose location matches, or null if none does.
      */
     public final Menu getMenuByLocation(String location) {
-        g5.l_2.k("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM menu WHERE location = ?", 1);
         query.bindString(1, location);
@@ -39,11 +40,11 @@ public final class MenuDaoImpl implements MenuDao {
             // value in any of the three columns fails the getString check.
             if (cursor.moveToFirst()) {
                 String locationValue = cursor.getString(locationIndex);
-                g5.l_2.j("getString(...)", locationValue);
+                Intrinsics.checkNotNullExpressionValue(locationValue, "getString(...)");
                 String menus = cursor.getString(menusIndex);
-                g5.l_2.j("getString(...)", menus);
+                Intrinsics.checkNotNullExpressionValue(menus, "getString(...)");
                 String cacheDate = cursor.getString(cacheDateIndex);
-                g5.l_2.j("getString(...)", cacheDate);
+                Intrinsics.checkNotNullExpressionValue(cacheDate, "getString(...)");
                 menu = new Menu(locationValue, menus, cacheDate);
             } else {
                 menu = null;

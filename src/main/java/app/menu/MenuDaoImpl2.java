@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.room.RoomDatabase;
 import com.calvador.slugmenu.MenuDatabase_Impl;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuDaoImpl2 implements Marker {
     public static final int STABILITY;
@@ -15,7 +15,7 @@ public final class MenuDaoImpl2 implements Marker {
     }
 
     public MenuDaoImpl2(MenuDatabase_Impl database) {
-        Checks.checkParameter("__db", database);
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.__db = database;
         // Both adapters use variant 3 for this DAO's table.
         this.insertionAdapter = new MenuInsertionAdapter(database, 3);
@@ -40,7 +40,7 @@ public final class MenuDaoImpl2 implements Marker {
 
     /** The first row of the location, or null; live and compare may be null. */
     public final WaitzInfo getWaitzByLocation(String location) {
-        g5.l_2.k("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM waitz WHERE location = ?", 1);
         query.bindString(1, location);
         RoomDatabase db = this.__db;
@@ -55,7 +55,7 @@ public final class MenuDaoImpl2 implements Marker {
                 return null;
             }
             String cacheTime = cursor.getString(cacheTimeIndex);
-            g5.l_2.j("getString(...)", cacheTime);
+            Intrinsics.checkNotNullExpressionValue(cacheTime, "getString(...)");
             return new WaitzInfo(cursor.getString(locationIndex), cacheTime,
                     cursor.isNull(liveIndex) ? null : cursor.getString(liveIndex),
                     cursor.isNull(compareIndex) ? null : cursor.getString(compareIndex));

@@ -1,6 +1,7 @@
 package app.menu;
 
 import com.calvador.slugmenu.MenuDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuDaoImpl3 implements menu.HoursDao {
     public static final int SCHEMA_VERSION;
@@ -15,7 +16,7 @@ public final class MenuDaoImpl3 implements menu.HoursDao {
     }
 
     public MenuDaoImpl3(MenuDatabase_Impl menuDatabase_Impl) {
-        g5.l_2.k("__db", menuDatabase_Impl);
+        Intrinsics.checkNotNullParameter(menuDatabase_Impl, "__db");
         this.database = menuDatabase_Impl;
         // Both adapters share this database and take 1 as their second argument.
         this.insertAdapter = new MenuInsertionAdapter(menuDatabase_Impl, 1);
@@ -24,7 +25,7 @@ public final class MenuDaoImpl3 implements menu.HoursDao {
 
     /** The first row of the location, or null. */
     public final HoursInfo getHoursByLocation(String location) {
-        g5.l_2.k("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM hours WHERE location = ?", 1);
         query.bindString(1, location);
         androidx.room.RoomDatabase db = this.database;

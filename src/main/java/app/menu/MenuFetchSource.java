@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -29,7 +30,7 @@ public final class MenuFetchSource implements MenuFetcher {
     public final androidx.room.SharedSQLiteStatement sharedStatement;
 
     public MenuFetchSource(MenuDatabase_Impl database) {
-        g5.l_2.k("__db", database);
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.db = database;
         this.favoriteAdapter = new MenuInsertionAdapter(database, 0);
         this.favoriteStatement = new FavoriteStatement(database);

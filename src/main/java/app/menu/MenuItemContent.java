@@ -19,7 +19,7 @@ import java.util.Map;
 import lambda.LambdaBase;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.navigation.NavController;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenParts;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import text.Strings;
@@ -60,7 +60,7 @@ public final class MenuItemContent extends LambdaBase implements Fn4 {
                 // If bits 112 of changed are clear, the position's state is filled in from the
                 // composer: 32 if it changed, 16 if not. The masked result is then tested for
                 // skipping.
-                Checks.checkParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Skip the item when its position is unchanged and the composer allows skipping
                 if ((((changed & 112) == 0 ? (((ComposerImpl) composer).changed(position) ? 32 : 16) | changed : changed) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -91,7 +91,7 @@ public final class MenuItemContent extends LambdaBase implements Fn4 {
                 int position = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((((changed & 112) == 0 ? (((ComposerImpl) composer).changed(position) ? 32 : 16) | changed : changed) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -55,8 +56,8 @@ public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
                 NavBackStackEntry entry = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                g5.l_2.k("$this$composable", scope);
-                g5.l_2.k("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SettingsScreenKt.SettingsScreen((NavHostController) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (PreferencesStore) fifth, composer, 32776);
                 return unit;
             default:
@@ -64,7 +65,7 @@ public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
                 int index = ((Number) value).intValue();
                 Composer itemComposer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                g5.l_2.k("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If the caller left the index bits unset, they are filled from e(index): 32 when
                 // it reports true, 16 otherwise.
                 if ((changed & 112) == 0) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
 import com.calvador.slugmenu.MenuDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the main content inside the padding it is given. It passes every field on to
@@ -55,7 +56,7 @@ public final class PaddedContentLambda extends i6.h_2 implements h6.f_2 {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) innerPadding;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        g5.l_2.k("innerPadding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If the caller left the padding bits unset, they are filled from g(paddingValues): 4 when
         // it reports true, 2 otherwise.
         if ((changed & 14) == 0) {

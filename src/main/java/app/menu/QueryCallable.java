@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind but 1 calls d() on its statement after one query, so such an instance serves a single
@@ -54,7 +55,7 @@ public final class QueryCallable implements Callable {
                     // Rows after the first are ignored.
                     if (cursor.moveToFirst()) {
                         String stringVal = cursor.getString(index);
-                        g5.l_2.j("getString(...)", stringVal);
+                        Intrinsics.checkNotNullExpressionValue(stringVal, "getString(...)");
                         favorite = new Favorite(stringVal);
                     } else {
                         favorite = null;
@@ -83,7 +84,7 @@ public final class QueryCallable implements Callable {
                     names = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String stringVal = cursor.getString(index);
-                        g5.l_2.j("getString(...)", stringVal);
+                        Intrinsics.checkNotNullExpressionValue(stringVal, "getString(...)");
                         names.add(new Favorite(stringVal));
                     }
                 } finally {
@@ -100,7 +101,7 @@ public final class QueryCallable implements Callable {
                     names = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String stringVal = cursor.getString(index);
-                        g5.l_2.j("getString(...)", stringVal);
+                        Intrinsics.checkNotNullExpressionValue(stringVal, "getString(...)");
                         names.add(new Favorite(stringVal));
                     }
                 } finally {
@@ -117,7 +118,7 @@ public final class QueryCallable implements Callable {
                     names = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String stringVal = cursor.getString(index);
-                        g5.l_2.j("getString(...)", stringVal);
+                        Intrinsics.checkNotNullExpressionValue(stringVal, "getString(...)");
                         names.add(new Favorite(stringVal));
                     }
                 } finally {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import function.Fn3;
 import lambda.LambdaBase;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows text. Index 0 shows it as the version footer, and any other index
@@ -28,7 +28,7 @@ public final class SectionHeaderItem extends LambdaBase implements Fn3 {
     public final void showHeader(LazyItemScope itemScope, Composer composer, int changed) {
         switch (this.index) {
             case 0:
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When changed masked by 81 equals 16 and the composer is skipping, the previous
                 // output is kept. Otherwise the footer is drawn again.
                 if ((changed & 81) == 16) {
@@ -41,7 +41,7 @@ public final class SectionHeaderItem extends LambdaBase implements Fn3 {
                 AboutScreenKt.AppVersionItem(this.text, composer, 6);
                 break;
             default:
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the footer branch.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

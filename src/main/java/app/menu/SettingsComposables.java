@@ -6,7 +6,7 @@ import app.functions.TernaryFunction;
 import app.lambdas.ArityLambda;
 import app.lambdas.Separators;
 import kotlin.Unit;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.tabs.ListRows;
 import app.ui.tabs.TextViews;
 import androidx.compose.foundation.layout.RowScope;
@@ -66,7 +66,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
         switch (this.variant) {
             case 0: {
                 // Fails fast on a null receiver; the string only names that receiver in the error.
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // index acts as a change mask. The body may be skipped only when the bits in 0x51
                 // equal exactly 0x10: 0x10 and 0x12 qualify, 0x11 and 0x50 do not.
                 if ((index & 0x51) == 0x10) {
@@ -85,7 +85,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 1: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -99,7 +99,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 2: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -111,7 +111,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 13: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -124,7 +124,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 14: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -136,7 +136,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 15: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -149,7 +149,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 16: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -161,7 +161,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 19: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -175,7 +175,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 22: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -187,7 +187,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 23: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -199,7 +199,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 24: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -212,7 +212,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             }
             // Reached by variant 25 and by any value without its own case.
             default: {
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -235,7 +235,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 // The checkParameter label names the button holding the text: TextButton for 3 to
                 // 6, 11 and 12; Button for 7, 9, 17 and 20; OutlinedButton for 8, 10, 18 and the
                 // default.
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same skip rule as itemContent: skip only when index & 0x51 is exactly 0x10 and
                 // the composer allows it.
                 if ((index & 0x51) == 0x10) {
@@ -251,7 +251,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 4: {
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -263,7 +263,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 5: {
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -275,7 +275,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 6: {
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -287,7 +287,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 7: {
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -299,7 +299,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 8: {
-                Checks.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -311,7 +311,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 9: {
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -323,7 +323,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 10: {
-                Checks.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -335,7 +335,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 11: {
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -347,7 +347,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 12: {
-                Checks.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -359,7 +359,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 17: {
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -371,7 +371,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 18: {
-                Checks.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -383,7 +383,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
                 return;
             }
             case 20: {
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {
@@ -396,7 +396,7 @@ public final class SettingsComposables extends ArityLambda implements TernaryFun
             }
             // Covers variant 21 and any value without its own case.
             default: {
-                Checks.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((index & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) {

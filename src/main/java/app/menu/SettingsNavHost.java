@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import platform.CompositionLocals;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.PointerInputs;
@@ -68,11 +68,11 @@ public abstract class SettingsNavHost
 	 * settings are forwarded to the graph builder.
 	 */
 	public static final void SettingsNav(final String startDestination, final MutableState themeChoice, final MutableState useMaterialYou, final MutableState useAmoledTheme, final PreferencesStore userSettings, final Composer composer, final int changed) {
-		Checks.checkNotNullParameter("startDestination", startDestination);
-		Checks.checkNotNullParameter("themeChoice", themeChoice);
-		Checks.checkNotNullParameter("useMaterialYou", useMaterialYou);
-		Checks.checkNotNullParameter("useAmoledTheme", useAmoledTheme);
-		Checks.checkNotNullParameter("userSettings", userSettings);
+		Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+		Intrinsics.checkNotNullParameter(themeChoice, "themeChoice");
+		Intrinsics.checkNotNullParameter(useMaterialYou, "useMaterialYou");
+		Intrinsics.checkNotNullParameter(useAmoledTheme, "useAmoledTheme");
+		Intrinsics.checkNotNullParameter(userSettings, "userSettings");
 		final ComposerImpl composerImpl = (ComposerImpl)composer;
 		composerImpl.startRestartGroup(1193577096);
 		int dirty;
@@ -130,8 +130,8 @@ public abstract class SettingsNavHost
 	 */
 	public static final void NavigationOverlay(final NavController navController0, final long duration, final MutableState clickable, final Composer composer, final int changed)
 	{
-		Checks.checkNotNullParameter("navController", navController0);
-		Checks.checkNotNullParameter("clickable", clickable);
+		Intrinsics.checkNotNullParameter(navController0, "navController");
+		Intrinsics.checkNotNullParameter(clickable, "clickable");
 		final ComposerImpl composerImpl = (ComposerImpl)composer;
 		composerImpl.startRestartGroup(-633467352);
 		composerImpl.startReplaceableGroup(773894976);
@@ -156,9 +156,9 @@ public abstract class SettingsNavHost
 			composerImpl.endReplaceableGroup();
 			final NoOpContinuation pointerBlock = new NoOpContinuation(2, null);
 			final PointerEvent emptyEvent = PointerInputs.EMPTY_EVENT;
-			Checks.checkNotNullParameter("<this>", c);
+			Intrinsics.checkNotNullParameter(c, "<this>");
 			final Modifier background = androidx.compose.foundation.a_2.c(SuspendingPointerInputFilterKt.pointerInput(c, input, pointerBlock), Colors.OVERLAY, Shapes.RECTANGLE);
-			Checks.checkNotNullParameter("<this>", background);
+			Intrinsics.checkNotNullParameter(background, "<this>");
 			// A z-index of Float.MAX_VALUE keeps the overlay above its siblings.
 			Spacers.Spacer(background.then(new ZIndexElement(Float.MAX_VALUE)), composerImpl, 0);
 		}
@@ -172,11 +172,11 @@ public abstract class SettingsNavHost
      * Returns the single PreferenceDataStore, created on first use.
      */
     public static final PreferenceDataStore dataStoreOf(final Context context) {
-        Checks.checkNotNullParameter("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         final PreferenceDataStoreSingletonDelegateAdaptor delegate = dataStore$delegate;
         final KProperty property = $$delegatedProperties[0];
         delegate.getClass();
-        Checks.checkNotNullParameter("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         PreferenceDataStore instance = delegate.INSTANCE;
         // Double-checked locking: the store is created once per process.
         if (instance == null) {
@@ -186,14 +186,14 @@ public abstract class SettingsNavHost
                     // so it does not keep a shorter-lived context alive.
                     final Context applicationContext = context.getApplicationContext();
                     final Function1 produceMigrations = delegate.produceMigrations;
-                    Checks.checkNotNullExpressionValue("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, when the store is created, and handed to the
                     // store as its initialization task.
                     final List migrations = (List)produceMigrations.invoke(applicationContext);
                     final CoroutineScope scope = delegate.scope;
                     final PreferenceDataStoreFileAdaptor produceFile = new PreferenceDataStoreFileAdaptor(applicationContext, 18, delegate);
-                    Checks.checkNotNullParameter("migrations", migrations);
-                    Checks.checkNotNullParameter("scope", scope);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     final PreferenceDataStoreFactoryFileCheckAdaptor checkedFile = new PreferenceDataStoreFactoryFileCheckAdaptor(produceFile, 4);
                     final NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     final List initTasks = ComposeUtils.listOf(new DataMigrationInitializerAdaptor(migrations, null));
@@ -203,7 +203,7 @@ public abstract class SettingsNavHost
                 // The instance is read again inside the lock, so a thread that lost the race
                 // returns the instance the winning thread created.
                 instance = delegate.INSTANCE;
-                Checks.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

@@ -41,7 +41,7 @@ public final class Sublocation {
         Sublocation sublocation = (Sublocation) other;
         // Every field takes part in equality, so records that differ only in people or busyness
         // are unequal.
-        return g5.l_2.d(this.name, sublocation.name) && this.id == sublocation.id && this.busyness == sublocation.busyness && this.people == sublocation.people && this.isAvailable == sublocation.isAvailable && this.capacity == sublocation.capacity;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, sublocation.name) && this.id == sublocation.id && this.busyness == sublocation.busyness && this.people == sublocation.people && this.isAvailable == sublocation.isAvailable && this.capacity == sublocation.capacity;
     }
 
     @Override

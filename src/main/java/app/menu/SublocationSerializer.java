@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializerAdaptor;
@@ -49,7 +49,7 @@ public final class SublocationSerializer implements GeneratedSerializerAdaptor {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = SublocationSerializer.descriptor;
         CompositeDecoder d = decoder.beginStructure(descriptor);
         d.decodeSequentially();
@@ -117,8 +117,8 @@ public final class SublocationSerializer implements GeneratedSerializerAdaptor {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         final Sublocation value = (Sublocation) obj;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = SublocationSerializer.descriptor;
         CompositeEncoder d = encoder.beginStructure(descriptor);
         CompositeEncoder writer = d;

@@ -7,7 +7,7 @@ import function.Fn3;
 import helpers.UiHelpers;
 import java.util.List;
 import lambda.LambdaBase;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
@@ -26,13 +26,13 @@ public final class TabIndicatorRenderer extends LambdaBase implements Fn3 {
     public final void drawIndicator(List list, Composer composer) {
         switch (this.index) {
             case 0:
-                Checks.checkParameter("tabPositions", list);
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 // The offset comes from the current page of tabState and the tab positions, so
                 // list must hold one entry per tab.
                 TabDefaults.INSTANCE.indicator(UiHelpers.indicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
                 break;
             default:
-                Checks.checkParameter("tabPositions", list);
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 TabDefaults.INSTANCE.indicator(UiHelpers.indicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
                 break;
         }

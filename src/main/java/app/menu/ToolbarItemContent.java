@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import function.Fn3;
 import lambda.LambdaBase;
-import net.ralmero.handshake.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that renders for context. Index 0 shows the info screen, index 1 the header bar,
@@ -26,7 +26,7 @@ public final class ToolbarItemContent extends LambdaBase implements Fn3 {
     public final void showItem(LazyItemScope itemScope, Composer composer, int changed) {
         switch (this.index) {
             case 0:
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item is skipped only when changed masked by 81 equals 16 and the composer is
                 // skipping. Otherwise it is drawn again.
                 if ((changed & 81) != 16 ? false : ((ComposerImpl) composer).getSkipping()) {
@@ -37,7 +37,7 @@ public final class ToolbarItemContent extends LambdaBase implements Fn3 {
                     break;
                 }
             case 1:
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the info screen branch.
                 if ((changed & 81) != 16 ? false : ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class ToolbarItemContent extends LambdaBase implements Fn3 {
                     break;
                 }
             default:
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the other branches.
                 if ((changed & 81) != 16 ? false : ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.functions.Action3;
 import app.functions.impl.LambdaBase;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.NavigateAction;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.widgets.Buttons;
 
 /**
@@ -38,7 +38,7 @@ public final class TopBarActions extends LambdaBase implements Action3 {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)scope;
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer)composer;
         int changedFlags = ((Number)changed).intValue();
-        Checks.checkParameter("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skips when the changed bits under mask 0x51 equal 16 and the composer allows skipping.
         // For example, 0x10 may skip, while 0x11 gives 0x11 and recomposes.

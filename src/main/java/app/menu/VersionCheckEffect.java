@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.functions.Action2;
 import android.widget.Toast;
 import app.support.Helpers;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -51,10 +51,10 @@ public final class VersionCheckEffect extends SuspendBlock implements Action2 {
         if(((String)this.message.getValue()).length() > 0) {
             Toast.makeText(this.context, ((String)this.message.getValue()), Toast.LENGTH_SHORT).show();
         }
-        else if(Checks.areEqual(this.currentVersion, "selfbuilt")) {
+        else if(Intrinsics.areEqual(this.currentVersion, "selfbuilt")) {
             Toast.makeText(this.context, "You are on a self-built version, check for updates manually.", Toast.LENGTH_SHORT).show();
         }
-        else if(!Checks.areEqual(((String)this.remoteVersion.getValue()), this.currentVersion)) {
+        else if(!Intrinsics.areEqual(((String)this.remoteVersion.getValue()), this.currentVersion)) {
             this.showDialog.setValue(Boolean.TRUE);
             MutableState dialogText = this.dialogText;
             String remote = (String)this.remoteVersion.getValue();

@@ -7,7 +7,7 @@ public final class WaitzInfo {
     public final String cacheTime;
 
     public WaitzInfo(String location, String cacheTime, String live, String compare) {
-        g5.l_2.k("cacheTime", cacheTime);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheTime, "cacheTime");
         this.location = location;
         this.cacheTime = cacheTime;
         this.live = live;
@@ -15,7 +15,7 @@ public final class WaitzInfo {
     }
 
     /**
-     * Equal only when all four fields match under g5.l_2.d. hashCode combines the same four
+     * Equal only when all four fields match under Intrinsics.areEqual. hashCode combines the same four
      * fields, which keeps the two consistent.
      */
     public final boolean equals(Object obj) {
@@ -26,16 +26,16 @@ public final class WaitzInfo {
             return false;
         }
         WaitzInfo waitz = (WaitzInfo) obj;
-        if (!g5.l_2.d(this.location, waitz.location)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.location, waitz.location)) {
             return false;
         }
-        if (!g5.l_2.d(this.cacheTime, waitz.cacheTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cacheTime, waitz.cacheTime)) {
             return false;
         }
-        if (!g5.l_2.d(this.live, waitz.live)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.live, waitz.live)) {
             return false;
         }
-        if (!g5.l_2.d(this.compare, waitz.compare)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.compare, waitz.compare)) {
             return false;
         }
         return true;

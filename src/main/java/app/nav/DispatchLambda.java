@@ -31,7 +31,7 @@ import app.dining.o3_2;
 import app.dining.s0_2;
 import app.dining.t0_2;
 
-import net.ralmero.handshake.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.i0_2;
 import j1.m0_2;
@@ -127,7 +127,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 }
             default:
                 {
-                    l_2.k("$this$DisposableEffect", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     v_2 manager = (v_2) arg1;
                     u_2 callback = (u_2) arg3;
                     return new g_2(manager, arg2, callback);
@@ -179,7 +179,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
         switch (caseIndex) {
             case 4:
                 {
-                    l_2.k("$this$layout", placementScope);
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     r0_2 state = (r0_2) arg1;
                     boolean reversed = state.x;
                     x0_2 placeable = (x0_2) arg2;
@@ -196,7 +196,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 }
             case 5:
                 {
-                    l_2.k("$this$layout", placementScope);
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     q.s0_2 state = (q.s0_2) arg1;
                     // The offset is a packed long: the high 32 bits are the first coordinate and
                     // the low 32 bits the second. 0x0000000A_00000014 places at 10, 20.
@@ -212,7 +212,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 }
             case 6:
                 {
-                    l_2.k("$this$layout", placementScope);
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     v0_2 state = (v0_2) arg1;
                     boolean reversed = state.z;
                     x0_2 placeable = (x0_2) arg2;
@@ -226,7 +226,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 }
             case 7:
                 {
-                    l_2.k("$this$layout", placementScope);
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     x0_2 placeable = (x0_2) arg1;
                     m0_2 measureScope = (m0_2) arg2;
                     y0_2 state = (y0_2) arg3;
@@ -235,13 +235,13 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 }
             default:
                 {
-                    l_2.k("$this$layout", placementScope);
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     b1_2 policy = (b1_2) arg1;
                     a1_2 result = (a1_2) arg2;
                     e2.j_2 layoutDirection = ((m0_2) arg3).getLayoutDirection();
                     policy.getClass();
-                    l_2.k("measureResult", result);
-                    l_2.k("layoutDirection", layoutDirection);
+                    Intrinsics.checkNotNullParameter(result, "measureResult");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                     int start = result.b;
                     // Placeables are visited over [result.b, result.c), while result.d is indexed
                     // from zero relative to start. With start 2, placeable 3 reads positions[1].
@@ -353,7 +353,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 case 2:
                     {
                         w0.g0_2 graphicsLayer = (w0.g0_2) input;
-                        l_2.k("$this$graphicsLayer", graphicsLayer);
+                        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                         o3_2 firstState = (o3_2) arg1;
                         r1_2 unused = p0_2.a;
                         graphicsLayer.k = ((Number) firstState.getValue()).floatValue();
@@ -401,12 +401,12 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 case 10:
                     {
                         y1.e0_2 newState = (y1.e0_2) input;
-                        l_2.k("newTextFieldValueState", newState);
+                        Intrinsics.checkNotNullParameter(newState, "newTextFieldValueState");
                         ((k1_2) arg2).setValue(newState);
                         k1_2 textState = (k1_2) arg3;
                         String oldText = (String) textState.getValue();
                         s1.e_2 newAnnotated = newState.a;
-                        boolean changed = !l_2.d(oldText, newAnnotated.i);
+                        boolean changed = !Intrinsics.areEqual(oldText, newAnnotated.i);
                         String text = newAnnotated.i;
                         textState.setValue(text);
                         if (changed) {
@@ -417,20 +417,20 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 case 11:
                     {
                         y0.g_2 drawScope = (y0.g_2) input;
-                        l_2.k("$this$drawBehind", drawScope);
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                         b2_2 selectionState = (b2_2) arg1;
                         c2_2 textLayout = selectionState.c();
                         if (textLayout != null) {
                             y1.e0_2 value = (y1.e0_2) arg2;
                             p_2 offsetMapping = (p_2) arg3;
                             w0.o_2 canvas = drawScope.j0().a();
-                            l_2.k("canvas", canvas);
-                            l_2.k("value", value);
-                            l_2.k("offsetMapping", offsetMapping);
+                            Intrinsics.checkNotNullParameter(canvas, "canvas");
+                            Intrinsics.checkNotNullParameter(value, "value");
+                            Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                             s1.z_2 textLayoutResult = textLayout.a;
-                            l_2.k("textLayoutResult", textLayoutResult);
+                            Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                             w0.e_2 selectionPaint = selectionState.t;
-                            l_2.k("selectionPaint", selectionPaint);
+                            Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                             long selection = value.b;
                             boolean collapsed = a0_2.b(selection);
                             s1.i_2 layoutInput = textLayoutResult.b;
@@ -588,14 +588,14 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 case 12:
                     {
                         List list = (List) input;
-                        l_2.k("it", list);
+                        Intrinsics.checkNotNullParameter(list, "it");
                         a.a_2.C(list, (y1.h_2) arg1, (h6.c_2) arg2, (l0_2) ((i6.s_2) arg3).i);
                         return unit;
                     }
                 case 13:
                     {
                         a0.v_2 ctx = (a0.v_2) input;
-                        l_2.k("$this$commandExecutionContext", ctx);
+                        Intrinsics.checkNotNullParameter(ctx, "$this$commandExecutionContext");
                         int ordinal = ((y.p0_2) arg1).ordinal();
                         s1.z_2 layoutResult = ctx.c;
                         c2_2 textPosition = ctx.i;
@@ -1131,7 +1131,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 case 14:
                     {
                         l.l_2 scope = (l.l_2) input;
-                        l_2.k("$this$animateDecay", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                         g3_2 valueState = scope.e;
                         float floatValue = ((Number) valueState.getValue()).floatValue();
                         i6.p_2 tracker = (i6.p_2) arg1;
@@ -1162,7 +1162,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 case 17:
                     {
                         f3.m_2 entry = (f3.m_2) input;
-                        l_2.k("backStackEntry", entry);
+                        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                         b0 destination = entry.j;
                         // Entries whose destination is not a b0 give null.
                         if (!(destination instanceof b0)) {
@@ -1177,7 +1177,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                                 // An equal resolved destination returns the same entry. Otherwise
                                 // a new one is built with arguments from resolved.e applied to the
                                 // entry's own. A null resolved value also gives null.
-                                if (l_2.d(resolved, destination)) {
+                                if (Intrinsics.areEqual(resolved, destination)) {
                                     result = entry;
                                 } else {
                                     f3.p_2 graph = navigator.b();

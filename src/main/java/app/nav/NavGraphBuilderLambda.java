@@ -64,7 +64,7 @@ import textinput.Selection;
 
 import anim.AnimatedValue;
 import async.TaskScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.NoItems;
 import draw.DrawArea;
 import draw.DrawOps;
@@ -183,7 +183,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                 launcherHolder.launcher = new RegistryLauncher(registry, name, contract);
                 return new ActionTask(0, launcherHolder);
             default:
-                Checks.checkParam("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PopupView popup = (PopupView) ownerValue;
                 WindowManager.LayoutParams layoutParams = popup.params;
                 // The view is added before update is applied. ActionTask kind 11 removes it again.
@@ -202,7 +202,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                 return createEffect((EffectScope) obj);
             case 1:
                 DrawArea drawArea = (DrawArea) obj;
-                Checks.checkParam("$this$drawWithContent", drawArea);
+                Intrinsics.checkNotNullParameter(drawArea, "$this$drawWithContent");
                 NodeDrawScope drawScope = (NodeDrawScope) drawArea;
                 drawScope.drawContent();
                 // Alpha is clamped to 0..1, and a fully transparent cursor skips all offset and
@@ -233,7 +233,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                 return createEffect((EffectScope) obj);
             case 3:
                 Entry entry = (Entry) obj;
-                Checks.checkParam("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BoolRef) this.owner).element = true;
                 List list = (List) this.callback;
                 int indexOf = list.indexOf(entry);
@@ -268,7 +268,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                     // A move to a different entry shifts the value by one: down when popping, up
                     // otherwise. Example: initial 2, push gives 3, pop gives 1. The same id keeps
                     // the value.
-                    if (!Checks.areEqual(((Entry) scope.targetState()).id, ((Entry) scope.initialState()).id)) {
+                    if (!Intrinsics.areEqual(((Entry) scope.targetState()).id, ((Entry) scope.initialState()).id)) {
                         if (((Boolean) ((TransitionTracker) this.callback).isPopping.getValue()).booleanValue()) {
                             floatValue -= 1.0f;
                         } else {
@@ -280,8 +280,8 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                 }
                 EnterSpec enterNone = EnterSpec.NONE;
                 ExitSpec exitNone = ExitSpec.NONE;
-                Checks.checkParam("<this>", enterNone);
-                Checks.checkParam("exit", exitNone);
+                Intrinsics.checkNotNullParameter(enterNone, "<this>");
+                Intrinsics.checkNotNullParameter(exitNone, "exit");
                 return new TransitionSpec(enterNone, exitNone, 0.0f, 12);
         }
     }

@@ -18,7 +18,7 @@ import app.menu.PreferencesStore;
 import app.menu.ScreenTransitions;
 import app.menu.MenuScreenLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgFn;
 import graphs.GraphExtensions;
 import helpers.Util;
@@ -64,7 +64,7 @@ public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
         switch (this.id) {
             case 5:
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
-                Checks.checkParam("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 NavHostController controller = (NavHostController) this.owner;
                 PreferencesStore screenState = (PreferencesStore) this.callback;
                 // Every route is registered with transitions and a wrapped screen lambda. Route
@@ -91,7 +91,7 @@ public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
                 return unit;
             default:
                 LazyListScope listScope = (LazyListScope) obj;
-                Checks.checkParam("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List rows = (List) this.owner;
                 // One row slot per list element, with the count taken from rows.size() when this
                 // runs.

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.s0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.saveable.StateHolder;
 
 import java.lang.ref.WeakReference;
@@ -48,7 +48,7 @@ public final class BackStackEntryKeyHolder extends ViewModel {
         // The ref must be set before clearing, or this throws.
         WeakReference weakReference = this.saveableStateHolderRef;
         if (weakReference == null) {
-            Checks.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
         StateHolder stateHolder = (StateHolder) weakReference.get();
@@ -60,7 +60,7 @@ public final class BackStackEntryKeyHolder extends ViewModel {
         if (weakReference2 != null) {
             weakReference2.clear();
         } else {
-            Checks.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
     }

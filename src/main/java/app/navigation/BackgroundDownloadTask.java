@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.calvador.slugmenu.BackgroundDownloadWorker;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.IterableExtensions;
 import kotlin.Unit;
 import app.functions.Action;
@@ -62,12 +62,12 @@ public final class BackgroundDownloadTask extends BaseLambda implements Action {
                 break;
             case 2:
                 Uri site = Uri.parse("https://repo.example/developer/app");
-                Checks.checkExpressionNotNull("parse(...)", site);
+                Intrinsics.checkNotNullExpressionValue(site, "parse(...)");
                 template.startActivity(new Intent("android.intent.action.VIEW", site));
                 break;
             default:
                 LocationSettings anchorlayout = LocationSettings.INSTANCE;
-                Checks.checkParameterNotNull("context", template);
+                Intrinsics.checkNotNullParameter(template, "context");
                 // The network type set is empty, so only the first constructor value sets the
                 // network rule. Both -1L values are passed unchanged.
                 Set networkTypes = IterableExtensions.toSet(new LinkedHashSet());

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.IterableExtensions;
 import app.collections.SetExtensions;
 import app.dining.EqualityPolicy;
@@ -46,7 +46,7 @@ public final class ComposableNavigator extends DestinationNavigator {
         while (it.hasNext()) {
             BackStackEntry entry = (BackStackEntry) it.next();
             NavigatorStateHolder state = getState();
-            Checks.checkParameterNotNull("backStackEntry", entry);
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             MutableFlow transitions = state.transitions;
             Iterable iterable = (Iterable) transitions.getValue();
             boolean z = iterable instanceof Collection;

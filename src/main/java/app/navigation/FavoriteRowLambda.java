@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.actions.ItemActionsLambda;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import app.functions.QuaternaryFunction;
@@ -56,7 +56,7 @@ public final class FavoriteRowLambda extends BaseLambda implements QuaternaryFun
                     final int index = ((Number) b2).intValue();
                     final Composer composer = (Composer) b3;
                     final int changed = ((Number) b4).intValue();
-                    Checks.checkParameterNotNull("$this$items", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     // Slot 0 bits are 4 when the item scope changed and 2 when it did not. The
                     // slot for the index uses 32 and 16 in the same way.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.menu.MenuFetcher;
 import app.menu.MenuItemListKt;
@@ -42,11 +42,11 @@ public final class MealPageLambda extends i6.h_2 implements h6.g_2 {
                     final int page = ((Number) b2).intValue();
                     final Composer composer = (Composer) b3;
                     ((Number) b4).intValue();
-                    Checks.checkParameterNotNull("$this$HorizontalPager", pagerScope);
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
                     // A first element equal to "Closed" replaces every page with one "Not Open
                     // Today" row, whatever the page index.
-                    if (Checks.areEqual(((List) pagerState).get(0), "Closed")) {
+                    if (Intrinsics.areEqual(((List) pagerState).get(0), "Closed")) {
                         // The two branches use different group keys, so switching between them
                         // replaces the group instead of reusing it.
                         composerImpl.startReplaceableGroup(965454597);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.lambdas.BaseLambda;
@@ -50,7 +50,7 @@ public final class RootContentLambda extends BaseLambda implements BinaryFunctio
                     // preferencesDatastore must be assigned on MainActivity before this composes,
                     // or it throws.
                     if (preferencesStore == null) {
-                        Checks.throwUninitialized("preferencesDatastore");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferencesDatastore");
                         throw null;
                     }
                     // Starts the settings host at "home".

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import app.dining.CompositionScope;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.actions.ItemActionsLambda;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose2.AnimatedScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.concurrency.TaskScope;
@@ -84,7 +84,7 @@ public final class ScreenLambda extends BaseLambda implements QuaternaryFunction
                     final ListIterator listIterator = entries.listIterator(entries.size());
                     while (listIterator.hasPrevious()) {
                         final Object previous = listIterator.previous();
-                        if (Checks.areEqual(backStackEntry, (BackStackEntry) previous)) {
+                        if (Intrinsics.areEqual(backStackEntry, (BackStackEntry) previous)) {
                             element = previous;
                             break;
                         }

@@ -19,7 +19,7 @@ import java.util.Set;
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.Serializer;
 
@@ -45,7 +45,7 @@ public class ClassSerialDescriptor implements Descriptor, CachedNames {
     public Map indexMap;
 
     public ClassSerialDescriptor(String str, SerializerSource source, int elementsCount) {
-        Checks.checkNotNullArgument("serialName", str);
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.serializerSource = source;
         this.elementsCount = elementsCount;
@@ -84,7 +84,7 @@ public class ClassSerialDescriptor implements Descriptor, CachedNames {
 
     @Override
     public final int getElementIndex(String str) {
-        Checks.checkNotNullArgument("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         Integer num = (Integer) this.indexMap.get(str);
         // -3 marks a name that is not among the elements.
         return num != null ? num.intValue() : -3;
@@ -107,7 +107,7 @@ public class ClassSerialDescriptor implements Descriptor, CachedNames {
         }
         if (obj instanceof ClassSerialDescriptor) {
             Descriptor other = (Descriptor) obj;
-            if (Checks.areEqual(this.serialName, other.getSerialName())) {
+            if (Intrinsics.areEqual(this.serialName, other.getSerialName())) {
                 // Type descriptors are compared element by element. The cast on obj is sound
                 // because the instanceof check above passed.
                 if (Arrays.equals((Descriptor[]) this.typeDescriptorsLazy.getValue(), (Descriptor[]) ((ClassSerialDescriptor) obj).typeDescriptorsLazy.getValue())) {
@@ -116,7 +116,7 @@ public class ClassSerialDescriptor implements Descriptor, CachedNames {
                         for (int i2 = 0; i2 < i; i2++) {
                             // Elements match only on serial name and kind; element names and
                             // optionality are not compared.
-                            if (!Checks.areEqual(getElementDescriptor(i2).getSerialName(), other.getElementDescriptor(i2).getSerialName()) || !Checks.areEqual(getElementDescriptor(i2).getKind(), other.getElementDescriptor(i2).getKind())) {
+                            if (!Intrinsics.areEqual(getElementDescriptor(i2).getSerialName(), other.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i2).getKind(), other.getElementDescriptor(i2).getKind())) {
                                 return false;
                             }
                         }
@@ -167,7 +167,7 @@ public class ClassSerialDescriptor implements Descriptor, CachedNames {
     }
 
     public final void addElement(String str, boolean z) {
-        Checks.checkNotNullArgument("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         // More than elementsCount calls throw ArrayIndexOutOfBoundsException.
         int i = this.lastIndex + 1;
         this.lastIndex = i;

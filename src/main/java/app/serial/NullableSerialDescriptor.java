@@ -6,7 +6,7 @@ import descriptors.Kind;
 import java.util.List;
 import java.util.Set;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a descriptor to mark it nullable. Element queries, kind and count all pass through to the
@@ -18,7 +18,7 @@ public final class NullableSerialDescriptor implements Descriptor, CachedNames {
     public final String serialName;
 
     public NullableSerialDescriptor(Descriptor original) {
-        Checks.checkNotNullArgument("original", original);
+        Intrinsics.checkNotNullParameter(original, "original");
         this.original = original;
         // The serial name is the original's with '?' appended, so "kotlin.String" becomes
         // "kotlin.String?".
@@ -34,7 +34,7 @@ public final class NullableSerialDescriptor implements Descriptor, CachedNames {
 
     @Override
     public final int getElementIndex(String str) {
-        Checks.checkNotNullArgument("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         return this.original.getElementIndex(str);
     }
 
@@ -53,7 +53,7 @@ public final class NullableSerialDescriptor implements Descriptor, CachedNames {
         if (this != obj) {
             // Two wrappers are equal when their originals are equal. This method never treats a
             // wrapper as equal to a bare descriptor.
-            return (obj instanceof NullableSerialDescriptor) && Checks.areEqual(this.original, ((NullableSerialDescriptor) obj).original);
+            return (obj instanceof NullableSerialDescriptor) && Intrinsics.areEqual(this.original, ((NullableSerialDescriptor) obj).original);
         }
         return true;
     }

@@ -8,7 +8,7 @@ import descriptors.PrimitiveKind;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a single value with no elements. The element count is 0 and every per-element
@@ -30,7 +30,7 @@ public final class PrimitiveSerialDescriptor implements Descriptor {
 
     @Override
     public final int getElementIndex(String str) {
-        Checks.checkNotNullArgument("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         // The name is still null-checked before the unconditional throw, so a null name fails on
         // that check instead.
         throw new IllegalStateException("Primitive descriptor does not have elements");
@@ -51,7 +51,7 @@ public final class PrimitiveSerialDescriptor implements Descriptor {
         }
         PrimitiveSerialDescriptor primitiveSerialDescriptor = (PrimitiveSerialDescriptor) obj;
         // Equal only to another primitive descriptor with the same serial name and the same kind.
-        return Checks.areEqual(this.serialName, primitiveSerialDescriptor.serialName) && Checks.areEqual(this.kind, primitiveSerialDescriptor.kind);
+        return Intrinsics.areEqual(this.serialName, primitiveSerialDescriptor.serialName) && Intrinsics.areEqual(this.kind, primitiveSerialDescriptor.kind);
     }
 
     @Override

@@ -6,7 +6,7 @@ import descriptors.StringKind;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.Serializer;
 
@@ -26,7 +26,7 @@ public final class StringSerializer implements Serializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullArgument("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.decodeString();
     }
 
@@ -35,8 +35,8 @@ public final class StringSerializer implements Serializer {
         // The cast throws ClassCastException for a non-String value. A null value is rejected by
         // the check below.
         String str = (String) obj;
-        Checks.checkNotNullArgument("encoder", encoder);
-        Checks.checkNotNullArgument("value", str);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(str, "value");
         encoder.encodeString(str);
     }
 

@@ -18,6 +18,7 @@ import i6.h_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.l_2;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -110,7 +111,7 @@ public final class ContentLambda extends h_2 implements e_2 {
          kotlin.jvm.functions.Function2 keySetter = l_2.i;
          // The key is written on a fresh insert, or when the stored value differs from
          // compositeKey.
-         if (impl.getInserting() || !g5.l_2.d(impl.rememberedValue(), compositeKey)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
             s0_2.t(compositeKey, impl, compositeKey, keySetter);
          }
 

@@ -1,6 +1,6 @@
 package compose.internal;
 
-import net.ralmero.handshake.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h6.c_2;
 
@@ -37,7 +37,7 @@ public final class LayoutLambda extends h_2 implements c_2 {
       switch (kind) {
          case 0:
             w_2 receiver = (w_2)value;
-            l_2.k("$this$semantics", receiver);
+            Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             u_2.e(receiver, 0);
             break;
          // Unboxes to int; the result is boxed again as the return value.
@@ -45,7 +45,7 @@ public final class LayoutLambda extends h_2 implements c_2 {
             return ((Number)value).intValue();
          // Any kind other than 0 or 1 lands here and only returns unit.
          default:
-            l_2.k("$this$layout", (w0_2)value);
+            Intrinsics.checkNotNullParameter((w0_2)value, "$this$layout");
       }
 
       return unit;

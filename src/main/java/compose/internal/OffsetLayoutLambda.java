@@ -1,6 +1,6 @@
 package compose.internal;
 
-import net.ralmero.handshake.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h6.c_2;
 
@@ -26,7 +26,7 @@ public final class OffsetLayoutLambda extends h_2 implements c_2 {
    @Override
    public final Object u0(Object value) {
       w0_2 scope = (w0_2)value;
-      l_2.k("$this$layout", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$layout");
       // For example, 100 minus a placeable j of 40 gives 60; a j of 130 gives 0.
       int offset = e2.a_2.j(this.constraints);
       // Remaining space below the placeable, never negative

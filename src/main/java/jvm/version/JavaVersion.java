@@ -1,6 +1,6 @@
 package jvm.version;
 
-import net.ralmero.handshake.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaVersion {
    public static final JavaVersion DEFAULT;
@@ -11,7 +11,7 @@ public final class JavaVersion {
       DEFAULT = new JavaVersion(0, "1.6.0");
    }
    public JavaVersion(final int majorVersion, final String versionString) {
-      l_2.k("major", versionString);
+      Intrinsics.checkNotNullParameter(versionString, "major");
       this.versionString = versionString;
       this.majorVersion = majorVersion;
    }

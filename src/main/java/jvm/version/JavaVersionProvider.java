@@ -1,6 +1,6 @@
 package jvm.version;
 
-import net.ralmero.handshake.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h6.a_2;
 
@@ -17,7 +17,7 @@ public final class JavaVersionProvider extends h_2 implements a_2 {
    public final Object r() {
       JavaVersion fallback = JavaVersion.DEFAULT;
       String property = System.getProperty("java.version");
-      l_2.j("getProperty(\"java.version\")", property);
+      Intrinsics.checkNotNullExpressionValue(property, "getProperty(\"java.version\")");
       JavaVersion version;
       try {
          // e.g. "1.8.0_292" splits into the version and the update number

@@ -9,7 +9,7 @@ public final class AlwaysTrueLambda extends i6.h_2 implements h6.c_2 {
 
    @Override
    public final Object u0(Object item) {
-      g5.l_2.k("it", (b8)item);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b8)item, "it");
       return Boolean.TRUE;
    }
 }

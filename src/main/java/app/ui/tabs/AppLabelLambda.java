@@ -166,7 +166,7 @@ public final class AppLabelLambda extends i6.h_2 implements h6.e_2 {
             androidx.compose.runtime.ComposerImpl versionComposer;
             // When the "selfbuilt" check passes, the text is shown as it is, e.g. "Current version
             // is selfbuilt". Otherwise a v is prepended, so "1.2" reads "Current version is v1.2".
-            if (g5.l_2.d(this.$text, "selfbuilt")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.$text, "selfbuilt")) {
                versionComposer = (androidx.compose.runtime.ComposerImpl)composer;
                // Each branch opens with its own c0 key, and the single v(false) below follows
                // whichever branch ran.

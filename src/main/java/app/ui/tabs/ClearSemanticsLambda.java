@@ -1,7 +1,7 @@
 package app.ui.tabs;
 
 /**
- * LabelLambda case 1 uses this shared instance. Its own body only passes the receiver to g5.l_2.k
+ * LabelLambda case 1 uses this shared instance. Its own body only passes the receiver to Intrinsics.checkNotNullParameter
  * and returns.
  */
 public final class ClearSemanticsLambda extends i6.h_2 implements h6.c_2 {
@@ -14,7 +14,7 @@ public final class ClearSemanticsLambda extends i6.h_2 implements h6.c_2 {
    @Override
    public final Object u0(Object receiver) {
       q1.w_2 semantics = (q1.w_2)receiver;
-      g5.l_2.k("$this$clearAndSetSemantics", semantics);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
       return kotlin.Unit.INSTANCE;
    }
 }

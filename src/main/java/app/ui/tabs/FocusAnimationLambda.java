@@ -12,7 +12,7 @@ public final class FocusAnimationLambda extends i6.h_2 implements h6.f_2 {
       l.j1_2 transition = (l.j1_2)receiver;
       g0.k_2 composer = (g0.k_2)composerArg;
       ((Number)changedArg).intValue();
-      g5.l_2.k("$this$animateFloat", transition);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
       ((g0.z_2)composer).c0(-1635067817);
       b5_2 focused = b5_2.Focused;
       b5_2 unfocusedEmpty = b5_2.UnfocusedEmpty;

@@ -28,7 +28,7 @@ import app.menu.MenuDaoImpl3;
 import app.menu.MenuFetchSource;
 import app.menu.MenuFetcher;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -72,7 +72,7 @@ public final class MenuDatabase_Impl extends MenuDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration timelineConfig) {
         RoomOpenHelper openHelper = new RoomOpenHelper(timelineConfig, new DatabaseSchemaDelegate(this), "bc34cc7bea189b6579f3389d75997122", "982c8be4143a9e148365e48f1543e4e9");
         Context context = timelineConfig.context;
-        Checks.checkNotNullArgument("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String databaseName = timelineConfig.name;
         SupportSQLiteOpenHelper.Configuration databaseConfig = new SupportSQLiteOpenHelper.Configuration(context, databaseName, openHelper, false, false);
         // The config's own factory builds the helper, so the context and the database name both
@@ -82,7 +82,7 @@ public final class MenuDatabase_Impl extends MenuDatabase {
 
     @Override
     public final List getAutoMigrations(Map specsMap) {
-        Checks.checkNotNullArgument("autoMigrationSpecs", specsMap);
+        Intrinsics.checkNotNullParameter(specsMap, "autoMigrationSpecs");
         List list = new ArrayList();
         // No automatic migrations are supplied; specsMap is only checked for null.
         return list;
