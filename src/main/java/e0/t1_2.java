@@ -9,7 +9,7 @@ import app.ui.tabs.AppLabelLambda;
  * app.ui.tabs.LabelLambda): draws the label of kind through AppLabelLambda, which holds its app
  * cases (8 is a location's hours heading, 9 its hours lines).
  */
-public final class t1_2 extends i6.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class t1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

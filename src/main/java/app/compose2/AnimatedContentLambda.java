@@ -24,7 +24,7 @@ import l.s1_2;
 import m1.l2_2;
 
 // Shared body of several composable lambdas; kind selects which one runs.
-public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
+public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 
@@ -101,8 +101,8 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                         z.o0(o3);
                     }
                     z.v(false);
-                    r0.p_2 p_ = androidx.compose.ui.graphics.a_2.j(c1, (h6.c_2) o3);
-                    h6.f_2 f_ = (h6.f_2) content;
+                    r0.p_2 p_ = androidx.compose.ui.graphics.a_2.j(c1, (kotlin.jvm.functions.Function1) o3);
+                    kotlin.jvm.functions.Function3 f_ = (kotlin.jvm.functions.Function3) content;
                     z.c0(733328855);
                     j1.j0_2 j0_ = q.t_2.c(r0.a_2.i, false, composer);
                     z.c0(-1323940314);
@@ -133,7 +133,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     c_.l0(new t2_2(composer), composer, integer);
                     z.c0(2058660585);
                     // changedBits >> 9 & 0x70; for example 0xE000 gives 0x70.
-                    f_.l0(value, composer, changedBits >> 9 & 0x70);
+                    f_.invoke(value, composer, changedBits >> 9 & 0x70);
                     androidx.datastore.preferences.protobuf.s0_2.x(z, false, true, false, false);
                     return;
                 }
@@ -147,9 +147,9 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                         }
                     }
                     r0.p_2 p_ = androidx.compose.foundation.layout.d_2.e(c1);
-                    h6.e_2 e_ = (h6.e_2) owner;
-                    h6.e_2 e_1 = (h6.e_2) transition;
-                    h6.e_2 e_3 = (h6.e_2) value;
+                    kotlin.jvm.functions.Function2 e_ = (kotlin.jvm.functions.Function2) owner;
+                    kotlin.jvm.functions.Function2 e_1 = (kotlin.jvm.functions.Function2) transition;
+                    kotlin.jvm.functions.Function2 e_3 = (kotlin.jvm.functions.Function2) value;
                     s1.b0 b1 = (s1.b0) content;
                     g0.z_2 z = (g0.z_2) composer;
                     z.c0(-483455358);
@@ -228,7 +228,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     z.c0(1449812209);
                     if (e_1 != null) {
                         // i1 >> 9 & 0xe; for example 0x1C00 gives 0xE.
-                        e_1.m0(composer, i1 >> 9 & 0xe);
+                        e_1.invoke(composer, i1 >> 9 & 0xe);
                     }
                     androidx.datastore.preferences.protobuf.s0_2.x(z, false, false, true, false);
                     z.v(false);
@@ -243,7 +243,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
                     return;
                 }
             case 2:
-                b4_2.j((m8) owner, (i2_2) transition, (h6.c_2) value, (c2_2) content, composer, t3.j0_2.f1(changedBits | 1));
+                b4_2.j((m8) owner, (i2_2) transition, (kotlin.jvm.functions.Function1) value, (c2_2) content, composer, t3.j0_2.f1(changedBits | 1));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(composer, "nc");
@@ -261,7 +261,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -289,7 +289,7 @@ public final class AnimatedContentLambda extends i6.h_2 implements h6.e_2 {
      * Sets kind 0; content is stored in owner and composer in content, and render reads them by
      * field.
      */
-    public AnimatedContentLambda(p1_2 content, int changedBits, l.b0 transition, Object value, h6.f_2 composer) {
+    public AnimatedContentLambda(p1_2 content, int changedBits, l.b0 transition, Object value, kotlin.jvm.functions.Function3 composer) {
         super(2);
         this.kind = 0;
         this.owner = content;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l.p1_2;
 
 // Shared body of several composable lambdas; kind selects which one runs.
-public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
 
@@ -36,7 +36,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
     /**
      * Sets kind 2, which render forwards to b4_2.e with the fields in constructor order.
      */
-    public ComposableContentLambda(h6.c_2 block, m8 content, r.d0_2 state, i2_2 modifier, h6.c_2 callback, c2_2 composer, int changedFlags) {
+    public ComposableContentLambda(kotlin.jvm.functions.Function1 block, m8 content, r.d0_2 state, i2_2 modifier, kotlin.jvm.functions.Function1 callback, c2_2 composer, int changedFlags) {
         super(2);
         this.kind = 2;
         this.block = block;
@@ -72,7 +72,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                             return;
                         }
                     }
-                    h6.c_2 c_ = (h6.c_2) blockRef;
+                    kotlin.jvm.functions.Function1 c_ = (kotlin.jvm.functions.Function1) blockRef;
                     u_2 u_ = (u_2) modifierRef;
                     g0.z_2 composer2 = (g0.z_2) composer;
                     composer2.c0(-492369756);
@@ -81,7 +81,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                     // The stored slot is replaced only while it still holds g0.j_2.i, so u0(u_)
                     // runs only while the slot is empty.
                     if (o2 == i2) {
-                        o2 = c_.u0(u_);
+                        o2 = c_.invoke(u_);
                         composer2.o0(o2);
                     }
                     composer2.v(false);
@@ -96,7 +96,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                     if (g || o3 == i2) {
                         // When equal the result is r0_2.b; otherwise it is b of a fresh u0(u_)
                         // result, not of the cached f0_.
-                        o3 = Intrinsics.areEqual(p1_.c().c(), stateRef) ? r0_2.b : ((f0_2) c_.u0(u_)).b;
+                        o3 = Intrinsics.areEqual(p1_.c().c(), stateRef) ? r0_2.b : ((f0_2) c_.invoke(u_)).b;
                         composer2.o0(o3);
                     }
                     composer2.v(false);
@@ -122,7 +122,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                     Object n1 = this.state;
                     f_2 f_ = new f_2(0, n1);
                     p0.v_2 v_ = (p0.v_2) callbackRef;
-                    h6.g_2 g_ = (h6.g_2) composerRef;
+                    kotlin.jvm.functions.Function4 g_ = (kotlin.jvm.functions.Function4) composerRef;
                     int m2 = changed;
                     // changed & 0xe keeps bits 1 to 3; for example changed 0x1F gives 0xE |
                     // 0x30000 = 0x3000E.
@@ -132,10 +132,10 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
                 }
             case 1:
                 // The low bit of changed is set before f1 is applied.
-                r6.f0_2.a((p1_2) contentRef, (h6.c_2) blockRef, (r0.p_2) stateRef, (q0_2) modifierRef, (r0_2) callbackRef, (h6.f_2) composerRef, composer, t3.j0_2.f1(changed | 1));
+                r6.f0_2.a((p1_2) contentRef, (kotlin.jvm.functions.Function1) blockRef, (r0.p_2) stateRef, (q0_2) modifierRef, (r0_2) callbackRef, (kotlin.jvm.functions.Function3) composerRef, composer, t3.j0_2.f1(changed | 1));
                 return;
             case 2:
-                b4_2.e((h6.c_2) blockRef, (m8) contentRef, (r.d0_2) stateRef, (i2_2) modifierRef, (h6.c_2) callbackRef, (c2_2) composerRef, composer, t3.j0_2.f1(changed | 1));
+                b4_2.e((kotlin.jvm.functions.Function1) blockRef, (m8) contentRef, (r.d0_2) stateRef, (i2_2) modifierRef, (kotlin.jvm.functions.Function1) callbackRef, (c2_2) composerRef, composer, t3.j0_2.f1(changed | 1));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composer, "nc");
@@ -145,7 +145,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -166,7 +166,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
     /**
      * Sets kind 1; parameters map one to one onto fields.
      */
-    public ComposableContentLambda(p1_2 content, h6.c_2 block, r0.p_2 state, q0_2 modifier, r0_2 callback, h6.f_2 composer, int changedFlags) {
+    public ComposableContentLambda(p1_2 content, kotlin.jvm.functions.Function1 block, r0.p_2 state, q0_2 modifier, r0_2 callback, kotlin.jvm.functions.Function3 composer, int changedFlags) {
         super(2);
         this.kind = 1;
         this.content = content;
@@ -181,7 +181,7 @@ public final class ComposableContentLambda extends i6.h_2 implements h6.e_2 {
     /**
      * Sets kind 0; the parameter order differs from the field order, so match by name.
      */
-    public ComposableContentLambda(p1_2 content, Object state, int changedFlags, h6.c_2 block, u_2 modifier, p0.v_2 callback, h6.g_2 composer) {
+    public ComposableContentLambda(p1_2 content, Object state, int changedFlags, kotlin.jvm.functions.Function1 block, u_2 modifier, p0.v_2 callback, kotlin.jvm.functions.Function4 composer) {
         super(2);
         this.kind = 0;
         this.content = content;

@@ -11,7 +11,7 @@ import m.t1_2;
 import m.w1_2;
 
 // Shared body of several one-argument lambdas reading a state; kind selects which one runs.
-public final class GraphicsLayerBlock extends i6.h_2 implements h6.c_2 {
+public final class GraphicsLayerBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final o3_2 alphaState;
 
@@ -34,7 +34,7 @@ public final class GraphicsLayerBlock extends i6.h_2 implements h6.c_2 {
    }
 
    @Override
-   public final Object u0(Object arg) {
+   public final Object invoke(Object arg) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int kind = this.kind;
       o3_2 alphaState = this.alphaState;
@@ -55,15 +55,15 @@ public final class GraphicsLayerBlock extends i6.h_2 implements h6.c_2 {
             return unit;
          case 3:
             float newValue = ((Number)arg).floatValue();
-            ((h6.c_2) alphaState.getValue()).u0(newValue);
+            ((kotlin.jvm.functions.Function1) alphaState.getValue()).invoke(newValue);
             return unit;
          case 4:
             float input = ((Number)arg).floatValue();
             // Only kind 4 returns the function's result, which must be a Float.
-            return (Float) ((h6.c_2) alphaState.getValue()).u0(input);
+            return (Float) ((kotlin.jvm.functions.Function1) alphaState.getValue()).invoke(input);
          case 5:
             long packedOffset = ((v0.c_2)arg).a;
-            ((h6.c_2) alphaState.getValue()).u0(new v0.c_2(packedOffset));
+            ((kotlin.jvm.functions.Function1) alphaState.getValue()).invoke(new v0.c_2(packedOffset));
             return unit;
          default:
             Intrinsics.checkNotNullParameter((g0.t0_2)arg, "$this$DisposableEffect");

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import l.c2_2;
 
-public final class IntOffsetSpec extends i6.h_2 implements h6.e_2 {
+public final class IntOffsetSpec extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final IntOffsetSpec INSTANCE = new IntOffsetSpec(2);
 
    /**
@@ -12,7 +12,7 @@ public final class IntOffsetSpec extends i6.h_2 implements h6.e_2 {
     * casts throw.
     */
    @Override
-   public final Object m0(Object initial, Object target) {
+   public final Object invoke(Object initial, Object target) {
       long initialSize = ((e2.i_2) initial).a;
       long targetSize = ((e2.i_2) target).a;
       Map map = c2_2.a;

@@ -12,7 +12,7 @@ import l.p1_2;
 import app.ui2.m1_2;
 
 // Shared body of several composable lambdas; kind selects which one runs.
-public final class LayoutSizeLambda extends i6.h_2 implements h6.e_2 {
+public final class LayoutSizeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final w5.a_2 callback;
     public final Object content;
@@ -28,7 +28,7 @@ public final class LayoutSizeLambda extends i6.h_2 implements h6.e_2 {
     /**
      * Sets kind 1; items is stored in callback.
      */
-    public LayoutSizeLambda(p1_2 content, h6.c_2 block, r0.p_2 modifier, q0_2 payload, r0_2 composer, h6.f_2 items, int paddingStart, int changedBits) {
+    public LayoutSizeLambda(p1_2 content, kotlin.jvm.functions.Function1 block, r0.p_2 modifier, q0_2 payload, r0_2 composer, kotlin.jvm.functions.Function3 items, int paddingStart, int changedBits) {
         super(2);
         this.kind = 1;
         this.content = content;
@@ -53,10 +53,10 @@ public final class LayoutSizeLambda extends i6.h_2 implements h6.e_2 {
             case 0:
                 // For kinds 0 and 1, paddingStart is passed through f1 with its low bit set, and
                 // changedBits is passed unchanged.
-                o6.m_2.q((p1_2) contentArg, (r0.p_2) modifierRef, (h6.c_2) blockRef, (r0.d_2) composerRef, (h6.c_2) payloadRef, (h6.g_2) items, composer, t3.j0_2.f1(paddingStart | 1), this.changedBits);
+                o6.m_2.q((p1_2) contentArg, (r0.p_2) modifierRef, (kotlin.jvm.functions.Function1) blockRef, (r0.d_2) composerRef, (kotlin.jvm.functions.Function1) payloadRef, (kotlin.jvm.functions.Function4) items, composer, t3.j0_2.f1(paddingStart | 1), this.changedBits);
                 return;
             case 1:
-                r6.f0_2.b((p1_2) contentArg, (h6.c_2) blockRef, (r0.p_2) modifierRef, (q0_2) payloadRef, (r0_2) composerRef, (h6.f_2) items, composer, t3.j0_2.f1(paddingStart | 1), this.changedBits);
+                r6.f0_2.b((p1_2) contentArg, (kotlin.jvm.functions.Function1) blockRef, (r0.p_2) modifierRef, (q0_2) payloadRef, (r0_2) composerRef, (kotlin.jvm.functions.Function3) items, composer, t3.j0_2.f1(paddingStart | 1), this.changedBits);
                 return;
             default:
                 // When flags & 0xb equals 2 and D() reports true, only X() runs.
@@ -88,13 +88,13 @@ public final class LayoutSizeLambda extends i6.h_2 implements h6.e_2 {
                 // Argument order is (i1, f, h, r01); swapping them moves the values to other
                 // sides.
                 q.x0_2 x0_ = new q.x0_2(i1, f, h, r01);
-                ((h6.f_2) items).l0(x0_, composer, this.changedBits >> 3 & 0x70);
+                ((kotlin.jvm.functions.Function3) items).invoke(x0_, composer, this.changedBits >> 3 & 0x70);
                 return;
         }
     }
 
     @Override
-    public final Object m0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -109,7 +109,7 @@ public final class LayoutSizeLambda extends i6.h_2 implements h6.e_2 {
         }
     }
 
-    public LayoutSizeLambda(p1_2 content, r0.p_2 modifier, h6.c_2 block, r0.d_2 composer, h6.c_2 payload, h6.g_2 items, int paddingStart, int changedBits) {
+    public LayoutSizeLambda(p1_2 content, r0.p_2 modifier, kotlin.jvm.functions.Function1 block, r0.d_2 composer, kotlin.jvm.functions.Function1 payload, kotlin.jvm.functions.Function4 items, int paddingStart, int changedBits) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -126,7 +126,7 @@ public final class LayoutSizeLambda extends i6.h_2 implements h6.e_2 {
      * Kind 2 reuses the fields: scope in content, density in modifier, items in block, the list in
      * payload, the Integer in composer and content in callback.
      */
-    public LayoutSizeLambda(m1_2 scope, j1.h1_2 density, ArrayList items, int paddingStart, ArrayList list, Integer integer, h6.f_2 content, int changedBits) {
+    public LayoutSizeLambda(m1_2 scope, j1.h1_2 density, ArrayList items, int paddingStart, ArrayList list, Integer integer, kotlin.jvm.functions.Function3 content, int changedBits) {
         super(2);
         this.kind = 2;
         this.content = scope;

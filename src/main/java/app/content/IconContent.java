@@ -1,14 +1,14 @@
 package app.content;
 
 import kotlin.Unit;
-import app.functions.Action2;
-import app.functions.impl.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of an icon button: the icon with its description. kind 15 is the top-bar
  * action icon (the only kind the app builds).
  */
-public final class IconContent extends LambdaBase implements Action2 {
+public final class IconContent extends Lambda implements Function2 {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int kind;
     public final String description;

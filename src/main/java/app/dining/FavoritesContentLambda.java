@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several three-argument lambdas in one class; {@link #classId} selects the body that runs. */
-public final class FavoritesContentLambda extends i6.h_2 implements h6.f_2 {
+public final class FavoritesContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Bodies: 0 applies changes, 1 and 3 go to scaffoldContent, 2 sheet content, 4 list item,
      * anything else the tab indicator layout.
@@ -36,7 +36,7 @@ public final class FavoritesContentLambda extends i6.h_2 implements h6.f_2 {
      * The fields are filled out of argument order on purpose: the layout body reads pageToTab from
      * first, pagerState from second and tabPositions from third.
      */
-    public FavoritesContentLambda(List tabPositions, h6.c_2 pageToTab, u.h0_2 pagerState) {
+    public FavoritesContentLambda(List tabPositions, kotlin.jvm.functions.Function1 pageToTab, u.h0_2 pagerState) {
         super(3);
         this.classId = 5;
         this.third = tabPositions;
@@ -45,7 +45,7 @@ public final class FavoritesContentLambda extends i6.h_2 implements h6.f_2 {
     }
 
     @Override
-    public final Object l0(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
@@ -65,7 +65,7 @@ public final class FavoritesContentLambda extends i6.h_2 implements h6.f_2 {
                 try {
                     int size = changes.size();
                     for (int i = 0; i < size; i++) {
-                        ((h6.f_2) changes.get(i)).l0(applier, writer, rememberManager);
+                        ((kotlin.jvm.functions.Function3) changes.get(i)).invoke(applier, writer, rememberManager);
                     }
                 } finally {
                     writer.f();
@@ -92,12 +92,12 @@ public final class FavoritesContentLambda extends i6.h_2 implements h6.f_2 {
                     result = measureScope.R(e2.a_2.i(constraints), 0, alignmentLines, j4.a_2.m);
                 } else {
                     int lastIndex = t3.j0_2.l0(tabPositions);
-                    h6.c_2 pageToTab = (h6.c_2) this.first;
+                    kotlin.jvm.functions.Function1 pageToTab = (kotlin.jvm.functions.Function1) this.first;
                     u.h0_2 pagerState = (u.h0_2) this.second;
                     // Clamping keeps a page number past the last tab from indexing beyond
                     // tabPositions.
                     int currentSelectedTabIndex = Math.min(lastIndex,
-                            ((Number) pageToTab.u0(Integer.valueOf(pagerState.i()))).intValue());
+                            ((Number) pageToTab.invoke(Integer.valueOf(pagerState.i()))).intValue());
                     s9 currentTab = (s9) tabPositions.get(currentSelectedTabIndex);
                     // A neighbour outside the list is null, so the first tab has no previous and
                     // the last no next.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pager tab-indicator library code): 1 the favourites list, 2 the hours sheet, 3 the organizer
  * list, 4 an item of the settings list.
  */
-public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
+public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
     }
 
     @Override
-    public final Object l0(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 1:
@@ -71,7 +71,7 @@ public final class ScreenBodyLambda extends i6.h_2 implements h6.f_2 {
                         remembered = new app.menu.HoursListContent(text, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    h6.c_2 content = (h6.c_2) remembered;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.endReplaceableGroup();
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 255);
                     composerImpl.endReplaceableGroup();

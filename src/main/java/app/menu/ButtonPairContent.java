@@ -5,7 +5,7 @@ package app.menu;
  * emptyContent, and any other value in ScreenComposables.toolbarLambda. Each body pairs two
  * actions built from the two states.
  */
-public final class ButtonPairContent extends i6.h_2 implements h6.e_2 {
+public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final androidx.compose.runtime.MutableState $firstState;
    public final androidx.compose.runtime.MutableState $secondState;
    public final int $r8$classId;
@@ -57,7 +57,7 @@ public final class ButtonPairContent extends i6.h_2 implements h6.e_2 {
 
          composerImpl.endReplaceableGroup();
          // Every branch passes the same arguments here except the final content.
-         compose.internal.FloatingButtonKt.FloatingButton((h6.a_2)firstAction, (h6.a_2)secondAction, androidx.compose.foundation.layout.a_2.u(), null, 0L, 0L, MenuComposables.headerContent, composerImpl, 1572864, 56);
+         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.foundation.layout.a_2.u(), null, 0L, 0L, MenuComposables.headerContent, composerImpl, 1572864, 56);
          return;
       }
       case 1: {
@@ -87,7 +87,7 @@ public final class ButtonPairContent extends i6.h_2 implements h6.e_2 {
          }
 
          composerImpl.endReplaceableGroup();
-         compose.internal.FloatingButtonKt.FloatingButton((h6.a_2)firstAction, (h6.a_2)secondAction, androidx.compose.foundation.layout.a_2.u(), null, 0L, 0L, MenuComposables.emptyContent, composerImpl, 1572864, 56);
+         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.foundation.layout.a_2.u(), null, 0L, 0L, MenuComposables.emptyContent, composerImpl, 1572864, 56);
          return;
       }
       default: {
@@ -117,13 +117,13 @@ public final class ButtonPairContent extends i6.h_2 implements h6.e_2 {
          }
 
          composerImpl.endReplaceableGroup();
-         compose.internal.FloatingButtonKt.FloatingButton((h6.a_2)firstAction, (h6.a_2)secondAction, androidx.compose.foundation.layout.a_2.u(), null, 0L, 0L, ScreenComposables.toolbarLambda, composerImpl, 1572864, 56);
+         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.foundation.layout.a_2.u(), null, 0L, 0L, ScreenComposables.toolbarLambda, composerImpl, 1572864, 56);
       }
       }
    }
 
    @Override
-   public final Object m0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit result;
       switch(this.$r8$classId) {
       case 0:

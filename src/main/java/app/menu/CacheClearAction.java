@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import continuations.SuspendBlock;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import function.Fn2;
+import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import screens.ScreenParts;
 
 /**
  * Suspend block that shows the "Cache cleared." message in context once it resumes.
  */
-public final class CacheClearAction extends SuspendBlock implements Fn2 {
+public final class CacheClearAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CacheClearAction(Context context, Continuation completion) {

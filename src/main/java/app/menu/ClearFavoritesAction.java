@@ -4,7 +4,7 @@ package app.menu;
  * Step built with arity 2 that, when run, hands a new FavoritesObserver to the captured scope and
  * then finishes.
  */
-public final class ClearFavoritesAction extends c6.i_2 implements h6.e_2 {
+public final class ClearFavoritesAction extends c6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final kotlinx.coroutines.CoroutineScope $scope;
    public final androidx.compose.runtime.MutableState $state;
    public final MenuFetcher this$0;
@@ -36,7 +36,7 @@ public final class ClearFavoritesAction extends c6.i_2 implements h6.e_2 {
    }
 
    @Override
-   public final Object m0(Object receiver, Object continuation) {
+   public final Object invoke(Object receiver, Object continuation) {
       // The parameter is replaced by the new copy, so h always runs on that copy and never on this
       // instance.
       receiver = this.c((kotlinx.coroutines.CoroutineScope)receiver, (kotlin.coroutines.Continuation)continuation);

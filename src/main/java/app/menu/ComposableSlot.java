@@ -7,8 +7,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.functions.Action2;
-import app.functions.impl.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 import app.support.Helpers;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two composables share this class. kind records which constructor filled target, state and
  * context, and the casts in renderContent depend on that match.
  */
-public final class ComposableSlot extends LambdaBase implements Action2 {
+public final class ComposableSlot extends Lambda implements Function2 {
     public final int kind;
     public final MutableState expandedState;
     public final Object target;

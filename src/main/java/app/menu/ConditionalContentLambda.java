@@ -1,6 +1,6 @@
 package app.menu;
 
-public final class ConditionalContentLambda extends i6.h_2 implements h6.e_2 {
+public final class ConditionalContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean compact;
     public final f3.t_2 content;
     public final g0.k1_2 state;
@@ -15,7 +15,7 @@ public final class ConditionalContentLambda extends i6.h_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.z_2 composerImpl;
         g0.k_2 composer = (g0.k_2) obj;
         // Mask 11 keeps bits 0, 1 and 3; only a result of exactly 2, e.g. from 2 or 6, lets D()

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.actions.ContextActions;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block of arity 2 that hands the captured context and message to ContextActions.perform.
  */
-public final class ContextActionLambda extends SuspendBlock implements BinaryFunction {
+public final class ContextActionLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $message;
 

@@ -7,16 +7,16 @@ import app.dining.ObservableValue;
 import app.ui.tabs.DateSelection;
 import kotlin.Unit;
 import coroutines.ComposeExtras;
-import function.Fn2;
+import kotlin.jvm.functions.Function2;
 import java.time.format.DateTimeFormatter;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import nav.NavHandle;
 
 /**
  * Shows the date selection content only while state holds true. The captured formatters and
  * strings are passed through unchanged.
  */
-public final class DateHeaderContent extends LambdaBase implements Fn2 {
+public final class DateHeaderContent extends Lambda implements Function2 {
     public final DateSelection colors;
     public final MutableValue callback;
     public final DateTimeFormatter dateFormatter;

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * Passes a date fetcher and the current expanded value to r6.f0_2.p.
  */
-public final class DateMenuLambda extends i6.h_2 implements h6.e_2 {
+public final class DateMenuLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.State expandedState;
     public final androidx.compose.material3.DatePickerState dateSource;
     public final DateTimeFormatter dateFormatter;
@@ -32,7 +32,7 @@ public final class DateMenuLambda extends i6.h_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {

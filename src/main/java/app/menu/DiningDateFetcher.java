@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * Builds the custom dining date route from the picked date and navigates to it.
  */
-public final class DiningDateFetcher extends i6.h_2 implements h6.a_2 {
+public final class DiningDateFetcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.material3.DatePickerState dateSource;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter routeFormatter;
@@ -34,7 +34,7 @@ public final class DiningDateFetcher extends i6.h_2 implements h6.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         try {
             Instant instant;
             // A null here leaves instant null, and ofInstant then throws NullPointerException.

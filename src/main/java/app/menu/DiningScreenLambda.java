@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 to 3 draw navigation destinations. Any other variant draws one list item from two
  * parallel lists.
  */
-public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
+public final class DiningScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -58,7 +58,7 @@ public final class DiningScreenLambda extends i6.h_2 implements h6.g_2 {
     }
 
     @Override
-    public final Object c0(Object receiver, Object value, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object value, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

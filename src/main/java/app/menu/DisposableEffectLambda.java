@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import com.calvador.slugmenu.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DisposableEffectLambda extends i6.h_2 implements h6.c_2 {
+public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int heightDp;
     public final MainActivity activity;
     public final int widthDp;
@@ -21,7 +21,7 @@ public final class DisposableEffectLambda extends i6.h_2 implements h6.c_2 {
     }
 
     @Override
-    public final Object u0(Object obj) {
+    public final Object invoke(Object obj) {
         DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
 

@@ -6,10 +6,10 @@ import java.net.Proxy;
 import java.util.List;
 
 /**
- * Two shapes share one set of fields; state, fixed by the constructor, decides how r() casts them
+ * Two shapes share one set of fields; state, fixed by the constructor, decides how invoke() casts them
  * back.
  */
-public final class EngineFactoryLambda extends i6.h_2 implements h6.a_2 {
+public final class EngineFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int state;
     public final Object extra;
     public final Object context;
@@ -45,7 +45,7 @@ public final class EngineFactoryLambda extends i6.h_2 implements h6.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         switch (this.state) {
             // Every state other than 0 lands here, and only the second constructor produces such a
             // state.

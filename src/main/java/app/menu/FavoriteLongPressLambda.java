@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The long-press handler of a menu line (EngineFactoryLambda's app state 0, moved here; its state
  * 1 is Ktor CIO library code): launches MenuFetchCoroutine, which adds the line to the favourites.
  */
-public final class FavoriteLongPressLambda extends i6.h_2 implements h6.a_2 {
+public final class FavoriteLongPressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int state;
     public final Object extra;
     public final Object context;
@@ -33,7 +33,7 @@ public final class FavoriteLongPressLambda extends i6.h_2 implements h6.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MenuFetchCoroutine((MenuFetcher) this.target, (List) this.extra, this.count, (Context) this.context, (HapticFeedback) this.callback, null));
                 return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * of that class is library code): one FavoriteRowLambda row per favourite of arg1 (the favourites
  * state), keyed by its name. arg2 is the coroutine scope and arg3 the favourites DAO.
  */
-public final class FavoritesListItems extends i6.h_2 implements h6.c_2 {
+public final class FavoritesListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -30,7 +30,7 @@ public final class FavoritesListItems extends i6.h_2 implements h6.c_2 {
     }
 
     @Override
-    public final Object u0(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;

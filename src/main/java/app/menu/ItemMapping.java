@@ -4,7 +4,7 @@ package app.menu;
  * The favourites list's item selectors (FavoritesListItems): ITEM, in the key position, gives a
  * favourite's key, its name; KEY, in the content-type position, gives none (one type of row).
  */
-public final class ItemMapping extends i6.h_2 implements h6.c_2 {
+public final class ItemMapping extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemMapping ITEM = new ItemMapping(0);
     public static final ItemMapping KEY = new ItemMapping(1);
 
@@ -16,7 +16,7 @@ public final class ItemMapping extends i6.h_2 implements h6.c_2 {
     }
 
     @Override
-    public final Object u0(Object element) {
+    public final Object invoke(Object element) {
         return kind == 0 ? ((Favorite) element).name : null;
     }
 }

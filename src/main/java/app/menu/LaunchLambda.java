@@ -6,8 +6,8 @@ import app.dining.MutableState;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import net.ralmero.handshake.CoroutineBuilders;
 import scope.ContextScope;
 

@@ -4,7 +4,7 @@ package app.menu;
  * One class serves two item bodies. When $r8$classId is 0 it renders through p7.e_2.F, and any
  * other value renders through p7.e_2.y.
  */
-public final class LazyItemContent extends i6.h_2 implements h6.f_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int $r8$classId;
    public final androidx.navigation.NavController $content;
 
@@ -46,7 +46,7 @@ public final class LazyItemContent extends i6.h_2 implements h6.f_2 {
    }
 
    @Override
-   public final Object l0(Object itemScope, Object composer, Object changed) {
+   public final Object invoke(Object itemScope, Object composer, Object changed) {
       kotlin.Unit result;
       switch(this.$r8$classId) {
       case 0:

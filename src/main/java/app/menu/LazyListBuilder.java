@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import function.Fn1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.GridBuilder;
 import lazylist.ListBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn (index 0) or a LazyVerticalGrid (any other index) with one card per entry in
  * items.
  */
-public final class LazyListBuilder extends LambdaBase implements Fn1 {
+public final class LazyListBuilder extends Lambda implements Function1 {
     public final int index;
     public final List items;
     public final Map icons;

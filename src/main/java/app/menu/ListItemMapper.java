@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Maps a list position to mapper's result for the item at that position.
  */
-public final class ListItemMapper extends i6.h_2 implements h6.c_2 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final h6.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public ListItemMapper(h6.c_2 mapper, List items, int variant) {
+    public ListItemMapper(kotlin.jvm.functions.Function1 mapper, List items, int variant) {
         super(1);
         this.variant = variant;
         this.mapper = mapper;
@@ -19,25 +19,25 @@ public final class ListItemMapper extends i6.h_2 implements h6.c_2 {
 
     public final Object mapAt(int index) {
         int variant = this.variant;
-        h6.c_2 mapper = this.mapper;
+        kotlin.jvm.functions.Function1 mapper = this.mapper;
         List items = this.items;
         // All four variants do the same thing.
         switch (variant) {
             case 0:
-                // With items ["a", "b"] and index 1, the result is mapper.u0("b"). An index
+                // With items ["a", "b"] and index 1, the result is mapper.invoke("b"). An index
                 // outside the list throws IndexOutOfBoundsException.
-                return mapper.u0(items.get(index));
+                return mapper.invoke(items.get(index));
             case 1:
-                return mapper.u0(items.get(index));
+                return mapper.invoke(items.get(index));
             case 2:
-                return mapper.u0(items.get(index));
+                return mapper.invoke(items.get(index));
             default:
-                return mapper.u0(items.get(index));
+                return mapper.invoke(items.get(index));
         }
     }
 
     @Override
-    public final Object u0(Object indexObj) {
+    public final Object invoke(Object indexObj) {
         switch (this.variant) {
             case 0:
                 return mapAt(((Number) indexObj).intValue());

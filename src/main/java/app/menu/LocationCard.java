@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable card body that draws an image and a label. Variant 0 uses the first layout in invoke.
  * Every other variant value falls through to the second.
  */
-public final class LocationCard extends i6.h_2 implements h6.f_2 {
+public final class LocationCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final int imageRes;
     public final String label;
@@ -46,7 +46,7 @@ public final class LocationCard extends i6.h_2 implements h6.f_2 {
      * matters inside invoke. Always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object l0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {

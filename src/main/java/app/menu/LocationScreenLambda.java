@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of a location's route: index 0-8, 10 and 11 are the dining locations (ROUTES, as the
  * route builder registers them), 9 the custom-date route (CustomDateScreen with the route's three arguments).
  */
-public final class LocationScreenLambda extends i6.h_2 implements h6.g_2 {
+public final class LocationScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /** Route names by index; 9 (the custom-date route) has none. */
     static final String[] ROUTES = {
         "crownmerrill", "porterkresge", "carsonoakes", "perkcoffee", "terrafresca",
@@ -34,7 +34,7 @@ public final class LocationScreenLambda extends i6.h_2 implements h6.g_2 {
     }
 
     @Override
-    public final Object c0(Object receiver, Object value, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object value, Object composerObj, Object changedObj) {
         AnimatedContentScope scope = (AnimatedContentScope) receiver;
         NavBackStackEntry entry = (NavBackStackEntry) value;
         Composer composer = (Composer) composerObj;

@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
  * Lays out e0.r7.a with zero padding, and a settings slot and a content slot built from these
  * fields.
  */
-public final class MenuContentLambda extends i6.h_2 implements h6.e_2 {
+public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context appContext;
     public final MutableState filterState;
     public final MutableState sortState;
@@ -58,7 +58,7 @@ public final class MenuContentLambda extends i6.h_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 11) != 2 || !composer.getSkipping()) {

@@ -1,14 +1,14 @@
 package app.menu;
 
 import com.calvador.slugmenu.MenuDatabase_Impl;
-import function.Fn0;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one of the database's DAOs on demand. Index 0 to 2 each pick a specific implementation,
  * and any other index yields MenuDaoImpl2.
  */
-public final class MenuDaoFactory extends LambdaBase implements Fn0 {
+public final class MenuDaoFactory extends Lambda implements Function0 {
     public final int index;
     public final MenuDatabase_Impl database;
 
@@ -19,7 +19,7 @@ public final class MenuDaoFactory extends LambdaBase implements Fn0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int index = this.index;
         MenuDatabase_Impl database = this.database;
         switch (index) {

@@ -13,10 +13,10 @@ import com.calvador.slugmenu.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import function.Fn4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Map;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import ui.EmptyModifier;
  * index is the grid variant. The entry at the given position in items is read, so positions must
  * lie in 0..items.size()-1.
  */
-public final class MenuItemContent extends LambdaBase implements Fn4 {
+public final class MenuItemContent extends Lambda implements Function4 {
     public final int index;
     public final List items;
     public final Map icons;

@@ -9,7 +9,7 @@ import java.util.List;
  * The headline of a menu line row: the line's text in the row's font weight. A header line (bold)
  * is shown without its dash marks ("-- Entrees --" shows "Entrees").
  */
-public final class MenuLineText extends i6.h_2 implements h6.e_2 {
+public final class MenuLineText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List lines;
     public final int index;
     public final i6.s_2 styleRef;
@@ -22,7 +22,7 @@ public final class MenuLineText extends i6.h_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {

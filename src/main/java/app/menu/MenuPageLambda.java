@@ -5,7 +5,7 @@ import app.ui.tabs.ab;
 /**
  * Re-invokes p7.e_2.s with the captured arguments. The changed argument is ignored.
  */
-public final class MenuPageLambda extends i6.h_2 implements h6.e_2 {
+public final class MenuPageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final int flags;
@@ -39,7 +39,7 @@ public final class MenuPageLambda extends i6.h_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         g0.k_2 composerValue = (g0.k_2) composer;
         ((Number) changed).intValue();
         // Bit 0 of flags is set before f1 is applied, so 6 becomes 7. changedFlags is passed on

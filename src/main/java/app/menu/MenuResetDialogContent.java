@@ -4,7 +4,7 @@ package app.menu;
  * Two dialog bodies selected by $r8$classId. Value 0 uses the "Delete all favorites" text and any
  * other value uses "Reset Menu Order". Both pass content, titleState, written and 200L.
  */
-public final class MenuResetDialogContent extends i6.h_2 implements h6.e_2 {
+public final class MenuResetDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final androidx.navigation.NavController $content;
    public final androidx.compose.runtime.MutableState $titleState;
    public final androidx.compose.runtime.MutableState $written;
@@ -52,7 +52,7 @@ public final class MenuResetDialogContent extends i6.h_2 implements h6.e_2 {
    }
 
    @Override
-   public final Object m0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit result;
       switch(this.$r8$classId) {
       case 0:

@@ -3,10 +3,10 @@ package app.menu;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import function.Fn2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -16,7 +16,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
  * Re-invokes the location list (index 0) or grid (any other index) with the captured navigation,
  * scroll state, items and icons.
  */
-public final class MenuScreenContent extends LambdaBase implements Fn2 {
+public final class MenuScreenContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int index;
     public final NavController navigation;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * expects navigation values, and the item case expects a List plus click dependencies. A
  * mismatched set throws ClassCastException.
  */
-public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
+public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -41,7 +41,7 @@ public final class MenuScreenLambda extends i6.h_2 implements h6.g_2 {
     }
 
     @Override
-    public final Object c0(Object receiver, Object value, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object value, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int headerFlag = 0;
         int variant = this.variant;

@@ -3,14 +3,14 @@ package app.menu;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.support.Helpers;
 
 /**
  * Suspend block that does nothing and completes at once with Unit.
  */
-public final class NoOpContinuation extends SuspendBlock implements Action2 {
+public final class NoOpContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public NoOpContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }

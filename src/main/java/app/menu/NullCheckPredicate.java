@@ -1,13 +1,13 @@
 package app.menu;
 
-import app.functions.Action0;
-import app.functions.impl.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.DatePickerState;
 
 /**
  * Yields TRUE when source.getSelectedDateMillis() is non-null (the date picker's OK is enabled).
  */
-public final class NullCheckPredicate extends LambdaBase implements Action0 {
+public final class NullCheckPredicate extends Lambda implements Function0 {
     public final int kind;
     public final DatePickerState source;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the main content inside the padding it is given. It passes every field on to
  * MenuContentPaddedLambda.
  */
-public final class PaddedContentLambda extends i6.h_2 implements h6.f_2 {
+public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context appContext;
     public final String apiVersion;
     public final MenuDatabase database;
@@ -52,7 +52,7 @@ public final class PaddedContentLambda extends i6.h_2 implements h6.f_2 {
     }
 
     @Override
-    public final Object l0(Object innerPadding, Object composerObj, Object changedObj) {
+    public final Object invoke(Object innerPadding, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) innerPadding;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -2,7 +2,7 @@ package app.menu;
 
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.support.Helpers;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that writes enabled under PreferencesStore.flagKey through the PreferenceEditor
  * receiver.
  */
-public final class SaveFlagContinuation extends SuspendBlock implements Action2 {
+public final class SaveFlagContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean enabled;
 

@@ -6,7 +6,7 @@ import app.ui.tabs.za;
 /**
  * Fills three slots of e0.e0_2.a from these fields. maxLines goes to all three slot lambdas.
  */
-public final class ScaffoldContentLambda extends i6.h_2 implements h6.e_2 {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a1.g_2 modifier;
     public final f3.t_2 router;
     public final boolean selected;
@@ -44,7 +44,7 @@ public final class ScaffoldContentLambda extends i6.h_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         g0.k_2 composer = (g0.k_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Drawing is skipped only when the masked bits equal 2 and D() holds. Then X() is called

@@ -1,6 +1,6 @@
 package app.menu;
 
-public final class ScreenContent extends i6.h_2 implements h6.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final androidx.navigation.NavController navigator;
 
@@ -64,7 +64,7 @@ public final class ScreenContent extends i6.h_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit o_2Var = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -4,7 +4,7 @@ package app.menu;
  * Draws the ToggleAction2-driven element only while $displayed is false. When it is true, nothing
  * is emitted.
  */
-public final class ScreenContent2 extends i6.h_2 implements h6.e_2 {
+public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final androidx.navigation.NavController $content;
    public final boolean $displayed;
    public final long $duration;
@@ -23,7 +23,7 @@ public final class ScreenContent2 extends i6.h_2 implements h6.e_2 {
    }
 
    @Override
-   public final Object m0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // The X() branch needs the masked value to be exactly 2 and D() to be true. For example,
       // changed 6 gives 6 & 11 = 2, while 3 always draws.

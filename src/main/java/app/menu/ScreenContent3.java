@@ -1,8 +1,8 @@
 package app.menu;
 
 import kotlin.Unit;
-import app.functions.Action2;
-import app.functions.impl.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.tabs.AppBars;
 import app.ui.tabs.BarDefaults;
@@ -13,7 +13,7 @@ import app.ui.tabs.ThemeLocals;
 /**
  * Builds the top app bar from title, navigation-icon and actions slots.
  */
-public final class ScreenContent3 extends LambdaBase implements Action2 {
+public final class ScreenContent3 extends Lambda implements Function2 {
     public final String title;
     public final boolean enabled;
     public final androidx.compose.runtime.MutableState selection;

@@ -4,7 +4,7 @@ package app.menu;
  * Composable wrapper whose variant selects one of four p7.e_2 functions with the same visible and
  * content.
  */
-public final class ScreenWrapper extends i6.h_2 implements h6.e_2 {
+public final class ScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int $changed;
     public final PreferencesStore $content;
@@ -46,7 +46,7 @@ public final class ScreenWrapper extends i6.h_2 implements h6.e_2 {
      * Untyped entry point. Every variant makes the same call to invoke and returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object m0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {

@@ -7,15 +7,15 @@ import app.ui.tabs.HeaderBar;
 import app.ui.tabs.AppLabelLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import function.Fn3;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows text. Index 0 shows it as the version footer, and any other index
  * shows it as a header bar label.
  */
-public final class SectionHeaderItem extends LambdaBase implements Fn3 {
+public final class SectionHeaderItem extends Lambda implements Function3 {
     public final int index;
     public final String text;
 

@@ -4,7 +4,7 @@ package app.menu;
  * One-shot step that writes $enabled under PreferencesStore.flagKey into the receiver supplied
  * through c.
  */
-public final class SetFlagAction extends c6.i_2 implements h6.e_2 {
+public final class SetFlagAction extends c6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object receiver;
    public final boolean $enabled;
 
@@ -30,7 +30,7 @@ public final class SetFlagAction extends c6.i_2 implements h6.e_2 {
    }
 
    @Override
-   public final Object m0(Object receiver, Object continuation) {
+   public final Object invoke(Object receiver, Object continuation) {
       receiver = this.c((z2.b_2)receiver, (a6.e_2)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ((SetFlagAction)receiver).h(unit);

@@ -3,7 +3,7 @@ package app.menu;
 /**
  * Stores flag under FLAG_KEY in the preferences object passed to m0.
  */
-public final class SetFlagEventContinuation extends c6.i_2 implements h6.e_2 {
+public final class SetFlagEventContinuation extends c6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
     public Object preferences;
 
@@ -21,7 +21,7 @@ public final class SetFlagEventContinuation extends c6.i_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         SetFlagEventContinuation setFlagEventContinuation = (SetFlagEventContinuation) c((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setFlagEventContinuation.h(unit);

@@ -2,7 +2,7 @@ package app.menu;
 
 import android.util.Log;
 
-public final class SettingToggleAction extends i6.h_2 implements h6.a_2 {
+public final class SettingToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final androidx.compose.runtime.MutableState flag;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -44,7 +44,7 @@ public final class SettingToggleAction extends i6.h_2 implements h6.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         kotlin.Unit o_2Var = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:

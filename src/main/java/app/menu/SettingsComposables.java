@@ -2,8 +2,8 @@ package app.menu;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.functions.TernaryFunction;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.Separators;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import com.calvador.slugmenu.R;
  * One class stands in for 26 three-argument composable lambdas. variant selects the body, so
  * behavior lives in the switches below rather than in subclasses.
  */
-public final class SettingsComposables extends ArityLambda implements TernaryFunction {
+public final class SettingsComposables extends Lambda implements Function3 {
     /**
      * Shared singletons. Each constant must stay unique, because two fields with one value would
      * render the same content.

@@ -7,7 +7,7 @@ import app.ui.tabs.t8;
  * Composable body whose variant picks the About screen (0) or the Settings screen (any other
  * value).
  */
-public final class SettingsScreenContent extends i6.h_2 implements h6.e_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final TopAppBarScrollBehavior colors;
     public final androidx.navigation.NavController navigator;
@@ -88,7 +88,7 @@ public final class SettingsScreenContent extends i6.h_2 implements h6.e_2 {
      * Untyped entry point. Both branches make the same call and return kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object m0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {

@@ -5,8 +5,8 @@ import app.dining.MutableState;
 import kotlin.Unit;
 import common.Shared;
 import composeutil.ComposeUtils;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import support.ScaleOption;
 

@@ -3,17 +3,17 @@ package app.menu;
 import androidx.compose.runtime.Composer;
 import app.ui.tabs.TabDefaults;
 import kotlin.Unit;
-import function.Fn3;
+import kotlin.jvm.functions.Function3;
 import helpers.UiHelpers;
 import java.util.List;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Draws the pager tab indicator under the current tab. Both index values take identical paths.
  */
-public final class TabIndicatorRenderer extends LambdaBase implements Fn3 {
+public final class TabIndicatorRenderer extends Lambda implements Function3 {
     public final int index;
     public final PagerState tabState;
 

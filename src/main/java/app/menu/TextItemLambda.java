@@ -4,7 +4,7 @@ import app.ui.tabs.xa;
 
 import java.util.List;
 
-public final class TextItemLambda extends i6.h_2 implements h6.e_2 {
+public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final int position;
@@ -101,7 +101,7 @@ public final class TextItemLambda extends i6.h_2 implements h6.e_2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         content((g0.k_2) obj, ((Number) obj2).intValue());
         return unit;

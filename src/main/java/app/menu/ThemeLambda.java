@@ -4,8 +4,8 @@ import app.dining.Composer;
 import kotlin.Unit;
 import common.Shared;
 import composeutil.ComposeUtils;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 
 /**

@@ -1,6 +1,6 @@
 package app.menu;
 
-public final class ToggleAction extends i6.h_2 implements h6.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final androidx.navigation.NavController navigator;
     public final String route;
@@ -41,7 +41,7 @@ public final class ToggleAction extends i6.h_2 implements h6.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         kotlin.Unit o_2Var = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -1,8 +1,8 @@
 package app.menu;
 
 import kotlin.Unit;
-import app.functions.Action0;
-import app.functions.impl.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class serves three click handlers selected by kind. Each clears a true flag, launches a
  * delayed task with delayMillis, then navigates up.
  */
-public final class ToggleAction2 extends LambdaBase implements Action0 {
+public final class ToggleAction2 extends Lambda implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState isOn;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -5,15 +5,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import function.Fn3;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that renders for context. Index 0 shows the info screen, index 1 the header bar,
  * and any other index the context item.
  */
-public final class ToolbarItemContent extends LambdaBase implements Fn3 {
+public final class ToolbarItemContent extends Lambda implements Function3 {
     public final int index;
     public final Context context;
 

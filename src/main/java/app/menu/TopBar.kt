@@ -13,7 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavController
-import app.functions.Action0
 import app.ui.tabs.AppLabelLambda
 
 /**
@@ -83,13 +82,13 @@ fun TopBarIcon(icon: ImageVector?, description: String?) {
 }
 
 /** The action icon's click: sets the action state true; kept as the remembered click handler. */
-fun actionClick(actionState: MutableState<Boolean>?, composer: Composer): Action0 {
+fun actionClick(actionState: MutableState<Boolean>?, composer: Composer): () -> Any {
     val onClick = ActionClick(actionState)
     composer.updateRememberedValue(onClick)
     return onClick
 }
 
-private class ActionClick(private val actionState: MutableState<Boolean>?) : Action0 {
+private class ActionClick(private val actionState: MutableState<Boolean>?) : () -> Any {
     override fun invoke(): Any {
         actionState?.value = true
         return Unit

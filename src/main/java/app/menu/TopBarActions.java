@@ -3,9 +3,9 @@ package app.menu;
 import app.content.IconContent;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.functions.Action0;
-import app.functions.Action3;
-import app.functions.impl.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.NavigateAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import app.widgets.Buttons;
  * Actions slot of the top bar. It shows a back button when navigable, an action button when
  * editing, and nothing otherwise.
  */
-public final class TopBarActions extends LambdaBase implements Action3 {
+public final class TopBarActions extends Lambda implements Function3 {
     public final boolean isNavigable;
     public final boolean isEditing;
     public final androidx.compose.runtime.MutableState editMode;
@@ -47,7 +47,7 @@ public final class TopBarActions extends LambdaBase implements Action3 {
             return Unit.INSTANCE;
         }
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)uiComposer;
-        Action0 onClick;
+        Function0 onClick;
         // isNavigable is tested first, so isEditing has no effect when both are true.
         if(this.isNavigable) {
             composerImpl.startReplaceableGroup(497541765);
@@ -70,7 +70,7 @@ public final class TopBarActions extends LambdaBase implements Action3 {
             // The remembered click handler is reused until editMode changes or the slot is empty.
             boolean stateChanged = composerImpl.changed(editMode);
             Object remembered = composerImpl.rememberedValue();
-            onClick = (Action0)(stateChanged || remembered == Composer.Companion.getEmpty() ? TopBarKt.actionClick(editMode, composerImpl) : remembered);
+            onClick = (Function0)(stateChanged || remembered == Composer.Companion.getEmpty() ? TopBarKt.actionClick(editMode, composerImpl) : remembered);
             // This closes only the inner remember group.
             composerImpl.endReplaceableGroup();
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -1670125510, true, new IconContent(this.onAction, 15, this.title));

@@ -3,14 +3,14 @@ package app.menu;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import app.functions.Action2;
-import app.functions.impl.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top-bar icons that ComposableSingletonsExtra wraps: 1 back arrow, 2 settings (home bar
  * action), 3 favorites, 4 about, 5 menu organizer.
  */
-public final class TopBarIcons extends LambdaBase implements Action2 {
+public final class TopBarIcons extends Lambda implements Function2 {
     public static final TopBarIcons extraLambda1 = new TopBarIcons(1);
     public static final TopBarIcons extraLambda2 = new TopBarIcons(2);
     public static final TopBarIcons extraLambda3 = new TopBarIcons(3);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
 import app.support.Helpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports update status. The checks run in a fixed priority: message, then self-built, then
  * version comparison.
  */
-public final class VersionCheckEffect extends SuspendBlock implements Action2 {
+public final class VersionCheckEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public final String currentVersion;
     public final MutableState showDialog;

@@ -2,7 +2,7 @@ package app.nav;
 
 import backpress.BackCallback;
 
-import functions.NoArgFn;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValueState;
 import runtime.ValueState;
@@ -17,6 +17,6 @@ public final class BackCallbackHandler extends BackCallback {
 
     @Override
     public final void onBack() {
-        ((NoArgFn) this.state.getValue()).invoke();
+        ((Function0) this.state.getValue()).invoke();
     }
 }

@@ -1,21 +1,21 @@
 package app.nav;
 
-import functions.NoArgFn;
-import functions.TwoArgFn;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 
 import helpers.Util;
 
 import kotlin.Unit;
 
-public final class ContentLambda extends BaseLambda implements TwoArgFn {
+public final class ContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final NoArgFn content;
+    public final Function0 content;
     public final int changed;
     public final int flags;
 
-    public ContentLambda(boolean enabled, NoArgFn content, int changed, int flags) {
+    public ContentLambda(boolean enabled, Function0 content, int changed, int flags) {
         super(2);
         this.enabled = enabled;
         this.content = content;

@@ -92,7 +92,7 @@ import y.r_2;
 import y1.l0_2;
 import y1.p_2;
 
-public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;
@@ -165,7 +165,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
             default:
                 {
                     a8 state;
-                    kotlinx.coroutines.BuildersKt.launch$default((e0_2) arg1, null, 0, new k6_2(state = (a8) arg2, delta, null), 3).G(new j6_2(state, (h6.a_2) arg3, 1));
+                    kotlinx.coroutines.BuildersKt.launch$default((e0_2) arg1, null, 0, new k6_2(state = (a8) arg2, delta, null), 3).G(new j6_2(state, (kotlin.jvm.functions.Function0) arg3, 1));
                     return;
                 }
         }
@@ -289,7 +289,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
         switch (caseIndex) {
             case 16:
                 {
-                    ((h6.c_2) arg1).u0(error);
+                    ((kotlin.jvm.functions.Function1) arg1).invoke(error);
                     // Order matters. arg1 sees the error first, then the error is passed to
                     // sender.c through a(), then every element still returned by k() is handed to
                     // arg3 with the same error. The loop ends only when t6.o_2.a yields null.
@@ -301,7 +301,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                         if (element == null) {
                             last = null;
                         } else {
-                            ((h6.e_2) arg3).m0(element, error);
+                            ((kotlin.jvm.functions.Function2) arg3).invoke(element, error);
                             last = Unit.INSTANCE;
                         }
                     } while (last != null);
@@ -309,14 +309,14 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 }
             case 20:
                 if (arg1 != t6.i_2.l) {
-                    h6.c_2 next = ((t6.g_2) arg2).j;
+                    kotlin.jvm.functions.Function1 next = ((t6.g_2) arg2).j;
                     androidx.datastore.preferences.protobuf.s0_2.B(arg3);
                     throw null;
                 }
                 return;
             default:
                 {
-                    h6.c_2 handler = (h6.c_2) arg1;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) arg1;
                     a6.j_2 context = (a6.j_2) arg3;
                     // i0 runs only when b4.f_2.D returns a non-null value.
                     androidx.datastore.preferences.protobuf.q1_2 resultValue = b4.f_2.D(handler, arg2, null);
@@ -335,7 +335,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
      * a case of their own, 19 among them, land in the frame-time default branch.
      */
     @Override
-    public final Object u0(Object input) {
+    public final Object invoke(Object input) {
         try {
             Unit unit = Unit.INSTANCE;
             int caseIndex = this.caseIndex;
@@ -385,7 +385,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                 case 9:
                     {
                         int intValue = ((Number) input).intValue();
-                        z_2 layoutInfo = (z_2) ((h6.a_2) arg1).r();
+                        z_2 layoutInfo = (z_2) ((kotlin.jvm.functions.Function0) arg1).invoke();
                         // Valid indexes run from 0 up to, but not including, layoutInfo.a(). Index
                         // 7 with a count of 5 gives "Can't scroll to index 7, it is out of bounds
                         // [0, 5)". On success the scroll is only launched, and TRUE returns before
@@ -410,7 +410,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                         String text = newAnnotated.i;
                         textState.setValue(text);
                         if (changed) {
-                            ((h6.c_2) arg1).u0(text);
+                            ((kotlin.jvm.functions.Function1) arg1).invoke(text);
                         }
                         return unit;
                     }
@@ -589,7 +589,7 @@ public final class DispatchLambda extends i6.h_2 implements h6.c_2 {
                     {
                         List list = (List) input;
                         Intrinsics.checkNotNullParameter(list, "it");
-                        a.a_2.C(list, (y1.h_2) arg1, (h6.c_2) arg2, (l0_2) ((i6.s_2) arg3).i);
+                        a.a_2.C(list, (y1.h_2) arg1, (kotlin.jvm.functions.Function1) arg2, (l0_2) ((i6.s_2) arg3).i);
                         return unit;
                     }
                 case 13:

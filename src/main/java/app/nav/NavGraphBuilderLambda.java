@@ -68,12 +68,12 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.NoItems;
 import draw.DrawArea;
 import draw.DrawOps;
-import functions.NoArgFn;
-import functions.OneArgFn;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Sizes;
 import graphs.GraphExtensions;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.BoolRef;
 import lambdas.IntRef;
 import platform.ItemHelper;
@@ -85,7 +85,7 @@ import results.ResultData;
 import routeanim.TransitionTracker;
 import units.LayoutDir;
 
-public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn {
+public final class NavGraphBuilderLambda extends Lambda implements Function1 {
     public final int id;
     public final Object owner;
     public final Object callback;
@@ -96,7 +96,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
     /**
      * Fixes id to 2, which makes invoke route to the popup branch of createEffect.
      */
-    public NavGraphBuilderLambda(PopupView popup, NoArgFn onDismiss, PopupOptions options, String tag, LayoutDir direction) {
+    public NavGraphBuilderLambda(PopupView popup, Function0 onDismiss, PopupOptions options, String tag, LayoutDir direction) {
         super(1);
         this.id = 2;
         this.owner = popup;
@@ -188,7 +188,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                 WindowManager.LayoutParams layoutParams = popup.params;
                 // The view is added before update is applied. ActionTask kind 11 removes it again.
                 popup.windowManager.addView(popup, layoutParams);
-                popup.update((NoArgFn) callbackValue, (PopupOptions) navHostValue, (String) keyValue, (LayoutDir) extraValue);
+                popup.update((Function0) callbackValue, (PopupOptions) navHostValue, (String) keyValue, (LayoutDir) extraValue);
                 return new ActionTask(11, popup);
         }
     }
@@ -276,7 +276,7 @@ public final class NavGraphBuilderLambda extends BaseLambda implements OneArgFn 
                         }
                     }
                     map.put(((Entry) scope.targetState()).id, Float.valueOf(floatValue));
-                    return new TransitionSpec((EnterSpec) ((OneArgFn) this.key).invoke(scope), (ExitSpec) ((OneArgFn) this.navHost).invoke(scope), floatValue, 8);
+                    return new TransitionSpec((EnterSpec) ((Function1) this.key).invoke(scope), (ExitSpec) ((Function1) this.navHost).invoke(scope), floatValue, 8);
                 }
                 EnterSpec enterNone = EnterSpec.NONE;
                 ExitSpec exitNone = ExitSpec.NONE;

@@ -19,10 +19,10 @@ import app.menu.ScreenTransitions;
 import app.menu.MenuScreenLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.OneArgFn;
+import kotlin.jvm.functions.Function1;
 import graphs.GraphExtensions;
 import helpers.Util;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lists.ListScope;
 import shared.Toolkit;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * NavHost builder that registers every route; the other case is a menu's line list (the
  * LazyColumn content of MenuItemList).
  */
-public final class NavRoutesLambda extends BaseLambda implements OneArgFn {
+public final class NavRoutesLambda extends Lambda implements Function1 {
     public final int id;
     public final Object owner;
     public final Object callback;

@@ -1,14 +1,14 @@
 package app.nav;
 
-import functions.NoArgFn;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
 /**
  * Id 0 returns a new random UUID string on every call. Any other id returns null.
  */
-public final class UuidProvider extends BaseLambda implements NoArgFn {
+public final class UuidProvider extends Lambda implements Function0 {
     public static final UuidProvider uuidSource;
     public static final UuidProvider nullSource = new UuidProvider(1);
     public static final UuidProvider nullSource2 = new UuidProvider(2);

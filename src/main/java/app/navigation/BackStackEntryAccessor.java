@@ -1,13 +1,13 @@
 package app.navigation;
 
-import app.functions.UnaryFunction;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.nav.BackStackEntry;
 
 /**
  * Maps a back stack entry to its id. The argument must be a BackStackEntry or the cast throws.
  */
-public final class BackStackEntryAccessor extends BaseLambda implements UnaryFunction {
+public final class BackStackEntryAccessor extends Lambda implements Function1 {
     public static final BackStackEntryAccessor INSTANCE = new BackStackEntryAccessor(1);
 
     public BackStackEntryAccessor(int arity) {

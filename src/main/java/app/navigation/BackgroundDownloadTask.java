@@ -10,9 +10,9 @@ import com.calvador.slugmenu.BackgroundDownloadWorker;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.IterableExtensions;
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.menu.LocationListItem;
 import app.menu.LocationSettings;
 import app.platform.ContextValues;
@@ -39,7 +39,7 @@ import androidx.work.impl.WorkManagerImpl;
  * mail compose screen. Kind 2 opens a web page. Any other kind queues a one-time background menu
  * download.
  */
-public final class BackgroundDownloadTask extends BaseLambda implements Action {
+public final class BackgroundDownloadTask extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 

@@ -3,8 +3,8 @@ package app.navigation;
 import kotlin.Unit;
 import app.dining.CompositionScope;
 import app.dining.CompositionScopeImpl;
-import app.functions.BinaryFunction;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.saveable.StateHolder;
 
 import app.work.CommonFunctions;
@@ -13,13 +13,13 @@ import app.work.CommonFunctions;
  * Wraps content with a saveable state provider. Kind 0 is the skippable call. Any other kind is
  * the restart path.
  */
-public final class ComposableDialogContent extends BaseLambda implements BinaryFunction {
+public final class ComposableDialogContent extends Lambda implements Function2 {
     public final StateHolder dialogState;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int flags;
     public final int kind;
 
-    public ComposableDialogContent(StateHolder stateHolder, BinaryFunction content, int i, int kind) {
+    public ComposableDialogContent(StateHolder stateHolder, Function2 content, int i, int kind) {
         super(2);
         this.kind = kind;
         this.dialogState = stateHolder;
@@ -32,7 +32,7 @@ public final class ComposableDialogContent extends BaseLambda implements BinaryF
         int kind = this.kind;
 
         StateHolder dialogState = this.dialogState;
-        BinaryFunction content = this.content;
+        Function2 content = this.content;
         int flags = this.flags;
 
         switch (kind) {

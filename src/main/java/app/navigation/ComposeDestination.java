@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.functions.QuaternaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.nav.Destination;
 import app.runtime.RecomposableLambda;
 
@@ -11,11 +11,11 @@ public final class ComposeDestination extends Destination {
      * The four transitions start null and may be set after construction. The content lambda is
      * fixed at construction.
      */
-    public UnaryFunction enterTransition;
-    public UnaryFunction exitTransition;
-    public UnaryFunction popEnterTransition;
-    public UnaryFunction popExitTransition;
-    public final QuaternaryFunction stateLambda;
+    public Function1 enterTransition;
+    public Function1 exitTransition;
+    public Function1 popEnterTransition;
+    public Function1 popExitTransition;
+    public final Function4 stateLambda;
 
     public ComposeDestination(ComposableNavigator composableNavigator, RecomposableLambda content) {
         super(composableNavigator);

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.dining.Composer;
-import app.functions.OneArgLambda;
-import app.functions.TwoArgLambda;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.navgraph.NavDestination;
 import app.navgraph.NavGraph;
 import app.panels.PanelUtils;
@@ -17,15 +17,15 @@ import app.ui.ComposeUtils;
  * Redraw callback for drawPanel. All three variant branches make the same call with the captured
  * arguments.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgLambda {
+public final class ContentLambda extends Lambda implements Function2 {
   public final int variant;
   public final NavDestination $background;
   public final ScreenSpec $textStyle;
   public final ScreenTheme $shape;
-  public final OneArgLambda $header;
-  public final OneArgLambda $body;
-  public final OneArgLambda $footer;
-  public final OneArgLambda $overlay;
+  public final Function1 $header;
+  public final Function1 $body;
+  public final Function1 $footer;
+  public final Function1 $overlay;
   public final NavGraph $modifier;
   public final int $alignment;
   public final int $$changed;
@@ -34,7 +34,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgLambda {
    * Parameters do not follow field order: p1 is the modifier, p9 the changed flags, p10 the
    * alignment and p11 the variant.
    */
-  public ContentLambda(NavGraph p1, NavDestination p2, ScreenSpec p3, ScreenTheme p4, OneArgLambda p5, OneArgLambda p6, OneArgLambda p7, OneArgLambda p8, int p9, int p10, int p11) {
+  public ContentLambda(NavGraph p1, NavDestination p2, ScreenSpec p3, ScreenTheme p4, Function1 p5, Function1 p6, Function1 p7, Function1 p8, int p9, int p10, int p11) {
     super(2);
     this.variant = p11;
     this.$modifier = p1;

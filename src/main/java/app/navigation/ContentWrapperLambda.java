@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.dining.Composer;
-import app.functions.OneArgLambda;
-import app.functions.TwoArgLambda;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.navgraph.NavGraph;
 import app.panels.PanelUtils;
 import kotlin.Unit;
@@ -16,24 +16,24 @@ import app.ui.ComposeUtils;
  * Redraw callback that forwards the captured arguments to drawVersionPanel. Two of them are plain
  * Strings.
  */
-public final class ContentWrapperLambda extends LambdaBase implements TwoArgLambda {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
   public final NavGraph $modifier;
   public final String $background;
   public final ScreenSpec $shape;
   public final ScreenTheme $header;
   public final String $body;
-  public final OneArgLambda $footer;
-  public final OneArgLambda $overlay;
-  public final OneArgLambda $action;
-  public final OneArgLambda $typography;
-  public final OneArgLambda $trailing;
+  public final Function1 $footer;
+  public final Function1 $overlay;
+  public final Function1 $action;
+  public final Function1 $typography;
+  public final Function1 $trailing;
   public final int $alignment;
   public final int $$changed;
 
   /**
    * p11 is the changed flags and p12 the alignment, the reverse of the field order.
    */
-  public ContentWrapperLambda(NavGraph p1, String p2, ScreenSpec p3, ScreenTheme p4, String p5, OneArgLambda p6, OneArgLambda p7, OneArgLambda p8, OneArgLambda p9, OneArgLambda p10, int p11, int p12) {
+  public ContentWrapperLambda(NavGraph p1, String p2, ScreenSpec p3, ScreenTheme p4, String p5, Function1 p6, Function1 p7, Function1 p8, Function1 p9, Function1 p10, int p11, int p12) {
     super(2);
     this.$modifier = p1;
     this.$background = p2;

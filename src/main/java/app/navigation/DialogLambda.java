@@ -2,15 +2,15 @@ package app.navigation;
 
 import kotlin.Unit;
 import app.dining.CompositionScope;
-import app.functions.TernaryFunction;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.nav.BackStackEntry;
 
 /**
  * Default content shared by dialog destinations. It has arity 3: entry, composer and changed
  * flags.
  */
-public final class DialogLambda extends BaseLambda implements TernaryFunction {
+public final class DialogLambda extends Lambda implements Function3 {
     public static final DialogLambda INSTANCE = new DialogLambda(3);
 
     public DialogLambda(int arity) {

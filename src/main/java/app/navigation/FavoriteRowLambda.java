@@ -9,8 +9,8 @@ import app.actions.ItemActionsLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import app.functions.QuaternaryFunction;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import app.menu.Favorite;
 import app.menu.MenuFetcher;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its remove button. pagerState holds the favourites, stateHolder the coroutine scope and content
  * the favourites DAO.
  */
-public final class FavoriteRowLambda extends BaseLambda implements QuaternaryFunction {
+public final class FavoriteRowLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object pagerState;
     public final Object stateHolder;

@@ -17,7 +17,7 @@ import java.util.List;
  * its kind 0 is navigation-compose library code and kind 1 the favourites row). pagerState holds
  * the meal names, stateHolder the meals' lines and content the favourites DAO.
  */
-public final class MealPageLambda extends i6.h_2 implements h6.g_2 {
+public final class MealPageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object pagerState;
     public final Object stateHolder;
@@ -32,7 +32,7 @@ public final class MealPageLambda extends i6.h_2 implements h6.g_2 {
     }
 
     @Override
-    public final Object c0(final Object b, final Object b2, final Object b3, final Object b4) {
+    public final Object invoke(final Object b, final Object b2, final Object b3, final Object b4) {
         final kotlin.Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object content = this.content;

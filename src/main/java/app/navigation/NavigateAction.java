@@ -1,14 +1,14 @@
 package app.navigation;
 
 import kotlin.Unit;
-import app.functions.Action0;
-import app.functions.impl.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the top-bar icons: each route number opens one screen.
  * 5 is the home bar's settings icon, 6 and 7 the favorites and About icons.
  */
-public final class NavigateAction extends LambdaBase implements Action0 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final androidx.navigation.NavController navController;
     public final int route;
 

@@ -1,12 +1,12 @@
 package app.navigation;
 
 import app.compose2.SpacingKt;
-import app.functions.OneArgLambda;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.ComposeUtils;
 
-public final class PaddingEndLambda extends LambdaBase implements OneArgLambda {
+public final class PaddingEndLambda extends Lambda implements Function1 {
   public static final PaddingEndLambda INSTANCE=new PaddingEndLambda(1);
 
   @Override

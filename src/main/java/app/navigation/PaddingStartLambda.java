@@ -1,12 +1,12 @@
 package app.navigation;
 
 import app.compose2.SpacingKt;
-import app.functions.OneArgLambda;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.ComposeUtils;
 
-public final class PaddingStartLambda extends LambdaBase implements OneArgLambda {
+public final class PaddingStartLambda extends Lambda implements Function1 {
   public static final PaddingStartLambda INSTANCE=new PaddingStartLambda(1);
 
   @Override

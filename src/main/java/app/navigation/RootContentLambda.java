@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.functions.BinaryFunction;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.menu.PreferencesStore;
 import app.menu.SettingsNavHost;
@@ -19,7 +19,7 @@ import com.calvador.slugmenu.MainActivity;
  * The app's root content: the settings navigation host at "home". Moved out of ScreenContent
  * (kind 1/default); ScreenContent's kind 0 is navigation-compose's DialogHost body.
  */
-public final class RootContentLambda extends BaseLambda implements BinaryFunction {
+public final class RootContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object navController;
     public final Object uiState;

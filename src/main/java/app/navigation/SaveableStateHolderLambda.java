@@ -3,15 +3,15 @@ package app.navigation;
 import app.compose2.AnimatedScope;
 import kotlin.Unit;
 import app.dining.CompositionScope;
-import app.functions.QuaternaryFunction;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.nav.BackStackEntry;
 
 /**
  * Default content shared by all composable destinations through ComposableSaveableHolder. It has
  * arity 4: scope, entry, composer and changed flags.
  */
-public final class SaveableStateHolderLambda extends BaseLambda implements QuaternaryFunction {
+public final class SaveableStateHolderLambda extends Lambda implements Function4 {
     public static final SaveableStateHolderLambda INSTANCE = new SaveableStateHolderLambda(4);
 
     public SaveableStateHolderLambda(int arity) {

@@ -8,8 +8,8 @@ import app.dining.CompositionScopeImpl;
 import app.dining.Effects;
 import app.dining.IntStateValue;
 import app.dining.StateValue;
-import app.functions.BinaryFunction;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.menu.PreferencesStore;
 import app.menu.SettingsNavHost;
@@ -29,7 +29,7 @@ import app.work.CommonFunctions;
  * Composable body whose meaning depends on kind. Kind 0 is dialog entry content; any other value
  * is the settings navigation host. The four fields are reused with different types per kind.
  */
-public final class ScreenContent extends BaseLambda implements BinaryFunction {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final Object navController;
     public final Object uiState;

@@ -10,8 +10,8 @@ import app.dining.CompositionScope;
 import app.dining.CompositionScopeImpl;
 import app.dining.LocalKey;
 import app.dining.ObservableState;
-import app.functions.QuaternaryFunction;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.locals.CompositionLocals;
 
 import app.menu.Favorite;
@@ -40,7 +40,7 @@ import java.util.ListIterator;
  * one favorites list row. Any other kind is one pager page. The three fields change meaning and
  * type per kind.
  */
-public final class ScreenLambda extends BaseLambda implements QuaternaryFunction {
+public final class ScreenLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object pagerState;
     public final Object stateHolder;

@@ -1,14 +1,14 @@
 package app.permission;
 
-import app.functions.OneArgLambda;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Callback that unboxes its argument and discards it. A null or non-Boolean argument throws.
  */
-public final class BooleanResultLambda extends LambdaBase implements OneArgLambda {
+public final class BooleanResultLambda extends Lambda implements Function1 {
   public static final BooleanResultLambda INSTANCE=new BooleanResultLambda(1);
 
   @Override

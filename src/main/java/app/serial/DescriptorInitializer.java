@@ -2,11 +2,11 @@ package app.serial;
 
 import descriptors.Descriptor;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import serializers.Serializer;
 
@@ -14,7 +14,7 @@ import serializers.Serializer;
  * Deferred computation for one lazy value of a ClassSerialDescriptor, chosen by caseIndex. It
  * takes no arguments, hence the arity of 0.
  */
-public final class DescriptorInitializer extends ArityLambda implements NoArgFunction {
+public final class DescriptorInitializer extends Lambda implements Function0 {
     public final int caseIndex;
     public final ClassSerialDescriptor owner;
 

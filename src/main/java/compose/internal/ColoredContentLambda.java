@@ -6,9 +6,9 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import h6.e_2;
+import kotlin.jvm.functions.Function2;
 
-import i6.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import t3.j0_2;
 
@@ -21,14 +21,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Wraps a kind-1 ContentLambda and supplies the color through q1_2.a.b to j0_2.e.
  */
-public final class ColoredContentLambda extends h_2 implements e_2 {
-   public final h6.a_2 action;
+public final class ColoredContentLambda extends Lambda implements Function2 {
+   public final kotlin.jvm.functions.Function0 action;
    public final long color;
-   public final h6.a_2 content;
+   public final kotlin.jvm.functions.Function0 content;
    public final kotlin.jvm.functions.Function2 inner;
    public final androidx.compose.ui.hapticfeedback.HapticFeedback style;
 
-   public ColoredContentLambda(final long color, final h6.a_2 content, final androidx.compose.ui.hapticfeedback.HapticFeedback style, final h6.a_2 action, final kotlin.jvm.functions.Function2 inner) {
+   public ColoredContentLambda(final long color, final kotlin.jvm.functions.Function0 content, final androidx.compose.ui.hapticfeedback.HapticFeedback style, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function2 inner) {
       super(2);
       this.color = color;
       this.content = content;
@@ -38,7 +38,7 @@ public final class ColoredContentLambda extends h_2 implements e_2 {
    }
 
    @Override
-   public final Object m0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Composer composerArg = (Composer)composer;
       // The body is skipped only when changed & 11 equals 2 and D() is true; then X() runs
       // instead.

@@ -4,10 +4,10 @@ import b4.f_2;
 
 import app.dining.k_2;
 
-import h6.a_2;
-import h6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import i6.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import r0.p_2;
 
@@ -20,18 +20,18 @@ import kotlin.Unit;
 /**
  * Replays one captured call to f_2.h with the stored arguments.
  */
-public final class ComposableCallLambda extends h_2 implements e_2 {
+public final class ComposableCallLambda extends Lambda implements Function2 {
    public final i0_2 colors;
-   public final e_2 content;
+   public final Function2 content;
    public final long elevation;
    public final int flags;
-   public final a_2 onConfirm;
-   public final a_2 onDismiss;
+   public final Function0 onConfirm;
+   public final Function0 onDismiss;
    public final int padding;
    public final p_2 shape;
    public final long width;
 
-   public ComposableCallLambda(final a_2 onDismiss, final a_2 onConfirm, final p_2 shape, final i0_2 colors, final long elevation, final long width, final e_2 content, final int flags, final int padding) {
+   public ComposableCallLambda(final Function0 onDismiss, final Function0 onConfirm, final p_2 shape, final i0_2 colors, final long elevation, final long width, final Function2 content, final int flags, final int padding) {
       super(2);
       this.onDismiss = onDismiss;
       this.onConfirm = onConfirm;
@@ -45,16 +45,16 @@ public final class ComposableCallLambda extends h_2 implements e_2 {
    }
 
    @Override
-   public final Object m0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       k_2 composerArg = (k_2)composer;
       ((Number)changed).intValue();
-      a_2 dismiss = this.onDismiss;
-      a_2 confirm = this.onConfirm;
+      Function0 dismiss = this.onDismiss;
+      Function0 confirm = this.onConfirm;
       p_2 shapeValue = this.shape;
       i0_2 colorsValue = this.colors;
       long elevationValue = this.elevation;
       long widthValue = this.width;
-      e_2 contentValue = this.content;
+      Function2 contentValue = this.content;
       // Bit 1 is always set on the stored flags before they go through j0_2.f1, for example 4
       // becomes 5.
       int changedFlags = j0_2.f1(this.flags | 1);

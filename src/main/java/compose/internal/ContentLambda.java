@@ -12,9 +12,9 @@ import app.dining.t2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
-import h6.e_2;
+import kotlin.jvm.functions.Function2;
 
-import i6.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -37,14 +37,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Kind 0 emits the sized clickable box; kind 1 wraps a kind-0 copy of the same fields inside xa.a.
  */
-public final class ContentLambda extends h_2 implements e_2 {
-   public final h6.a_2 action;
-   public final h6.a_2 content;
+public final class ContentLambda extends Lambda implements Function2 {
+   public final kotlin.jvm.functions.Function0 action;
+   public final kotlin.jvm.functions.Function0 content;
    public final kotlin.jvm.functions.Function2 inner;
    public final int kind;
    public final HapticFeedback style;
 
-   public ContentLambda(final h6.a_2 content, final HapticFeedback style, final h6.a_2 action, final kotlin.jvm.functions.Function2 inner, final int kind) {
+   public ContentLambda(final kotlin.jvm.functions.Function0 content, final HapticFeedback style, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function2 inner, final int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -73,7 +73,7 @@ public final class ContentLambda extends h_2 implements e_2 {
          LongPressAction indication = new LongPressAction(this.style, this.action);
          ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(578770970);
-         h6.a_2 onClick = this.content;
+         kotlin.jvm.functions.Function0 onClick = this.content;
          boolean contentChanged = impl.changedInstance(onClick);
          Object remembered = impl.rememberedValue();
          // The click wrapper is rebuilt only when content differs from the last call or the stored
@@ -83,7 +83,7 @@ public final class ContentLambda extends h_2 implements e_2 {
             impl.updateRememberedValue(remembered);
          }
          impl.endReplaceableGroup();
-         sized = androidx.compose.foundation.a_2.h(sized, role, indication, (h6.a_2)remembered, 43);
+         sized = androidx.compose.foundation.a_2.h(sized, role, indication, (kotlin.jvm.functions.Function0)remembered, 43);
          Alignment alignment = r0.a_2.l;
          impl.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = t_2.c(alignment, false, impl);
@@ -141,7 +141,7 @@ public final class ContentLambda extends h_2 implements e_2 {
    }
 
    @Override
-   public final Object m0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:

@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 @JvmName("FloatingButton")
 @Composable
 fun FloatingButton(
-    onClick: h6.a_2,
-    onLongClick: h6.a_2,
+    onClick: () -> Any?,
+    onLongClick: () -> Any?,
     modifier: Modifier?,
     shape: Shape? = FloatingActionButtonDefaults.shape,
     containerColor: Color = FloatingActionButtonDefaults.containerColor,
@@ -41,27 +41,27 @@ fun FloatingButton(
  * A floating button's click (ButtonPairContent's codes 1/2, 5/6 and 10/11: click and long
  * click of each button): sets [state] true; kept as the remembered value.
  */
-fun fabAction(state: MutableState<Boolean>, code: Int, composer: Composer): h6.a_2 {
+fun fabAction(state: MutableState<Boolean>, code: Int, composer: Composer): () -> Any {
     val action = StateAction(state)
     composer.updateRememberedValue(action)
     return action
 }
 
-private class StateAction(private val state: MutableState<Boolean>) : h6.a_2 {
-    override fun r(): Any {
+private class StateAction(private val state: MutableState<Boolean>) : () -> Any {
+    override fun invoke(): Any {
         state.value = true
         return Unit
     }
 }
 
 /** The floating button's click (ContentLambda, remembered per onClick): runs [onClick]. */
-class ClickAction(private val onClick: h6.a_2) : h6.a_2 {
-    override fun r(): Any = onClick.invoke()
+class ClickAction(private val onClick: () -> Any?) : () -> Any? {
+    override fun invoke(): Any? = onClick.invoke()
 }
 
 /** The floating button's long click (ContentLambda): a long-press haptic, then [action]. */
-class LongPressAction(private val haptic: HapticFeedback, private val action: h6.a_2) : h6.a_2 {
-    override fun r(): Any {
+class LongPressAction(private val haptic: HapticFeedback, private val action: () -> Any?) : () -> Any? {
+    override fun invoke(): Any? {
         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
         return action.invoke()
     }

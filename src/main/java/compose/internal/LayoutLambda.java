@@ -2,9 +2,9 @@ package compose.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import i6.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import j1.w0_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * One instance per kind, shared through the static fields; kind picks the branch in u0.
  */
-public final class LayoutLambda extends h_2 implements c_2 {
+public final class LayoutLambda extends Lambda implements Function1 {
    public static final LayoutLambda LAYOUT;
    public static final LayoutLambda INT_VALUE;
    public static final LayoutLambda SEMANTICS;
@@ -32,7 +32,7 @@ public final class LayoutLambda extends h_2 implements c_2 {
    }
 
    @Override
-   public final Object u0(Object value) {
+   public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:

@@ -2,16 +2,16 @@ package compose.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import i6.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import j1.w0_2;
 import j1.x0_2;
 
 import kotlin.Unit;
 
-public final class OffsetLayoutLambda extends h_2 implements c_2 {
+public final class OffsetLayoutLambda extends Lambda implements Function1 {
    public final int alignment;
    public final long constraints;
    public final x0_2 placeable;
@@ -24,7 +24,7 @@ public final class OffsetLayoutLambda extends h_2 implements c_2 {
    }
 
    @Override
-   public final Object u0(Object value) {
+   public final Object invoke(Object value) {
       w0_2 scope = (w0_2)value;
       Intrinsics.checkNotNullParameter(scope, "$this$layout");
       // For example, 100 minus a placeable j of 40 gives 60; a j of 130 gives 0.

@@ -2,19 +2,19 @@ package jvm.version;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import i6.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import q6.n_2;
 
-public final class JavaVersionProvider extends h_2 implements a_2 {
+public final class JavaVersionProvider extends Lambda implements Function0 {
    public static final JavaVersionProvider INSTANCE = new JavaVersionProvider(0);
 
    @Override
-   public final Object r() {
+   public final Object invoke() {
       JavaVersion fallback = JavaVersion.DEFAULT;
       String property = System.getProperty("java.version");
       Intrinsics.checkNotNullExpressionValue(property, "getProperty(\"java.version\")");

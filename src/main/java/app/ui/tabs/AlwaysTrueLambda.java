@@ -1,6 +1,6 @@
 package app.ui.tabs;
 
-public final class AlwaysTrueLambda extends i6.h_2 implements h6.c_2 {
+public final class AlwaysTrueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final AlwaysTrueLambda INSTANCE = new AlwaysTrueLambda(1);
 
    public AlwaysTrueLambda(int arity) {
@@ -8,7 +8,7 @@ public final class AlwaysTrueLambda extends i6.h_2 implements h6.c_2 {
    }
 
    @Override
-   public final Object u0(Object item) {
+   public final Object invoke(Object item) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b8)item, "it");
       return Boolean.TRUE;
    }

@@ -4,7 +4,7 @@ package app.ui.tabs;
  * One lambda type serves many text labels, and kind picks the case. Several cases draw
  * identically: 3 and 4, 6 and 8, 7 and 9, 12 and 13, 15 and 16, and 17, 18 and default.
  */
-public final class AppLabelLambda extends i6.h_2 implements h6.e_2 {
+public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    // selects which label this instance draws
    public final int kind;
    public final String $text;
@@ -250,7 +250,7 @@ public final class AppLabelLambda extends i6.h_2 implements h6.e_2 {
     * A changed value that is not a Number throws ClassCastException before any case runs.
     */
    @Override
-   public final Object m0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       return kotlin.Unit.INSTANCE;
    }

@@ -4,7 +4,7 @@ package app.ui.tabs;
  * LabelLambda case 1 uses this shared instance. Its own body only passes the receiver to Intrinsics.checkNotNullParameter
  * and returns.
  */
-public final class ClearSemanticsLambda extends i6.h_2 implements h6.c_2 {
+public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda(1);
 
    public ClearSemanticsLambda(int arity) {
@@ -12,7 +12,7 @@ public final class ClearSemanticsLambda extends i6.h_2 implements h6.c_2 {
    }
 
    @Override
-   public final Object u0(Object receiver) {
+   public final Object invoke(Object receiver) {
       q1.w_2 semantics = (q1.w_2)receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
       return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.tabs;
 
-public final class FocusAnimationLambda extends i6.h_2 implements h6.f_2 {
+public final class FocusAnimationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final FocusAnimationLambda INSTANCE = new FocusAnimationLambda(3);
 
    public FocusAnimationLambda(int arity) {
@@ -8,7 +8,7 @@ public final class FocusAnimationLambda extends i6.h_2 implements h6.f_2 {
    }
 
    @Override
-   public final Object l0(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       l.j1_2 transition = (l.j1_2)receiver;
       g0.k_2 composer = (g0.k_2)composerArg;
       ((Number)changedArg).intValue();

@@ -4,7 +4,7 @@ package app.ui.tabs;
  * Builds one modifier chain from the captured values, attaches it to a single layout node, and
  * then invokes $content inside that node.
  */
-public final class TabContentLambda extends i6.h_2 implements h6.e_2 {
+public final class TabContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final r0.p_2 $modifier;
    public final w0.i0_2 $interactionSource;
    public final long $indication;
@@ -15,10 +15,10 @@ public final class TabContentLambda extends i6.h_2 implements h6.e_2 {
    public final boolean $meetsMinimumRequirements;
    public final p.m_2 $colors;
    public final boolean $isSelected;
-   public final h6.a_2 $onLongClick;
-   public final h6.e_2 $content;
+   public final kotlin.jvm.functions.Function0 $onLongClick;
+   public final kotlin.jvm.functions.Function2 $content;
 
-   public TabContentLambda(r0.p_2 modifier, w0.i0_2 interactionSource, long indication, float selectedScale, int changed, m.w_2 shape, float elevation, boolean meetsMinimumRequirements, p.m_2 colors, boolean isSelected, h6.a_2 onLongClick, n0.c_2 content) {
+   public TabContentLambda(r0.p_2 modifier, w0.i0_2 interactionSource, long indication, float selectedScale, int changed, m.w_2 shape, float elevation, boolean meetsMinimumRequirements, p.m_2 colors, boolean isSelected, kotlin.jvm.functions.Function0 onLongClick, n0.c_2 content) {
       super(2);
       this.$modifier = modifier;
       this.$interactionSource = interactionSource;
@@ -37,7 +37,7 @@ public final class TabContentLambda extends i6.h_2 implements h6.e_2 {
    }
 
    @Override
-   public final Object m0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       g0.k_2 composer = (g0.k_2) composerArg;
       g0.z_2 skipComposer;
       // 11 is binary 1011, so this test holds only when bit 1 is set and bits 0 and 3 are clear,
@@ -83,7 +83,7 @@ public final class TabContentLambda extends i6.h_2 implements h6.e_2 {
          // The shift binds tighter than the mask: (48 >> 3) & 14 = 6 & 14 = 6, so $content always
          // receives 6.
          Integer contentChanged = this.$$changed >> 3 & 14;
-         this.$content.m0(composer, contentChanged);
+         this.$content.invoke(composer, contentChanged);
          androidx.datastore.preferences.protobuf.s0_2.x(boxComposer, false, true, false, false);
       }
 

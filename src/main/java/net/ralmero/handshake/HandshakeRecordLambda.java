@@ -1,14 +1,14 @@
 package net.ralmero.handshake;
 
-import app.functions.OneArgLambda;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import net.ralmero.records.HandshakeMessage;
 import net.ralmero.records.RecordSink;
 import net.ralmero.records.RecordSinkImpl;
 
-public final class HandshakeRecordLambda extends LambdaBase implements OneArgLambda {
+public final class HandshakeRecordLambda extends Lambda implements Function1 {
 	public final HandshakeMessage message;
 	public final int label;
 	

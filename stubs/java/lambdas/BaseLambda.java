@@ -1,8 +1,0 @@
-// Adaptor: invented name lambdas.BaseLambda = kotlin.jvm.internal.Lambda; extends it.
-package lambdas;
-
-public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
-    public BaseLambda(int arity) {
-        super(arity);
-    }
-}
