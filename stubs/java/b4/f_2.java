@@ -1,5 +1,5 @@
 // Adaptor: shrinker holder b4.f_2: d = the cached Filled.Clear ImageVector (material-icons backing field), f0 = Icons.Default.Refresh;
-// Q0 = kotlin.ResultKt.throwOnFailure; hands on to material-icons-core and kotlin.
+// hands on to material-icons-core.
 package b4;
 
 import androidx.compose.material.icons.Icons;
@@ -13,9 +13,5 @@ public final class f_2 {
 
     public static ImageVector f0() {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
-    }
-
-    public static void Q0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Adaptor: invented name hashing.HashCodes.add = R8's outlined step of a data class hashCode, (hash + Integer.hashCode(value)) * factor.
+// One step of a data class hashCode, (hash + Integer.hashCode(value)) * factor (Location and Sublocation fold their fields with it).
 package hashing;
 
 public final class HashCodes {

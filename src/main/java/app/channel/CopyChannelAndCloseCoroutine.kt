@@ -1,14 +1,14 @@
 package app.channel
 
-import a6.Continuation
+import kotlin.coroutines.Continuation
 
 import b4.ResultUtils
 
 import b6.CoroutineSingletons
 
-import c6.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import h6.Function2
+import kotlin.jvm.functions.Function2
 
 import io.ktor.utils.io.f0_2
 import io.ktor.utils.io.m0_2

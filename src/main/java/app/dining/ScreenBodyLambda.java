@@ -235,7 +235,7 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // Shifting by 6 moves paddingValues' flag bits 1..3 into bits 7..9, the mask 896,
                 // because it is L's third argument; a changed value of 4 becomes 256.
-                app.menu.OrganizerScreenKt.OrganizerList((List) ((i6.s_2) this.first).i, (PreferencesStore) this.second, paddingValues,
+                app.menu.OrganizerScreenKt.OrganizerList((List) ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element, (PreferencesStore) this.second, paddingValues,
                         (androidx.compose.runtime.MutableState) this.third, composer, ((changed << 6) & 896) | 3144, 0);
                 return;
         }

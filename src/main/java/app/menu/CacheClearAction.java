@@ -2,7 +2,7 @@ package app.menu;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import screens.ScreenParts;
 /**
  * Suspend block that shows the "Cache cleared." message in context once it resumes.
  */
-public final class CacheClearAction extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CacheClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CacheClearAction(Context context, Continuation completion) {
@@ -30,12 +30,12 @@ public final class CacheClearAction extends SuspendBlock implements Function2<Ob
         // A fresh copy is bound to the given completion and resumed with Unit right away.
         CacheClearAction action = (CacheClearAction) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        action.resume(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The incoming result is checked first, so a failed result stops the block before the
         // message is shown.
         ScreenParts.throwOnFailure(obj);

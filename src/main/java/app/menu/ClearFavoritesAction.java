@@ -4,7 +4,7 @@ package app.menu;
  * Step built with arity 2 that, when run, hands a new FavoritesObserver to the captured scope and
  * then finishes.
  */
-public final class ClearFavoritesAction extends c6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearFavoritesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final kotlinx.coroutines.CoroutineScope $scope;
    public final androidx.compose.runtime.MutableState $state;
    public final MenuFetcher this$0;
@@ -17,15 +17,15 @@ public final class ClearFavoritesAction extends c6.i_2 implements kotlin.jvm.fun
    }
 
    @Override
-   public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       MenuFetcher fetcher = this.this$0;
       androidx.compose.runtime.MutableState state = this.$state;
       return new ClearFavoritesAction(this.$scope, fetcher, state, continuation);
    }
 
    @Override
-   public final Object h(Object result) {
-      b4.f_2.Q0(result);
+   public final Object invokeSuspend(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
       androidx.compose.runtime.MutableState state = this.$state;
       MenuFetcher fetcher = this.this$0;
       FavoritesObserver observer = new FavoritesObserver(fetcher, state, null);
@@ -37,11 +37,11 @@ public final class ClearFavoritesAction extends c6.i_2 implements kotlin.jvm.fun
 
    @Override
    public final Object invoke(Object receiver, Object continuation) {
-      // The parameter is replaced by the new copy, so h always runs on that copy and never on this
+      // The parameter is replaced by the new copy, so invokeSuspend always runs on that copy and never on this
       // instance.
-      receiver = this.c((kotlinx.coroutines.CoroutineScope)receiver, (kotlin.coroutines.Continuation)continuation);
+      receiver = this.create((kotlinx.coroutines.CoroutineScope)receiver, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      ((ClearFavoritesAction)receiver).h(unit);
+      ((ClearFavoritesAction)receiver).invokeSuspend(unit);
       return unit;
    }
 }

@@ -3,16 +3,16 @@ package app.menu;
 import android.content.Context;
 import app.actions.ContextActions;
 import kotlin.coroutines.Continuation;
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block of arity 2 that hands the captured context and message to ContextActions.perform.
  */
-public final class ContextActionLambda extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ContextActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $message;
 
@@ -40,7 +40,7 @@ public final class ContextActionLambda extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows when the resumed value carries a failure, before any action is performed.
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final String $message = this.$message;
         ContextActions.perform(this.$context, $message);
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.text.StringsKt;
+
 /**
  * Builds the custom dining date route from the picked date and navigates to it.
  */
@@ -49,12 +51,12 @@ public final class DiningDateFetcher extends kotlin.jvm.internal.Lambda implemen
             LocalDateTime dateTime = LocalDateTime.ofInstant(instant, ZoneId.of("GMT"));
             final String datePicked = this.dateFormatter.format(dateTime);
             Log.d("DATE", "date picked: " + datePicked);
-            String urlDate = q6.n_2.Z0(datePicked.toString(), "-", "%2f");
+            String urlDate = StringsKt.replace(datePicked.toString(), "-", "%2f", false);
             Log.d("DiningMenu", "date url: " + urlDate);
             LocalDateTime nameDateTime = LocalDateTime.ofInstant(instant, ZoneId.of("GMT"));
             String dateName = this.routeFormatter.format(nameDateTime);
-            String locationDateName = q6.n_2.j1(this.locationName, " ");
-            String fullLocationDateName = q6.n_2.Z0(locationDateName, "Cowell/Stevenson", "Cowell/Stev") + " " + dateName;
+            String locationDateName = StringsKt.substringBefore(this.locationName, " ", this.locationName);
+            String fullLocationDateName = StringsKt.replace(locationDateName, "Cowell/Stevenson", "Cowell/Stev", false) + " " + dateName;
             Log.d("DiningMenu", "location date name: " + fullLocationDateName);
             // Encoding keeps a slash in the name from splitting the route. For example, "A/B C"
             // becomes "A%2FB+C".

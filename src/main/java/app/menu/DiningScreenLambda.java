@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -122,8 +123,8 @@ public final class DiningScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 i6.g_2.c(null, 0.0f, 0L, composer, 0, 7);
                 e0.s5_2.a((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1585346137, true, new e0.t1_2(8, title)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
                 i6.g_2.c(null, 0.0f, 0L, composer, 0, 7);
-                // Each entry of list is passed to A1 as is.
-                s5Lines(composer, x5.o_2.A1(list, "\n", null, null, null, 62));
+                // Each entry of list is passed to joinToString as is.
+                s5Lines(composer, CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.collections.EmptyListObject;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
@@ -145,7 +145,7 @@ public final class LocationSerializer implements GeneratedSerializerAdaptor {
         jsonEncoder.encodeBooleanElement(serialDescriptor, 4, location.isAvailable);
         jsonEncoder.encodeIntElement(serialDescriptor, 5, location.capacity);
         // The optional sub-location list is written only when it differs from the default empty list.
-        if(jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(location.subLocs, EmptyListObject.INSTANCE)) {
+        if(jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(location.subLocs, CollectionsKt.emptyList())) {
             jsonEncoder.encodeSerializableElement(serialDescriptor, 6, Location.childSerializers[6], location.subLocs);
         }
         structureEncoder.endStructure(serialDescriptor);

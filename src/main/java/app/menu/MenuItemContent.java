@@ -22,7 +22,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenParts;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import text.Strings;
+import kotlin.text.StringsKt;
 import ui.EmptyModifier;
 
 /**
@@ -73,7 +73,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
                 // drawable.
                 String name = ((LocationInfo) this.items.get(position)).name;
                 // List titles get "Perks" rewritten, so "Perks" is shown as "Perk Coffee Bars".
-                String title = Strings.replace(((LocationInfo) this.items.get(position)).title, "Perks", "Perk Coffee Bars");
+                String title = StringsKt.replace(((LocationInfo) this.items.get(position)).title, "Perks", "Perk Coffee Bars", false);
                 Map map = this.icons;
                 Integer defaultIcon = R.drawable.ninelewis;
                 int iconId = ((Number) map.getOrDefault(name, defaultIcon)).intValue();
@@ -102,7 +102,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
                 String name = ((LocationInfo) this.items.get(position)).name;
                 // In the grid, each "/" in a title becomes a line break, so "A/B" is shown on two
                 // lines.
-                String title = Strings.replace(((LocationInfo) this.items.get(position)).title, "/", "\n");
+                String title = StringsKt.replace(((LocationInfo) this.items.get(position)).title, "/", "\n", false);
                 Map map = this.icons;
                 Integer defaultIcon = R.drawable.ninelewis;
                 int iconId = ((Number) map.getOrDefault(name, defaultIcon)).intValue();

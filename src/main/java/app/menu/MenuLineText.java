@@ -12,9 +12,9 @@ import java.util.List;
 public final class MenuLineText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List lines;
     public final int index;
-    public final i6.s_2 styleRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef styleRef;
 
-    public MenuLineText(List lines, int index, i6.s_2 styleRef) {
+    public MenuLineText(List lines, int index, kotlin.jvm.internal.Ref.ObjectRef styleRef) {
         super(2);
         this.lines = lines;
         this.index = index;
@@ -30,7 +30,7 @@ public final class MenuLineText extends kotlin.jvm.internal.Lambda implements ko
             return kotlin.Unit.INSTANCE;
         }
         String line = (String) this.lines.get(this.index);
-        FontWeight fontWeight = (FontWeight) this.styleRef.i;
+        FontWeight fontWeight = (FontWeight) this.styleRef.element;
         if (fontWeight == x1.m_2.o) {
             line = line.replaceAll("^[-\u2014\\s]+|[-\u2014\\s]+$", "");
         }

@@ -15,6 +15,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -83,11 +84,11 @@ public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implement
                 List list = (List) first;
                 // index must be valid for the list, or get throws IndexOutOfBoundsException.
                 String line = (String) list.get(index);
-                i6.s_2 styleRef = new i6.s_2();
-                styleRef.i = x1.m_2.k;
+                kotlin.jvm.internal.Ref.ObjectRef styleRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                styleRef.element = x1.m_2.k;
                 // Lines with "--" or an em dash get the alternate style, dividers and no click handler.
-                if (q6.n_2.D0(line, "--") || q6.n_2.D0(line, "—")) {
-                    styleRef.i = x1.m_2.o;
+                if (StringsKt.contains(line, "--", false) || StringsKt.contains(line, "—", false)) {
+                    styleRef.element = x1.m_2.o;
                     headerFlag = 1;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) itemComposer;
@@ -101,7 +102,7 @@ public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implement
                 Modifier modifier;
                 // This test must stay the exact negation of the header test above, so header rows
                 // never get a click handler.
-                if (!q6.n_2.D0(line, "--") && !q6.n_2.D0(line, "—")) {
+                if (!StringsKt.contains(line, "--", false) && !StringsKt.contains(line, "—", false)) {
                     modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.e(baseModifier), null, new FavoriteLongPressLambda((CoroutineScope) second, (MenuFetcher) third, list, index, (Context) fourth, (HapticFeedback) fifth), MenuItemDefaults.clickHandler, 47);
                 } else {
                     modifier = androidx.compose.foundation.layout.d_2.e(baseModifier);

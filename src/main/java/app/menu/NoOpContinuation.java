@@ -1,7 +1,7 @@
 package app.menu;
 
 import kotlin.Unit;
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -10,7 +10,7 @@ import app.support.Helpers;
 /**
  * Suspend block that does nothing and completes at once with Unit.
  */
-public final class NoOpContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class NoOpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -32,6 +32,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
 import app.dining.ScreenBodyLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -45,7 +46,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun OrganizerScreen(navController: NavHostController, preferences: PreferencesStore) {
     val order by preferences.locationOrderFlow.collectAsState(initial = emptyList())
-    val locations = remember(order) { i6.s_2().apply { i = LocationSettings.homeLocations(order) } }
+    val locations = remember(order) { Ref.ObjectRef<Any?>().apply { element = LocationSettings.homeLocations(order) } }
     // The "Use Collapsing Top Bar" setting picks the bar.
     val collapsing = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { collapsing.value = preferences.topBarFlow.first() }

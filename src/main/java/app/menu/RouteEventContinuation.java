@@ -1,9 +1,9 @@
 package app.menu;
 
 /**
- * Stores route under LOCATION_ORDER_KEY (the home order) in the preferences object passed to m0.
+ * Stores route under LOCATION_ORDER_KEY (the home order) in the preferences object passed to invoke.
  */
-public final class RouteEventContinuation extends c6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RouteEventContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String route;
     public Object preferences;
 
@@ -13,7 +13,7 @@ public final class RouteEventContinuation extends c6.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final kotlin.coroutines.Continuation c(Object preferences, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         // Each call gets its own copy, so this instance's preferences field is never written.
         RouteEventContinuation routeEventContinuation = new RouteEventContinuation(this.route, completion);
         routeEventContinuation.preferences = preferences;
@@ -22,16 +22,16 @@ public final class RouteEventContinuation extends c6.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        RouteEventContinuation routeEventContinuation = (RouteEventContinuation) c((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
+        RouteEventContinuation routeEventContinuation = (RouteEventContinuation) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        routeEventContinuation.h(unit);
+        routeEventContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object result) {
-        // preferences is null after the constructor, so only copies made by c can run this.
-        b4.f_2.Q0(result);
+    public final Object invokeSuspend(Object result) {
+        // preferences is null after the constructor, so only copies made by create can run this.
+        kotlin.ResultKt.throwOnFailure(result);
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(PreferencesStore.LOCATION_ORDER_KEY, this.route);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import kotlin.Unit;
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.support.Helpers;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that writes enabled under PreferencesStore.flagKey through the PreferenceEditor
  * receiver.
  */
-public final class SaveFlagContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SaveFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean enabled;
 

@@ -2,9 +2,9 @@ package app.menu;
 
 /**
  * One-shot step that writes $enabled under PreferencesStore.flagKey into the receiver supplied
- * through c.
+ * through create.
  */
-public final class SetFlagAction extends c6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetFlagAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object receiver;
    public final boolean $enabled;
 
@@ -14,16 +14,16 @@ public final class SetFlagAction extends c6.i_2 implements kotlin.jvm.functions.
    }
 
    @Override
-   public final a6.e_2 c(Object receiver, a6.e_2 continuation) {
+   public final a6.e_2 create(Object receiver, a6.e_2 continuation) {
       SetFlagAction action = new SetFlagAction(this.$enabled, continuation);
-      // h reads receiver, so it must be set before h runs. m0 guarantees this by going through c.
+      // invokeSuspend reads receiver, so it must be set before invokeSuspend runs. invoke guarantees this by going through create.
       action.receiver = receiver;
       return action;
    }
 
    @Override
-   public final Object h(Object result) {
-      b4.f_2.Q0(result);
+   public final Object invokeSuspend(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
       // Write the flag into the mutable preferences
       ((z2.b_2)this.receiver).c(PreferencesStore.flagKey, this.$enabled);
       return kotlin.Unit.INSTANCE;
@@ -31,9 +31,9 @@ public final class SetFlagAction extends c6.i_2 implements kotlin.jvm.functions.
 
    @Override
    public final Object invoke(Object receiver, Object continuation) {
-      receiver = this.c((z2.b_2)receiver, (a6.e_2)continuation);
+      receiver = this.create((z2.b_2)receiver, (a6.e_2)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      ((SetFlagAction)receiver).h(unit);
+      ((SetFlagAction)receiver).invokeSuspend(unit);
       return unit;
    }
 }

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
 import kotlinx.coroutines.SupervisorKt;
-import jvm.PropertyRef;
-import jvm.ReflectionSupport;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import androidx.datastore.preferences.PreferenceDataStoreFileAdaptor;
 import layout.Spacers;
 import modifier.BaseModifier;
@@ -213,8 +213,8 @@ public abstract class SettingsNavHost
         // The property reference at index 0 names "dataStore" and is passed to the delegate in
         // dataStoreOf.
         final KProperty[] properties = new KProperty[1];
-        final PropertyRef reference = new PropertyRef(SettingsNavHost.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        ReflectionSupport.factory.getClass();
+        final PropertyReference1Impl reference = new PropertyReference1Impl(SettingsNavHost.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(reference);
         properties[0] = reference;
         $$delegatedProperties = properties;
         final PreferencesDataStoreDefaultMigrationsAdaptor migrations = PreferencesDataStoreDefaultMigrationsAdaptor.INSTANCE;

@@ -2,7 +2,7 @@ package app.menu;
 
 import android.content.Context;
 import kotlin.Unit;
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports update status. The checks run in a fixed priority: message, then self-built, then
  * version comparison.
  */
-public final class VersionCheckEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class VersionCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String currentVersion;
     public final MutableState showDialog;

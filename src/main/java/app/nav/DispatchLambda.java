@@ -589,7 +589,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     {
                         List list = (List) input;
                         Intrinsics.checkNotNullParameter(list, "it");
-                        a.a_2.C(list, (y1.h_2) arg1, (kotlin.jvm.functions.Function1) arg2, (l0_2) ((i6.s_2) arg3).i);
+                        a.a_2.C(list, (y1.h_2) arg1, (kotlin.jvm.functions.Function1) arg2, (l0_2) ((kotlin.jvm.internal.Ref.ObjectRef) arg3).element);
                         return unit;
                     }
                 case 13:

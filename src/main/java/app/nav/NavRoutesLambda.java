@@ -21,7 +21,7 @@ import app.menu.MenuScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import graphs.GraphExtensions;
-import helpers.Util;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lists.ListScope;
@@ -87,7 +87,7 @@ public final class NavRoutesLambda extends Lambda implements Function1 {
                 GraphExtensions.addScreen(builder, "favoritesmenu", null, ScreenTransitions.favoritesMenuEnter, ScreenTransitions.favoritesMenuExit, ComposableLambdaKt.composableLambdaInstance(386210324, true, new DiningScreenLambda(controller, 3, screenState)), 102);
                 // The only route with arguments. Its three path placeholders must match the three
                 // named arguments, and it has no custom transitions.
-                GraphExtensions.addScreen(builder, "customdiningdate/{locationUrl}/{dateUrl}/{locationName}", Util.listOf(new NamedNavArgument[]{Toolkit.namedArgument("locationUrl", ScreenTransitions.locationUrlArg), Toolkit.namedArgument("dateUrl", ScreenTransitions.dateUrlArg), Toolkit.namedArgument("locationName", ScreenTransitions.locationNameArg)}), null, null, ComposableLambdaKt.composableLambdaInstance(-287856461, true, new LocationScreenLambda(controller, 9)), 124);
+                GraphExtensions.addScreen(builder, "customdiningdate/{locationUrl}/{dateUrl}/{locationName}", CollectionsKt.listOf(new NamedNavArgument[]{Toolkit.namedArgument("locationUrl", ScreenTransitions.locationUrlArg), Toolkit.namedArgument("dateUrl", ScreenTransitions.dateUrlArg), Toolkit.namedArgument("locationName", ScreenTransitions.locationNameArg)}), null, null, ComposableLambdaKt.composableLambdaInstance(-287856461, true, new LocationScreenLambda(controller, 9)), 124);
                 return unit;
             default:
                 LazyListScope listScope = (LazyListScope) obj;

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.calvador.slugmenu.BackgroundDownloadWorker;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
@@ -70,7 +70,7 @@ public final class BackgroundDownloadTask extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(template, "context");
                 // The network type set is empty, so only the first constructor value sets the
                 // network rule. Both -1L values are passed unchanged.
-                Set networkTypes = IterableExtensions.toSet(new LinkedHashSet());
+                Set networkTypes = CollectionsKt.toSet(new LinkedHashSet());
                 Constraints constraints =
                         new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, networkTypes);
                 ArrayList locations = LocationSettings.locationList;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import app.collections.SetExtensions;
 import app.dining.EqualityPolicy;
 import app.dining.MutableStateValue;
@@ -72,7 +72,7 @@ public final class ComposableNavigator extends DestinationNavigator {
             }
             // Both the current top and the new entry join the transitions set, so the outgoing and
             // the incoming screen can animate together.
-            BackStackEntry previousEntry = (BackStackEntry) IterableExtensions.lastOrNull((List) backStack.source.getValue());
+            BackStackEntry previousEntry = (BackStackEntry) CollectionsKt.lastOrNull((List) backStack.source.getValue());
             if (previousEntry != null) {
                 transitions.setValue(SetExtensions.plus((Set) transitions.getValue(), previousEntry));
             }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import a6.EmptyCoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 import com.calvador.slugmenu.MainActivity
 
@@ -83,7 +83,7 @@ class AppDispatchLambda(
                 // state.
                 var modeSlot = impl.rememberedValue()
                 val empty = ComposerKeys.EMPTY
-                val context = EmptyCoroutineContext.INSTANCE
+                val context = EmptyCoroutineContext
                 if (modeSlot === empty) {
                     val intValue = (runBlocking(context, ReadModeLambda(activity, null)) as Number).toInt()
                     val state = ParcelableMutableIntState(intValue)

@@ -1,7 +1,7 @@
 package app.ui2
 
 import a6.ContextElement
-import a6.EmptyCoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 import com.calvador.slugmenu.MainActivity
 
@@ -23,9 +23,9 @@ import app.dining.StructuralEqualityPolicy
 
 import kotlinx.coroutines.runBlocking
 
-import h6.Function1
-import h6.Function2
-import h6.Function3
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
 import app.menu.LabeledItem
 import app.menu.ReadFirstFlagLambda
@@ -35,7 +35,7 @@ import app.menu.SettingsEffectLambda
 import app.menu.TextItem
 import app.menu.ThemedContentLambda
 
-import i6.Lambda
+import kotlin.jvm.internal.Lambda
 
 import k4.AppTheme
 

@@ -16,7 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lazyinit.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import menu.HoursDao;
 import app.menu.Marker;
@@ -36,28 +37,28 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import support.DatabaseSchemaDelegate;
 
 /**
- * Each DAO is built through a LazyHolder. The index passed to each factory matches the accessor it
+ * Each DAO is built through a Lazy. The index passed to each factory matches the accessor it
  * backs: 0 favorites, 1 hours, 2 menu, 3 waitz.
  */
 public final class MenuDatabase_Impl extends MenuDatabase {
     public static final int SCHEMA_VERSION = 0;
-    public final LazyHolder favoritesDao;
-    public final LazyHolder hoursDao;
-    public final LazyHolder menuDao;
-    public final LazyHolder waitzDao;
+    public final Lazy favoritesDao;
+    public final Lazy hoursDao;
+    public final Lazy menuDao;
+    public final Lazy waitzDao;
 
     public MenuDatabase_Impl() {
         MenuDaoFactory menuFactory = new MenuDaoFactory(this, 2);
-        this.menuDao = new LazyHolder(menuFactory);
+        this.menuDao = LazyKt.lazy(menuFactory);
 
         MenuDaoFactory waitzFactory = new MenuDaoFactory(this, 3);
-        this.waitzDao = new LazyHolder(waitzFactory);
+        this.waitzDao = LazyKt.lazy(waitzFactory);
 
         MenuDaoFactory hoursFactory = new MenuDaoFactory(this, 1);
-        this.hoursDao = new LazyHolder(hoursFactory);
+        this.hoursDao = LazyKt.lazy(hoursFactory);
 
         MenuDaoFactory favoritesFactory = new MenuDaoFactory(this, 0);
-        this.favoritesDao = new LazyHolder(favoritesFactory);
+        this.favoritesDao = LazyKt.lazy(favoritesFactory);
     }
 
     @Override
