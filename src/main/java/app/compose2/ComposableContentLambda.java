@@ -78,7 +78,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                     composer2.c0(-492369756);
                     Object o2 = composer2.G();
                     h4_2 i2 = g0.j_2.i;
-                    // The stored slot is replaced only while it still holds g0.j_2.i, so u0(u_)
+                    // The stored slot is replaced only while it still holds g0.j_2.i, so invoke(u_)
                     // runs only while the slot is empty.
                     if (o2 == i2) {
                         o2 = c_.invoke(u_);
@@ -94,7 +94,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                     // Recomputed when g(b) reports true or the slot is empty; b says whether
                     // p1_.c().c() equals stateRef.
                     if (g || o3 == i2) {
-                        // When equal the result is r0_2.b; otherwise it is b of a fresh u0(u_)
+                        // When equal the result is r0_2.b; otherwise it is b of a fresh invoke(u_)
                         // result, not of the cached f0_.
                         o3 = Intrinsics.areEqual(p1_.c().c(), stateRef) ? r0_2.b : ((f0_2) c_.invoke(u_)).b;
                         composer2.o0(o3);

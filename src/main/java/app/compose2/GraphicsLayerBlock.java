@@ -72,7 +72,7 @@ public final class GraphicsLayerBlock extends kotlin.jvm.internal.Lambda impleme
    }
 
    /**
-    * kind is not checked; in u0 any value above 5 takes the default branch.
+    * kind is not checked; in invoke any value above 5 takes the default branch.
     */
    public GraphicsLayerBlock(o3_2 alphaState, int kind) {
       super(1);

@@ -1216,7 +1216,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
             }
         } catch (Throwable thrown) {
-            // Every failure inside u0 leaves with its own type and stack trace. Nothing is caught
+            // Every failure inside invoke leaves with its own type and stack trace. Nothing is caught
             // here for recovery.
             throw rethrow(thrown);
         }

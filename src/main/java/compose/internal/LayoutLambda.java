@@ -14,7 +14,7 @@ import q1.w_2;
 import kotlin.Unit;
 
 /**
- * One instance per kind, shared through the static fields; kind picks the branch in u0.
+ * One instance per kind, shared through the static fields; kind picks the branch in invoke.
  */
 public final class LayoutLambda extends Lambda implements Function1 {
    public static final LayoutLambda LAYOUT;
