@@ -5,8 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Deletes one favorite by name. WriteCallable drives it by hand under the shrunk names a()
- * (acquire), e() (bind) and d() (release).
+ * Deletes one favorite by name. WriteCallable drives it by hand (acquire, bind, release).
  */
 public final class FavoriteStatement extends EntityDeletionOrUpdateAdapter<Favorite> {
     public FavoriteStatement(RoomDatabase database) {
@@ -21,17 +20,5 @@ public final class FavoriteStatement extends EntityDeletionOrUpdateAdapter<Favor
     @Override
     protected void bind(SupportSQLiteStatement statement, Favorite favorite) {
         statement.bindString(1, favorite.name);
-    }
-
-    public final SupportSQLiteStatement a() {
-        return acquire();
-    }
-
-    public final void e(SupportSQLiteStatement statement, Favorite favorite) {
-        bind(statement, favorite);
-    }
-
-    public final void d(SupportSQLiteStatement statement) {
-        release(statement);
     }
 }

@@ -41,7 +41,7 @@ public final class HoursListSerializer implements kotlinx.serialization.internal
         List daysList = null;
         while (reading) {
             int element = composite.decodeElementIndex(desc);
-            // -1 ends reading; any index other than 0 or 1 throws z6.d_2.
+            // -1 ends reading; any index other than 0 or 1 throws UnknownFieldException.
             if (element == -1) {
                 reading = false;
             } else if (element == 0) {
@@ -70,8 +70,8 @@ public final class HoursListSerializer implements kotlinx.serialization.internal
         KSerializer[] childSerializers = HoursList.serializers;
         CompositeEncoder elementEncoder = composite;
         elementEncoder.encodeSerializableElement(desc, 0, childSerializers[0], value.daysList);
-        // daysList is always written; hoursList only when k(desc) is true or it differs from
-        // x5.q_2.i.
+        // daysList is always written; hoursList only when shouldEncodeElementDefault(desc, 1) is true or it differs from
+        // EmptyList.INSTANCE.
         if (elementEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.hoursList, CollectionsKt.emptyList())) {
             elementEncoder.encodeSerializableElement(desc, 1, childSerializers[1], value.hoursList);
         }

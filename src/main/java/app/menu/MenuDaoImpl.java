@@ -57,13 +57,13 @@ public final class MenuDaoImpl implements MenuDao {
     }
 
     /**
-     * o() runs only if f(menu) returns normally. j() runs in every case.
+     * setTransactionSuccessful() runs only if insert(menu) returns normally. endTransaction() runs in every case.
      */
     public final void insertMenu(Menu menu) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertAdapter.f(menu);
+            this.insertAdapter.insert(menu);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

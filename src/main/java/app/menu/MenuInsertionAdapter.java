@@ -60,11 +60,6 @@ public final class MenuInsertionAdapter extends EntityInsertionAdapter<Object> {
         }
     }
 
-    /** The shrunk name of insert. */
-    public final void f(Object entity) {
-        insert(entity);
-    }
-
     static void bindNullable(SupportSQLiteStatement statement, int index, String value) {
         if (value == null) {
             statement.bindNull(index);

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every kind but 1 calls d() on its statement after one query, so such an instance serves a single
+ * Every kind but 1 calls release() on its statement after one query, so such an instance serves a single
  * call; kind 1 keeps it until finalize().
  */
 public final class QueryCallable implements Callable {
@@ -105,7 +105,7 @@ public final class QueryCallable implements Callable {
                         names.add(new Favorite(stringVal));
                     }
                 } finally {
-                    // No d() here; the statement stays open for later calls.
+                    // No release() here; the statement stays open for later calls.
                     cursor.close();
                 }
                 return names;

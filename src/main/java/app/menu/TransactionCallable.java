@@ -3,7 +3,7 @@ package app.menu;
 import java.util.concurrent.Callable;
 
 /**
- * w() and o() run inside the inner try, and the outer finally hands stmt back to the shared
+ * executeUpdateDelete() and setTransactionSuccessful() run inside the inner try, and the outer finally hands stmt back to the shared
  * statement even when either throws.
  */
 public final class TransactionCallable implements Callable {
@@ -23,7 +23,7 @@ public final class TransactionCallable implements Callable {
             db.beginTransaction();
             try {
                 stmt.executeUpdateDelete();
-                // Reached only when w() returns normally; j() in the finally runs either way.
+                // Reached only when executeUpdateDelete() returns normally; endTransaction() in the finally runs either way.
                 db.setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {

@@ -44,16 +44,16 @@ public final class WriteCallable implements Callable {
                 db.beginTransaction();
                 try {
                     FavoriteStatement favoriteStatement = daoImpl.favoriteStatement;
-                    androidx.sqlite.db.SupportSQLiteStatement stmt = favoriteStatement.a();
+                    androidx.sqlite.db.SupportSQLiteStatement stmt = favoriteStatement.acquire();
                     try {
-                        favoriteStatement.e(stmt, favorite);
+                        favoriteStatement.bind(stmt, favorite);
                         stmt.executeUpdateDelete();
                     } finally {
-                        // The statement is handed back before o(), whether or not e() or w()
+                        // The statement is handed back before setTransactionSuccessful(), whether or not bind() or executeUpdateDelete()
                         // threw.
-                        favoriteStatement.d(stmt);
+                        favoriteStatement.release(stmt);
                     }
-                    // Reached only after w() returns normally; j() in the outer finally runs
+                    // Reached only after executeUpdateDelete() returns normally; endTransaction() in the outer finally runs
                     // regardless.
                     db.setTransactionSuccessful();
                 } finally {
@@ -66,7 +66,7 @@ public final class WriteCallable implements Callable {
                 db.beginTransaction();
                 try {
                     // Any kind but 0, negatives included, takes this adapter path.
-                    daoImpl.favoriteAdapter.f(favorite);
+                    daoImpl.favoriteAdapter.insert(favorite);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();
