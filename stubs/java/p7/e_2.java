@@ -1,10 +1,7 @@
-// Adaptor: shrinker holder p7.e_2: E0(n) = TextUnitKt.getSp(n) (n.sp); c = the cached Filled.Add ImageVector (material-icons
-// backing field); hands on to them.
+// Adaptor: shrinker holder p7.e_2: E0(n) = TextUnitKt.getSp(n) (n.sp); hands on to it.
 package p7;
 
 public final class e_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
-
     private e_2() {
     }
 

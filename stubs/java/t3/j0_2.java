@@ -1,5 +1,4 @@
-// Adaptor: shrinker name t3.j0_2 (E0 = painterResource(id); e = CompositionLocalProvider(values, content); i0 = Icons.Outlined.Info,
-// n0 = Icons.Default.Menu); hands on to them.
+// Adaptor: shrinker name t3.j0_2 (E0 = painterResource(id); e = CompositionLocalProvider(values, content)); hands on to them.
 package t3;
 
 import androidx.compose.runtime.Composer;
@@ -9,14 +8,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 public final class j0_2 {
     public static Painter E0(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector i0() {
-        return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector n0() {
-        return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.compose.material3.IconButtonAdaptor
 import androidx.compose.runtime.Composer
 import app.menu.Favorite
 import app.menu.MenuFetcher
@@ -18,6 +19,6 @@ class ItemActionsLambda(
     private val variant: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        r6.f0_2.f({ scope.launch { favorites.delete(favorite) } }, null, false, null, null, ScreenComposables.drawerLambda, composer, 196608, 30)
+        IconButtonAdaptor.IconButton({ scope.launch { favorites.delete(favorite) } }, null, false, null, null, ScreenComposables.drawerLambda, composer, 196608, 30)
     }
 }

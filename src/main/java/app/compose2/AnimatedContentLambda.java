@@ -6,7 +6,7 @@ import app.ui.tabs.b4_2;
 import app.ui.tabs.c2_2;
 import app.ui.tabs.i2_2;
 import app.ui.tabs.m8;
-import app.ui.tabs.xa;
+import androidx.compose.material3.TextKt;
 
 import app.dining.k1_2;
 import app.dining.p3_2;
@@ -220,7 +220,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     if (e_ != null) {
                         // i1 is assigned in both branches before being read below; for example
                         // changedBits 0x70000 gives 0xE | 0x30 = 0x3E.
-                        xa.a(b1, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -962031352, true, new m.x_2(a, e_, i1 = changedBits, 6)), composer, i1 >> 15 & 0xe | 0x30);
+                        TextKt.ProvideTextStyle(b1, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -962031352, true, new m.x_2(a, e_, i1 = changedBits, 6)), composer, i1 >> 15 & 0xe | 0x30);
                     } else {
                         i1 = changedBits;
                     }
@@ -236,7 +236,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     // Emitted only when at least one of the three lambdas is non-null; with all
                     // null nothing is drawn here.
                     if (e_3 != null || e_ != null || e_1 != null) {
-                        i6.g_2.c(null, 0.0F, 0L, composer, 0, 7);
+                        androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     }
                     androidx.datastore.preferences.protobuf.s0_2.x(z, false, false, true, false);
                     z.v(false);

@@ -2,10 +2,10 @@ package app.dining;
 
 import android.content.Context;
 
-import app.ui.tabs.l7_2;
-import app.ui.tabs.s5_2;
+import androidx.compose.material3.CircularProgressIndicatorAdaptorKt;
+import androidx.compose.material3.ListItemAdaptorKt;
 import app.ui.tabs.s9;
-import app.ui.tabs.xa;
+import androidx.compose.material3.TextAdaptor;
 
 import app.menu.MenuFetcher;
 import app.menu.PreferencesStore;

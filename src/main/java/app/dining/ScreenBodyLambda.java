@@ -2,9 +2,9 @@ package app.dining;
 
 import android.content.Context;
 
-import app.ui.tabs.l7_2;
-import app.ui.tabs.s5_2;
-import app.ui.tabs.xa;
+import androidx.compose.material3.CircularProgressIndicatorAdaptorKt;
+import androidx.compose.material3.ListItemAdaptorKt;
+import androidx.compose.material3.TextAdaptor;
 
 import app.menu.MenuFetcher;
 import app.menu.PreferencesStore;
@@ -53,9 +53,9 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 String text = (String) this.second;
-                s5_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 435862585, true, new e0.t1_2(5, text)), null, null, null, null, null, null,
+                ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 435862585, true, new e0.t1_2(5, text)), null, null, null, null, null, null,
                         0.0f, 0.0f, composer, 6, 510);
-                i6.g_2.c(null, 2, 0L, composer, 48, 5);
+                androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 2, 0L, composer, 48, 5);
                 if (((Boolean) ((androidx.compose.runtime.MutableState) this.first).getValue()).booleanValue()) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2094720470);
@@ -108,7 +108,7 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     skippableContent.invoke(new t2_2(composer).a, composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    l7_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    CircularProgressIndicatorAdaptorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                 }
@@ -202,11 +202,11 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.text.font.FontWeight fontWeight = x1.m_2.m;
                     long titleSize = p7.e_2.E0(40);
                     float padding = 8;
-                    xa.b("No Favorites", androidx.compose.foundation.layout.a_2.q(modifier, padding), 0L, titleSize, null,
+                    TextAdaptor.Text("No Favorites", androidx.compose.foundation.layout.a_2.q(modifier, padding), 0L, titleSize, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0,
                             131028);
                     long hintSize = p7.e_2.E0(16);
-                    xa.b("Long-press dining hall items to add favorites",
+                    TextAdaptor.Text("Long-press dining hall items to add favorites",
                             androidx.compose.foundation.layout.a_2.q(modifier, padding), 0L, hintSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
                     androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);

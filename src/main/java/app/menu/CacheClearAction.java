@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
-import screens.ScreenParts;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that shows the "Cache cleared." message in context once it resumes.
@@ -38,7 +38,7 @@ public final class CacheClearAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // The incoming result is checked first, so a failed result stops the block before the
         // message is shown.
-        ScreenParts.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UiHelpers.showMessage(this.context, "Cache cleared.");
         return Unit.INSTANCE;
     }

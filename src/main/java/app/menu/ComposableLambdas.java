@@ -2,13 +2,16 @@ package app.menu;
 
 import com.calvador.slugmenu.R;
 
+import androidx.compose.material.icons.IconCacheAdaptor;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.ui.tabs.cb;
-import app.ui.tabs.db;
-import app.ui.tabs.xa;
+import androidx.compose.material3.CircularProgressIndicatorAdaptorKt;
+import androidx.compose.material3.IconAdaptorKt;
+import androidx.compose.material3.TextAdaptor;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +148,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Send bugs, suggestions, and other feedback to support@mail.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Send bugs, suggestions, and other feedback to support@mail.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 1: {
 				if ((i & 11) == 2) {
@@ -158,7 +161,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				// The built vector is kept in a static field, so the path below is built on the
 				// first render only and later renders from any instance reuse it. A null field
 				// means it has not been built yet.
-				androidx.compose.ui.graphics.vector.ImageVector imageVector = s3.b0.c;
+				androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCacheAdaptor.outlinedEmail;
 				if (imageVector == null) {
 					a1.f_2 builder = new a1.f_2("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 					int fillType = a1.m0_2.a;
@@ -190,9 +193,9 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 					// The field is assigned only after the finished vector is returned, so the
 					// null check above is the only thing that decides whether the path is rebuilt.
 					imageVector = builder.b();
-					s3.b0.c = imageVector;
+					IconCacheAdaptor.outlinedEmail = imageVector;
 				}
-				e0.a5_2.a(imageVector, "Mail", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), 0L, composer, 432, 8);
+				IconAdaptorKt.Icon(imageVector, "Mail", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), 0L, composer, 432, 8);
 				return;
 			}
 			case 2:
@@ -203,7 +206,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Slug Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Slug Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 3:
 				if ((i & 11) == 2) {
@@ -213,7 +216,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				e0.a5_2.a(t3.j0_2.i0(), "About", null, 0L, composer, 48, 12);
+				IconAdaptorKt.Icon(androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE), "About", null, 0L, composer, 48, 12);
 				return;
 			case 4:
 				if ((i & 11) == 2) {
@@ -223,7 +226,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Source Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Source Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 5:
 				if ((i & 11) == 2) {
@@ -233,7 +236,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Released under the GNU General Public License v3.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Released under the GNU General Public License v3.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 6:
 				if ((i & 11) == 2) {
@@ -243,7 +246,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				e0.a5_2.b(t3.j0_2.E0(R.drawable.github_icon, composer), "Github", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), 0L, composer, 440, 8);
+				IconAdaptorKt.Icon(t3.j0_2.E0(R.drawable.github_icon, composer), "Github", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), 0L, composer, 440, 8);
 				return;
 			case 7:
 				if ((i & 11) == 2) {
@@ -253,7 +256,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 8:
 				if ((i & 11) == 2) {
@@ -263,7 +266,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				e0.a5_2.a(g5.l_2.z(), "Calendar", null, 0L, composer, 48, 12);
+				IconAdaptorKt.Icon(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Calendar", null, 0L, composer, 48, 12);
 				return;
 			case 9:
 				if ((i & 11) == 2) {
@@ -275,7 +278,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// This draws exactly what case 8 draws, so a change to one has to be copied to the
 				// other if both calendar entries should stay alike.
-				e0.a5_2.a(g5.l_2.z(), "Calendar", null, 0L, composer, 48, 12);
+				IconAdaptorKt.Icon(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Calendar", null, 0L, composer, 48, 12);
 				return;
 			case 10: {
 				if ((i & 11) == 2) {
@@ -287,7 +290,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// This case uses the same build-once caching as the mail icon, with its own static
 				// field.
-				androidx.compose.ui.graphics.vector.ImageVector imageVector = p7.e_2.c;
+				androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCacheAdaptor.filledAdd;
 				if (imageVector == null) {
 					a1.f_2 builder = new a1.f_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 					int fillType = a1.m0_2.a;
@@ -309,9 +312,9 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 					pathBuilder.c();
 					a1.f_2.a(builder, pathBuilder.a, solidColor);
 					imageVector = builder.b();
-					p7.e_2.c = imageVector;
+					IconCacheAdaptor.filledAdd = imageVector;
 				}
-				e0.a5_2.a(imageVector, "Add new favorite", null, 0L, composer, 48, 12);
+				IconAdaptorKt.Icon(imageVector, "Add new favorite", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 11:
@@ -322,7 +325,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Item Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Item Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 12: {
 				if ((i & 11) == 2) {
@@ -334,7 +337,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// This case uses the same build-once caching as the mail icon, with its own static
 				// field.
-				androidx.compose.ui.graphics.vector.ImageVector imageVector = b4.f_2.d;
+				androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCacheAdaptor.filledClear;
 				if (imageVector == null) {
 					a1.f_2 builder = new a1.f_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 					int fillType = a1.m0_2.a;
@@ -355,9 +358,9 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 					pathBuilder.c();
 					a1.f_2.a(builder, pathBuilder.a, solidColor);
 					imageVector = builder.b();
-					b4.f_2.d = imageVector;
+					IconCacheAdaptor.filledClear = imageVector;
 				}
-				e0.a5_2.a(imageVector, "Delete item", null, 0L, composer, 48, 12);
+				IconAdaptorKt.Icon(imageVector, "Delete item", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 13:
@@ -368,7 +371,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Delete all favorites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Delete all favorites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 14:
 				if ((i & 11) == 2) {
@@ -378,7 +381,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Would you like to delete all favorited items?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Would you like to delete all favorited items?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 15:
 				if ((i & 11) == 2) {
@@ -388,7 +391,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Add new favorite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Add new favorite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 16:
 				if ((i & 11) == 2) {
@@ -398,7 +401,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				e0.l7_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+				CircularProgressIndicatorAdaptorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
 				return;
 			case 17: {
 				if ((i & 11) == 2) {
@@ -414,7 +417,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				// cleared (8 + 32 + 512 = 552) gives 130518, matching the size value, fontWeight
 				// and the d2.l_2(3) value at positions 3, 5 and 9. Passing another argument means
 				// clearing its bit as well.
-				xa.b("No data available", null, 0L, p7.e_2.E0(17), null, fontWeight, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
+				TextAdaptor.Text("No data available", null, 0L, p7.e_2.E0(17), null, fontWeight, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
 				return;
 			}
 			case 18: {
@@ -428,7 +431,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				androidx.compose.ui.text.font.FontWeight fontWeight = x1.m_2.o;
 				// This draws exactly what case 17 draws, so a change to one has to be copied to
 				// the other if the two messages should stay alike.
-				xa.b("No data available", null, 0L, p7.e_2.E0(17), null, fontWeight, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
+				TextAdaptor.Text("No data available", null, 0L, p7.e_2.E0(17), null, fontWeight, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
 				return;
 			}
 			case 19:
@@ -439,7 +442,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				e0.a5_2.a(t3.j0_2.n0(), "Handle", null, 0L, composer, 48, 12);
+				IconAdaptorKt.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "Handle", null, 0L, composer, 48, 12);
 				return;
 			case 20:
 				if ((i & 11) == 2) {
@@ -449,7 +452,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				e0.a5_2.b(t3.j0_2.E0(R.drawable.schedule, composer), "Hours", null, 0L, composer, 56, 12);
+				IconAdaptorKt.Icon(t3.j0_2.E0(R.drawable.schedule, composer), "Hours", null, 0L, composer, 56, 12);
 				return;
 			case 21:
 				if ((i & 11) == 2) {
@@ -461,7 +464,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// This draws exactly what case 20 draws, so a change to one has to be copied to
 				// the other if both hours icons should stay alike.
-				e0.a5_2.b(t3.j0_2.E0(R.drawable.schedule, composer), "Hours", null, 0L, composer, 56, 12);
+				IconAdaptorKt.Icon(t3.j0_2.E0(R.drawable.schedule, composer), "Hours", null, 0L, composer, 56, 12);
 				return;
 			case 22:
 				if ((i & 11) == 2) {
@@ -471,9 +474,9 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				// The icon comes from the same t3.j0_2.n0() call as HandleText in case 19; only
+				// The icon comes from the same Icons.Filled.Menu getter call as HandleText in case 19; only
 				// the content description differs.
-				e0.a5_2.a(t3.j0_2.n0(), "Menu", null, 0L, composer, 48, 12);
+				IconAdaptorKt.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "Menu", null, 0L, composer, 48, 12);
 				return;
 			case 23:
 				if ((i & 11) == 2) {
@@ -483,7 +486,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Manage Favorites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Manage Favorites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 24: {
 				if ((i & 11) == 2) {
@@ -495,7 +498,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// This case uses the same build-once caching as the mail icon, with its own static
 				// field.
-				androidx.compose.ui.graphics.vector.ImageVector imageVector = g5.l_2.c;
+				androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCacheAdaptor.outlinedStar;
 				if (imageVector == null) {
 					a1.f_2 builder = new a1.f_2("Outlined.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 					int fillType = a1.m0_2.a;
@@ -515,9 +518,9 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 					pathBuilder.c();
 					a1.f_2.a(builder, pathBuilder.a, solidColor);
 					imageVector = builder.b();
-					g5.l_2.c = imageVector;
+					IconCacheAdaptor.outlinedStar = imageVector;
 				}
-				e0.a5_2.a(imageVector, "Favorites", null, 0L, composer, 48, 12);
+				IconAdaptorKt.Icon(imageVector, "Favorites", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 25: {
@@ -528,11 +531,11 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				androidx.compose.runtime.CompositionLocal typographyLocal = db.a;
-				// The style comes from the composer's current value for db.a, so it follows
+				androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+				// The style comes from the composer's current value for LocalTypography, so it follows
 				// whatever the enclosing content provides at render time. Position 16 carries it,
 				// which is why the last argument is 65534: 131070 with bit 16 cleared.
-				xa.b("Use Collapsing Top Bar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)), composer, 6, 0, 65534);
+				TextAdaptor.Text("Use Collapsing Top Bar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)).getBodyLarge(), composer, 6, 0, 65534);
 				return;
 			}
 			case 26: {
@@ -545,8 +548,8 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// The text style is read the same way as in case 25, and 65534 again clears bit 16
 				// for that style argument.
-				androidx.compose.runtime.CompositionLocal typographyLocal = db.a;
-				xa.b("Download Menus in Background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)), composer, 6, 0, 65534);
+				androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+				TextAdaptor.Text("Download Menus in Background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)).getBodyLarge(), composer, 6, 0, 65534);
 				return;
 			}
 			case 27: {
@@ -559,8 +562,8 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// The text style is read the same way as in case 25, and 65534 again clears bit 16
 				// for that style argument.
-				androidx.compose.runtime.CompositionLocal typographyLocal = db.a;
-				xa.b("Favorite Notifications", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)), composer, 6, 0, 65534);
+				androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+				TextAdaptor.Text("Favorite Notifications", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)).getBodyLarge(), composer, 6, 0, 65534);
 				return;
 			}
 			case 28:
@@ -571,7 +574,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				xa.b("Notification permisson is required to send notifications.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				TextAdaptor.Text("Notification permisson is required to send notifications.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			// Index 29 reaches this branch, and so does every other index without its own case.
 			// Adding a new constant therefore needs its own case, or it will show this text.
@@ -583,8 +586,8 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				androidx.compose.runtime.CompositionLocal typographyLocal = db.a;
-				xa.b("Download Menus Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)), composer, 6, 0, 65534);
+				androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+				TextAdaptor.Text("Download Menus Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal)).getBodyLarge(), composer, 6, 0, 65534);
 				return;
 			}
 		}

@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
-import app.support.Helpers;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.tabs.Surfaces;
-import app.widgets.Buttons;
+import androidx.compose.material3.SurfaceAdaptorKt;
+import androidx.compose.material3.ButtonKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -71,7 +72,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // A new action is built on every composition, and the trailing 1 selects its
                 // variant.
                 ScopedAction action = new ScopedAction(((CoroutineScope)this.target), ((MenuFetcher)this.state), this.expandedState, this.orderState, ((Context)this.context), 1);
-                Buttons.button(action, null, false, null, null, null, null, null, null, ScreenComposables.menuLambda, composer, 0x30000000, 510);
+                ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) ScreenComposables.menuLambda, composer, 0x30000000, 510);
                 return;
             }
             default: {
@@ -83,7 +84,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // surface.
                 if(((Boolean)this.expandedState.getValue()).booleanValue()) {
                     ((ComposerImpl)composer).startReplaceableGroup(-240263178);
-                    ImageVector icon = Helpers.actionIcon();
+                    ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                     // The reset action gets context, which for this kind is the reset
                     // MutableValue.
                     TopBarKt.CollapsingTopBar("Organize Menu Items", ((NavController)this.target), ((TopAppBarScrollBehavior)this.state), false, this.orderState, 200L, true, icon, "Reset Menu Order", ((MutableState)this.context), ((ComposerImpl)composer), 907567174, 8);
@@ -91,7 +92,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 else {
                     ((ComposerImpl)composer).startReplaceableGroup(-240262642);
                     MenuResetDialogContent content = new MenuResetDialogContent(((NavController)this.target), this.orderState, ((MutableState)this.context), 1);
-                    Surfaces.surface(null, null, 0L, 0L, 0.0f, 4, ComposableLambdaKt.composableLambda(((ComposerImpl)composer), 1131624206, true, content), ((ComposerImpl)composer), 0xC30000, 95);
+                    SurfaceAdaptorKt.Surface(null, null, 0L, 0L, 0.0f, 4, (Function2) ComposableLambdaKt.composableLambda(((ComposerImpl)composer), 1131624206, true, content), ((ComposerImpl)composer), 0xC30000, 95);
                 }
                 ((ComposerImpl)composer).endReplaceableGroup();
             }

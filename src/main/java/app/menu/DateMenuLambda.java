@@ -3,7 +3,7 @@ package app.menu;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Passes a date fetcher and the current expanded value to r6.f0_2.p.
+ * Passes a date fetcher and the current expanded value to a TextButton.
  */
 public final class DateMenuLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.State expandedState;
@@ -38,12 +38,12 @@ public final class DateMenuLambda extends kotlin.jvm.internal.Lambda implements 
         if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             // A new DiningDateFetcher is built on each pass from the current fields. It runs only
             // when invoked.
-            r6.f0_2.p(
+            androidx.compose.material3.ButtonKt.TextButton(
                 new DiningDateFetcher(dateSource, dateFormatter, routeFormatter, locationName, routeName, navigator, selectedDate),
                 null,
                 (Boolean) expandedState.getValue(),
                 null, null, null, null, null, null,
-                MenuComposables.itemContent,
+                (kotlin.jvm.functions.Function3) MenuComposables.itemContent,
                 composer, 805306368, 506
             );
         } else {

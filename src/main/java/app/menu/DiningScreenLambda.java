@@ -119,10 +119,10 @@ public final class DiningScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // need at least index + 1 entries.
                 String title = (String) ((List) this.firstArg).get(index);
                 List list = (List) ((List) this.secondArg).get(index);
-                // g_2.c is called once before and once after the title.
-                i6.g_2.c(null, 0.0f, 0L, composer, 0, 7);
-                e0.s5_2.a((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1585346137, true, new e0.t1_2(8, title)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
-                i6.g_2.c(null, 0.0f, 0L, composer, 0, 7);
+                // HorizontalDivider is drawn once before and once after the title.
+                androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                androidx.compose.material3.ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1585346137, true, new e0.t1_2(8, title)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 // Each entry of list is passed to joinToString as is.
                 s5Lines(composer, CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
                 return unit;
@@ -131,6 +131,6 @@ public final class DiningScreenLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     private static void s5Lines(Composer composer, String joined) {
-        e0.s5_2.a((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -311356976, true, new e0.t1_2(9, joined)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+        androidx.compose.material3.ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -311356976, true, new e0.t1_2(9, joined)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
     }
 }

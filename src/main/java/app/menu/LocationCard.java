@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeAdaptorKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.tabs.xa;
+import androidx.compose.material3.TextAdaptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -121,16 +123,16 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 Modifier imageModifier = androidx.compose.foundation.layout.a_2.q(q.e1_2.a(rowScope, androidx.compose.foundation.layout.a_2.g(modifier, 1.0f), 0.4f), imageRes == R.drawable.ninelewis ? 22 : 14);
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.s(q.e1_2.a(rowScope, modifier, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
                 Painter painter = t3.j0_2.E0(imageRes, composerImpl);
-                ProvidableCompositionLocal colorScheme = e0.i1_2.a;
+                ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                 // The image tint is read from the colour scheme on each call, so a scheme change
                 // recolours the icon.
-                long tint = e0.g1_2.c((ColorScheme) composerImpl.consume(colorScheme));
+                long tint = ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme));
                 // Below API 29 a PorterDuffColorFilter is built instead. Both branches use the
                 // same tint and mode value 5.
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? w0.k_2.a.a(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.p(tint), androidx.compose.ui.graphics.a_2.r(5));
                 androidx.compose.foundation.a_2.b(painter, null, imageModifier, alignment, null, 0.0f, new w0.r_2(filter), composerImpl, 3128, 48);
                 // The label uses the same colour as the tint, with size 18 and d2.l_2(1).
-                xa.b(label, textModifier, e0.g1_2.c((ColorScheme) composerImpl.consume(colorScheme)), p7.e_2.E0(18), null, null, null, 0L, null, new d2.l_2(1), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
+                TextAdaptor.Text(label, textModifier, ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme)), p7.e_2.E0(18), null, null, null, 0L, null, new d2.l_2(1), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
                 androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
                 return;
             }
@@ -182,14 +184,14 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 Modifier imageModifier = imageRes == R.drawable.ninelewis ? androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.g(q.a0_2.a(1.8f), 1.0f), 12) : androidx.compose.foundation.layout.a_2.g(q.a0_2.a(1.8f), 1.0f);
                 Alignment alignment = r0.a_2.l;
                 Painter painter = t3.j0_2.E0(imageRes, composerImpl);
-                ProvidableCompositionLocal colorScheme = e0.i1_2.a;
-                long tint = e0.g1_2.c((ColorScheme) composerImpl.consume(colorScheme));
+                ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                long tint = ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme));
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? w0.k_2.a.a(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.p(tint), androidx.compose.ui.graphics.a_2.r(5));
                 androidx.compose.foundation.a_2.b(painter, null, imageModifier, alignment, null, 0.0f, new w0.r_2(filter), composerImpl, 3128, 48);
-                long textColor = e0.g1_2.c((ColorScheme) composerImpl.consume(colorScheme));
+                long textColor = ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme));
                 long fontSize = p7.e_2.E0(18);
                 // Unlike variant 0, the label here uses d2.l_2(3) and a 1.0 modifier.
-                xa.b(label, androidx.compose.foundation.layout.a_2.r(q.a0_2.a(1.0f), 4, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
+                TextAdaptor.Text(label, androidx.compose.foundation.layout.a_2.r(q.a0_2.a(1.0f), 4, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
                 androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
                 return;
             }

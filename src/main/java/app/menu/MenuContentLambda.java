@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
 /**
- * Lays out e0.r7.a with zero padding, and a settings slot and a content slot built from these
+ * Lays out a Scaffold with zero padding, and a settings slot and a content slot built from these
  * fields.
  */
 public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -65,7 +65,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.foundation.layout.WindowInsets zeroPadding = androidx.compose.foundation.layout.a_2.d(0);
             // listState feeds the settings slot and is also passed as PaddedContentLambda's
             // tabState argument.
-            e0.r7.a(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 670488079, true, new SettingsScreenContent(this.listState, this.repository, this.colors, this.menuState, 1)),
+            androidx.compose.material3.ScaffoldAdaptorKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 670488079, true, new SettingsScreenContent(this.listState, this.repository, this.colors, this.menuState, 1)),
                 null, null, null, 0, 0L, 0L, zeroPadding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 640340698, true, new PaddedContentLambda(
                     this.enabled, this.route, this.headerState, this.bodyState, this.footerState,
                     this.listState, this.repository, this.tabState, this.appContext,

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.ui.tabs.CardStyles;
-import app.ui.tabs.ColorPalette;
-import app.ui.tabs.PaletteLocals;
-import app.ui.tabs.ShapeLocals;
-import androidx.compose.material3.Shapes;
+import androidx.compose.material3.CardDefaultsAdaptorKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeAdaptorKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 import com.calvador.slugmenu.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
-import screens.ScreenParts;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.text.StringsKt;
 import ui.EmptyModifier;
@@ -78,10 +77,10 @@ public final class MenuItemContent extends Lambda implements Function4 {
                 Integer defaultIcon = R.drawable.ninelewis;
                 int iconId = ((Number) map.getOrDefault(name, defaultIcon)).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapeLocals.CURRENT)).getMedium();
+                CornerBasedShape shape = composerImpl.consume(ShapesKt.getLocalShapes()).getMedium();
                 // Variant 0 of ToggleAction handles the click. The card body is remembered under
                 // its own fixed key, separate from the grid branch's key.
-                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 0), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 4.0f)), false, shape, CardStyles.cardColors(ColorPalette.surfaceColor(composerImpl.consume(PaletteLocals.CURRENT)), composer, 0, 14), null, null, null, ComposableLambdaKt.composableLambda(composer, 1083598324, true, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
+                CardKt.Card(new ToggleAction(this.onClick, name, this.scope, this.state, 0), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 4.0f)), false, shape, CardDefaultsAdaptorKt.cardColors(ColorSchemeAdaptorKt.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1083598324, true, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
                 return unit;
             }
             // Grid variant. The skip test and icon lookup match the list branch, but the title is
@@ -107,10 +106,10 @@ public final class MenuItemContent extends Lambda implements Function4 {
                 Integer defaultIcon = R.drawable.ninelewis;
                 int iconId = ((Number) map.getOrDefault(name, defaultIcon)).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapeLocals.CURRENT)).getMedium();
+                CornerBasedShape shape = composerImpl.consume(ShapesKt.getLocalShapes()).getMedium();
                 // Variant 1 of ToggleAction handles the click. Its remembered body key differs
                 // from the list branch's key.
-                ScreenParts.clickableCard(new ToggleAction(this.onClick, name, this.scope, this.state, 1), androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 1.0f), false, shape, CardStyles.cardColors(ColorPalette.surfaceColor(composerImpl.consume(PaletteLocals.CURRENT)), composer, 0, 14), null, null, null, ComposableLambdaKt.composableLambda(composer, -195818691, true, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
+                CardKt.Card(new ToggleAction(this.onClick, name, this.scope, this.state, 1), androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 1.0f), false, shape, CardDefaultsAdaptorKt.cardColors(ColorSchemeAdaptorKt.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -195818691, true, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
                 return unit;
             }
         }

@@ -35,7 +35,7 @@ public final class MenuLineText extends kotlin.jvm.internal.Lambda implements ko
             line = line.replaceAll("^[-\u2014\\s]+|[-\u2014\\s]+$", "");
         }
         // Bit 5 of the default mask cleared: the font weight is passed.
-        app.ui.tabs.xa.b(line, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+        androidx.compose.material3.TextAdaptor.Text(line, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         return kotlin.Unit.INSTANCE;
     }
 }

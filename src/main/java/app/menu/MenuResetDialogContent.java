@@ -35,7 +35,7 @@ public final class MenuResetDialogContent extends kotlin.jvm.internal.Lambda imp
             }
          }
 
-         TopBarKt.TopBar("Favorites", content, false, titleState, 200L, true, g5.e0_2.y(), "Delete all favorites", written, composer, 113445958, 4);
+         TopBarKt.TopBar("Favorites", content, false, titleState, 200L, true, androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete all favorites", written, composer, 113445958, 4);
          break;
       default:
          if ((changed & 11) == 2) {
@@ -46,7 +46,7 @@ public final class MenuResetDialogContent extends kotlin.jvm.internal.Lambda imp
             }
          }
 
-         TopBarKt.TopBar("Organize Menu Items", content, false, titleState, 200L, true, b4.f_2.f0(), "Reset Menu Order", written, composer, 113445958, 4);
+         TopBarKt.TopBar("Organize Menu Items", content, false, titleState, 200L, true, androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reset Menu Order", written, composer, 113445958, 4);
       }
 
    }

@@ -95,7 +95,7 @@ public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // c0 and v(false) bracket the call that only header rows make. Keep them paired.
                 composerImpl.startReplaceableGroup(1433767284);
                 if (headerFlag != 0) {
-                    i6.g_2.c(null, 2, 0L, composerImpl, 48, 5);
+                    androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 2, 0L, composerImpl, 48, 5);
                 }
                 composerImpl.endReplaceableGroup();
                 Modifier.Companion baseModifier = r0.m_2.c;
@@ -107,9 +107,9 @@ public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implement
                 } else {
                     modifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 }
-                e0.s5_2.a((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2006282441, true, new MenuLineText(list, index, styleRef)), modifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508);
+                androidx.compose.material3.ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2006282441, true, new MenuLineText(list, index, styleRef)), modifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508);
                 if (headerFlag != 0) {
-                    i6.g_2.c(null, 2, 0L, composerImpl, 48, 5);
+                    androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 2, 0L, composerImpl, 48, 5);
                 }
                 break;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.support.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that does nothing and completes at once with Unit.
@@ -28,7 +28,7 @@ public final class NoOpContinuation extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.menu;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.support.Helpers;
+import kotlin.ResultKt;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class SaveFlagContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // It never suspends and finishes in one step.
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences)this.receiver).set(PreferencesStore.flagKey, this.enabled);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.tabs.AppBars;
-import app.ui.tabs.BarDefaults;
+import androidx.compose.material3.TopAppBarAdaptorKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TopAppBarDefaultsAdaptorKt;
 import app.ui.tabs.AppLabelLambda;
-import app.ui.tabs.Palette;
-import app.ui.tabs.ThemeLocals;
+import androidx.compose.material3.ColorSchemeAdaptorKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Builds the top app bar from title, navigation-icon and actions slots.
@@ -54,12 +55,12 @@ public final class ScreenContent3 extends Lambda implements Function2 {
         // enabled is passed as isNavigable, so the same flag controls the navigation icon and the
         // action choice.
         androidx.compose.runtime.internal.ComposableLambda actionsContent = ComposableLambdaKt.composableLambda(uiComposer, 683904217, true, new TopBarActions(this.enabled, this.isEditing, this.editMode, this.onNavigateUp, this.onAction, this.topBarTitle));
-        androidx.compose.runtime.CompositionLocal colorSchemeKey = ThemeLocals.colorScheme;
+        androidx.compose.runtime.CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
         // The container color is read from the theme on each composition and given to
-        // BarDefaults.colors.
+        // topAppBarColors.
         androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme)(((androidx.compose.runtime.ComposerImpl)uiComposer).consume(colorSchemeKey));
-        long color = Palette.containerColor(palette);
-        AppBars.topAppBar(titleContent, null, navigationContent, actionsContent, null, BarDefaults.colors(color, 0L, uiComposer, 30), null, uiComposer, 3462, 82);
+        long color = ColorSchemeAdaptorKt.primaryContainer(palette);
+        TopAppBarAdaptorKt.TopAppBar((Function2) titleContent, null, (Function2) navigationContent, (Function3) actionsContent, null, TopAppBarDefaultsAdaptorKt.topAppBarColors(color, 0L, uiComposer, 30), null, uiComposer, 3462, 82);
         return Unit.INSTANCE;
     }
 }

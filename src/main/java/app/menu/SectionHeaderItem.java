@@ -3,7 +3,7 @@ package app.menu;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.tabs.HeaderBar;
+import androidx.compose.material3.ListItemAdaptorKt;
 import app.ui.tabs.AppLabelLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 }
                 // The label lambda is remembered under a fixed key, so text is shown through
                 // LabelLambda variant 10.
-                HeaderBar.show(ComposableLambdaKt.composableLambda(composer, 2062108720, true, new AppLabelLambda(10, this.text)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2062108720, true, new AppLabelLambda(10, this.text)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
                 break;
         }
     }

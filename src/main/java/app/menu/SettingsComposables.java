@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.lambdas.Separators;
+import androidx.compose.material3.HorizontalDividerAdaptorKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.tabs.ListRows;
-import app.ui.tabs.TextViews;
+import androidx.compose.material3.ListItemAdaptorKt;
+import androidx.compose.material3.TextAdaptor;
 import androidx.compose.foundation.layout.RowScope;
 import com.calvador.slugmenu.R;
 
@@ -120,7 +120,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                     }
                 }
                 // Variants 13 and 14 differ only in which SettingsSlots content fills the row.
-                ListRows.row(SettingsSlots.upperRowContent, null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                ListItemAdaptorKt.ListItem(SettingsSlots.upperRowContent, null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
                 return;
             }
             case 14: {
@@ -132,7 +132,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ListRows.row(SettingsSlots.lowerRowContent, null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                ListItemAdaptorKt.ListItem(SettingsSlots.lowerRowContent, null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
                 return;
             }
             case 15: {
@@ -145,7 +145,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                     }
                 }
                 // Variant 15 draws text with an empty string.
-                TextViews.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 16: {
@@ -171,7 +171,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                 }
                 // Variants 19, 23 and the default draw identical separators, so changing one alone
                 // makes them look different.
-                Separators.separator(null, 0.0f, 0L, composer, 0, 7);
+                HorizontalDividerAdaptorKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 return;
             }
             case 22: {
@@ -195,7 +195,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Separators.separator(null, 0.0f, 0L, composer, 0, 7);
+                HorizontalDividerAdaptorKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 return;
             }
             case 24: {
@@ -220,7 +220,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Separators.separator(null, 0.0f, 0L, composer, 0, 7);
+                HorizontalDividerAdaptorKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 return;
             }
         }
@@ -247,7 +247,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                 }
                 // Labels repeat across variants: 3 and 5 show OK, 4 and 6 Cancel, 7 and 9 Confirm,
                 // 8, 10 and 18 Dismiss, and 11 and 12 Close.
-                TextViews.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 4: {
@@ -259,7 +259,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 5: {
@@ -271,7 +271,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 6: {
@@ -283,7 +283,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 7: {
@@ -295,7 +295,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 8: {
@@ -307,7 +307,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 9: {
@@ -319,7 +319,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 10: {
@@ -331,7 +331,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 11: {
@@ -343,7 +343,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 12: {
@@ -355,7 +355,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 17: {
@@ -367,7 +367,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Prompt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Prompt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 18: {
@@ -379,7 +379,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 20: {
@@ -391,7 +391,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             // Covers variant 21 and any value without its own case.
@@ -404,7 +404,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextAdaptor.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.tabs.t8;
+import androidx.compose.material3.SurfaceAdaptorKt;
 
 /**
  * Composable body whose variant picks the About screen (0) or the Settings screen (any other
@@ -49,9 +49,9 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 } else {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2077808224);
-                    // When not visible, the About variant draws t8.a wrapping ScreenContent with
+                    // When not visible, the About variant draws a Surface wrapping ScreenContent with
                     // navigator and key -1182735494, instead of a second p7.e_2 call.
-                    t8.a(null, null, 0L, 0L, 0.0f, 4, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1182735494, true, new ScreenContent(this.navigator, 0)), composerImpl, 12779520, 95);
+                    SurfaceAdaptorKt.Surface(null, null, 0L, 0L, 0.0f, 4, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1182735494, true, new ScreenContent(this.navigator, 0)), composerImpl, 12779520, 95);
                 }
                 // Each branch opens c0 with its own key. This single v(false) follows whichever
                 // branch ran.

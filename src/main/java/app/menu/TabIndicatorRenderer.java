@@ -1,7 +1,7 @@
 package app.menu;
 
 import androidx.compose.runtime.Composer;
-import app.ui.tabs.TabDefaults;
+import androidx.compose.material3.TabRowDefaultsAdaptorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import helpers.UiHelpers;
@@ -29,11 +29,11 @@ public final class TabIndicatorRenderer extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
                 // The offset comes from the current page of tabState and the tab positions, so
                 // list must hold one entry per tab.
-                TabDefaults.INSTANCE.indicator(UiHelpers.indicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
+                TabRowDefaultsAdaptorKt.SecondaryIndicator(UiHelpers.indicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
-                TabDefaults.INSTANCE.indicator(UiHelpers.indicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
+                TabRowDefaultsAdaptorKt.SecondaryIndicator(UiHelpers.indicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.ui.tabs.xa;
+import androidx.compose.material3.TextAdaptor;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                xa.b((String) items.get(position), null, 0L, 0L, null, x1.m_2.o, null, 0L, null, new d2.l_2(6), 0L, 0, false, 0, 0,
+                TextAdaptor.Text((String) items.get(position), null, 0L, 0L, null, x1.m_2.o, null, 0L, null, new d2.l_2(6), 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 130526);
                 return;
             case 1:
@@ -44,7 +44,7 @@ public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 // Reads the entry after position, so position + 1 must be below the list size;
                 // e.g. position 2 shows item 3.
-                xa.b((String) items.get(position + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextAdaptor.Text((String) items.get(position + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             case 2:
@@ -55,7 +55,7 @@ public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                xa.b((String) items.get(position), null, 0L, 0L, null, x1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextAdaptor.Text((String) items.get(position), null, 0L, 0L, null, x1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131038);
                 return;
             case 3:
@@ -71,7 +71,7 @@ public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                xa.b((String) items.get(position), null, 0L, 0L, null, x1.m_2.o, null, 0L, null, new d2.l_2(6), 0L, 0, false, 0, 0,
+                TextAdaptor.Text((String) items.get(position), null, 0L, 0L, null, x1.m_2.o, null, 0L, null, new d2.l_2(6), 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 130526);
                 return;
             case 5:
@@ -82,7 +82,7 @@ public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                xa.b((String) items.get(position + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextAdaptor.Text((String) items.get(position + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             // Covers kind 6 and any other value, negatives included.
@@ -94,7 +94,7 @@ public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                xa.b((String) items.get(position), null, 0L, 0L, null, x1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextAdaptor.Text((String) items.get(position), null, 0L, 0L, null, x1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131038);
                 return;
         }

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.NavigateAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.widgets.Buttons;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Actions slot of the top bar. It shows a back button when navigable, an action button when
@@ -55,7 +56,7 @@ public final class TopBarActions extends Lambda implements Function3 {
             new ScreenContent(this.onNavigateUp, 3).render(composerImpl, 0);
             onClick = new NavigateAction(this.onNavigateUp, 5);
             androidx.compose.runtime.internal.ComposableLambda content = ComposableSingletonsExtra.lambda2;
-            Buttons.iconButton(onClick, null, false, null, null, content, composerImpl, 0x30000, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) content, composerImpl, 0x30000, 30);
         }
         else if(!this.isEditing) {
             // The empty branch still opens a group, so the single endGroup below stays balanced.
@@ -74,7 +75,7 @@ public final class TopBarActions extends Lambda implements Function3 {
             // This closes only the inner remember group.
             composerImpl.endReplaceableGroup();
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -1670125510, true, new IconContent(this.onAction, 15, this.title));
-            Buttons.iconButton(onClick, null, false, null, null, content, composerImpl, 0x30000, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) content, composerImpl, 0x30000, 30);
         }
         composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
-import app.support.Helpers;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ public final class VersionCheckEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // A non-empty message overrides every other check and is shown as is.
         if(((String)this.message.getValue()).length() > 0) {
             Toast.makeText(this.context, ((String)this.message.getValue()), Toast.LENGTH_SHORT).show();

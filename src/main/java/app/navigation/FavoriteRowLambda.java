@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.menu.Favorite;
 import app.menu.MenuFetcher;
 
-import app.ui.tabs.ListItems;
+import androidx.compose.material3.ListItemAdaptorKt;
 
 import app.ui2.AppDispatchLambda;
 
@@ -78,9 +78,9 @@ public final class FavoriteRowLambda extends Lambda implements Function4 {
                     final Favorite favorite = (Favorite) ((List) pagerState).get(index);
                     // The item animates with a 250 ms tween and no delay.
                     final Modifier modifier = itemScope.animateItemPlacement(Modifier.Companion, CommonFunctions.tween(250, 0, null, 6));
-                    ListItems.ListItem(ComposableLambdaKt.composableLambda(composer, -2124922798, true, new AppDispatchLambda(7, favorite)), modifier,
+                    ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -2124922798, true, new AppDispatchLambda(7, favorite)), modifier,
 
-                        null, null, null, ComposableLambdaKt.composableLambda(composer, 761055767, true, new ItemActionsLambda((CoroutineScope) stateHolder, (MenuFetcher) content, favorite, 1)),
+                        null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 761055767, true, new ItemActionsLambda((CoroutineScope) stateHolder, (MenuFetcher) content, favorite, 1)),
 
                         null, 0.0f, 0.0f, composer, 196614, 476);
                     return unit;

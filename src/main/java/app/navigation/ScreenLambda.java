@@ -24,7 +24,7 @@ import app.saveable.StateHolder;
 
 import app.ui.ComposeLambda;
 
-import app.ui.tabs.ListItems;
+import androidx.compose.material3.ListItemAdaptorKt;
 
 import app.ui2.DispatchLambda;
 

@@ -4,7 +4,7 @@ import app.dining.Composer
 import app.dining.ComposerImpl
 import app.dining.MutableState
 import app.dining.isSkipping
-import app.ui.tabs.RadioButtonKit
+import androidx.compose.material3.RadioButtonAdaptor
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -32,7 +32,7 @@ class AppComposeLambda(
                 val isGrid = (first as String) == "Grid"
                 val state = second as MutableState
                 val selected = if (isGrid) state.value as Boolean else !(state.value as Boolean)
-                RadioButtonKit.radioButton(selected, null, null, false, null, null, composer, 48, 60)
+                RadioButtonAdaptor.RadioButton(selected, null, null, false, null, null, composer, 48, 60)
             }
         }
     }

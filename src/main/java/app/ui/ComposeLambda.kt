@@ -50,14 +50,14 @@ import app.popup.PopupSemantics
 import app.semantics.Semantics
 import app.ui.tabs.DragState
 import app.ui.tabs.IconKit
-import app.ui.tabs.Palette
-import app.ui.tabs.RadioButtonKit
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.RadioButtonAdaptor
 import app.ui.tabs.SwipeAnimation
 import app.ui.tabs.SwipeState
 import app.ui.tabs.SwipeTarget
 import app.ui.tabs.TabSemantics
 import app.ui.tabs.TextKit
-import app.ui.tabs.ThemeLocals
+import androidx.compose.material3.LocalColorScheme
 import app.unit.Constraints
 import app.unit.Density
 import app.unit.LayoutDirection
@@ -355,12 +355,12 @@ class ComposeLambda(
                 }
                 val image = first as ImageVector
                 val description = second as String
-                val local = ThemeLocals.LOCAL_PALETTE
+                val local = LocalColorScheme
                 IconKit.icon(
                     image,
                     description,
                     null,
-                    ((composer as ComposerImpl).consume(local) as Palette).contentColor(),
+                    ((composer as ComposerImpl).consume(local) as ColorScheme).contentColor(),
                     composer,
                     0,
                     4,

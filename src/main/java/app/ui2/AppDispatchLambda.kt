@@ -26,7 +26,7 @@ import app.menu.ReadSecondFlagLambda
 import app.menu.SettingsEffectLambda
 import app.menu.ThemedContentLambda
 
-import app.ui.tabs.Texts
+import androidx.compose.material3.TextAdaptor
 
 import k4.AppTheme
 
@@ -60,7 +60,7 @@ class AppDispatchLambda(
                         return
                     }
                 }
-                Texts.text(
+                TextAdaptor.Text(
                     (captured as Favorite).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070,
                 )

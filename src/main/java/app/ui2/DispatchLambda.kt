@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import com.calvador.slugmenu.MainActivity
 
-import app.ui.tabs.Texts
+import androidx.compose.material3.TextAdaptor
 
 import e2.IntOffset
 import e2.IntSize
@@ -123,7 +123,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                Texts.text(
+                TextAdaptor.Text(
                     (captured as LabeledItem).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070,
                 )

@@ -1,6 +1,6 @@
 package compose.internal;
 
-import app.ui.tabs.q1_2;
+import androidx.compose.material3.LocalContentColorAdaptorKt;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Wraps a kind-1 ContentLambda and supplies the color through q1_2.a.b to j0_2.e.
+ * Wraps a kind-1 ContentLambda and supplies the color through LocalContentColor provides to j0_2.e.
  */
 public final class ColoredContentLambda extends Lambda implements Function2 {
    public final kotlin.jvm.functions.Function0 action;
@@ -44,7 +44,7 @@ public final class ColoredContentLambda extends Lambda implements Function2 {
       // instead.
       if ((((Number)changed).intValue() & 11) != 2 || !((ComposerImpl)composerArg).getSkipping()) {
          q_2 colorValue = new q_2(this.color);
-         ProvidedValue[] values = new ProvidedValue[]{q1_2.a.b(colorValue)};
+         ProvidedValue[] values = new ProvidedValue[]{LocalContentColorAdaptorKt.provides(colorValue)};
          j0_2.e(values, ComposableLambdaKt.composableLambda(composerArg, -376303548, true, new ContentLambda(this.content, this.style, this.action, this.inner, 1)), composerArg, 56);
       } else {
          ((ComposerImpl)composerArg).skipToGroupEnd();

@@ -2,9 +2,8 @@ package compose.internal;
 
 import androidx.datastore.preferences.protobuf.s0_2;
 
-import app.ui.tabs.cb;
-import app.ui.tabs.db;
-import app.ui.tabs.xa;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -35,7 +34,7 @@ import androidx.compose.runtime.UpdaterAdaptorKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Kind 0 emits the sized clickable box; kind 1 wraps a kind-0 copy of the same fields inside xa.a.
+ * Kind 0 emits the sized clickable box; kind 1 wraps a kind-0 copy of the same fields inside ProvideTextStyle.
  */
 public final class ContentLambda extends Lambda implements Function2 {
    public final kotlin.jvm.functions.Function0 action;
@@ -133,9 +132,9 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
          }
 
-         CompositionLocal compositionLocal = db.a;
-         // The kind-0 copy receives the m field of the cb read from db.a, with flags 48.
-         xa.a(cb.m((androidx.compose.material3.Typography)((ComposerImpl)composer).consume(compositionLocal)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2119914421, true, new ContentLambda(this.content, this.style, this.action, this.inner, 0)), composer, 48);
+         CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+         // The kind-0 copy receives the labelLarge of the Typography read from LocalTypography, with flags 48.
+         TextKt.ProvideTextStyle(((androidx.compose.material3.Typography)((ComposerImpl)composer).consume(compositionLocal)).getLabelLarge(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2119914421, true, new ContentLambda(this.content, this.style, this.action, this.inner, 0)), composer, 48);
       }
 
    }

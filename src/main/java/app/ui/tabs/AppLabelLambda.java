@@ -37,7 +37,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
 
             // String concatenation turns a null text into "Version null" rather than failing. The
             // "Hours for" and "Current version is" labels behave the same way.
-            xa.b("Version " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextAdaptor.Text("Version " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 3:
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -46,7 +46,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 4:
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -55,7 +55,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 5: {
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -67,7 +67,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             // For example, text "Monday" gives "Hours for Monday".
             String title = "Hours for " + this.$text;
             androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
-            xa.b(title, null, 0L, p7.e_2.E0(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            androidx.compose.material3.TextAdaptor.Text(title, null, 0L, p7.e_2.E0(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
          }
          case 6: {
@@ -80,7 +80,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
             long fontSize = p7.e_2.E0(17);
             long lineHeight = p7.e_2.E0(30);
-            xa.b(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             return;
          }
          case 7:
@@ -90,7 +90,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            xa.b(this.$text, null, 0L, 0L, null, x1.m_2.k, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, x1.m_2.k, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
             return;
          case 8: {
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -102,7 +102,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
             long fontSize = p7.e_2.E0(17);
             long lineHeight = p7.e_2.E0(30);
-            xa.b(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             return;
          }
          case 9:
@@ -112,7 +112,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            xa.b(this.$text, null, 0L, 0L, null, x1.m_2.k, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, x1.m_2.k, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
             return;
          case 10:
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -121,7 +121,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
             return;
          case 11:
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -130,7 +130,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            xa.b("\u26ab Waitz: " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextAdaptor.Text("\u26ab Waitz: " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 12: {
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -139,10 +139,10 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.runtime.CompositionLocal styleLocal = db.a;
-            // The style is field j of the cb read through db.a, so it follows whatever db.a yields
+            androidx.compose.runtime.CompositionLocal styleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            // The style is bodyLarge of the Typography read through LocalTypography, so it follows whatever that yields
             // at this point in the composition.
-            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)), composer, 0, 0, 65534);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)).getBodyLarge(), composer, 0, 0, 65534);
             return;
          }
          case 13: {
@@ -152,8 +152,8 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.runtime.CompositionLocal styleLocal = db.a;
-            xa.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb.j((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)), composer, 0, 0, 65534);
+            androidx.compose.runtime.CompositionLocal styleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)).getBodyLarge(), composer, 0, 0, 65534);
             return;
          }
          case 14: {
@@ -171,11 +171,11 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                // Each branch opens with its own c0 key, and the single v(false) below follows
                // whichever branch ran.
                versionComposer.startReplaceableGroup(-529887981);
-               xa.b("Current version is " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
+               androidx.compose.material3.TextAdaptor.Text("Current version is " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
             } else {
                versionComposer = (androidx.compose.runtime.ComposerImpl)composer;
                versionComposer.startReplaceableGroup(-529888037);
-               xa.b("Current version is v" + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
+               androidx.compose.material3.TextAdaptor.Text("Current version is v" + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
             }
 
             versionComposer.endReplaceableGroup();
@@ -193,7 +193,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             // d_2.e is applied to modifier first and d_2.t to its result. Swapping them builds a
             // different chain.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.e(modifier));
-            xa.b(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, new d2.l_2(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, new d2.l_2(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
             return;
          }
          case 16: {
@@ -206,7 +206,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             long fontSize = p7.e_2.E0(12);
             androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.e(modifier));
-            xa.b(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, new d2.l_2(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, new d2.l_2(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
             return;
          }
          case 17: {
@@ -216,9 +216,9 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.runtime.CompositionLocal colorsLocal = i1_2.a;
-            // The colour comes from c() on the g1_2 read through i1_2.a, and the size from E0(20).
-            xa.b(this.$text, null, g1_2.c((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            // The colour is onPrimaryContainer of the ColorScheme read through LocalColorScheme, and the size from E0(20).
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
          case 18: {
@@ -228,8 +228,8 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.runtime.CompositionLocal colorsLocal = i1_2.a;
-            xa.b(this.$text, null, g1_2.c((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
          default: {
@@ -239,8 +239,8 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.runtime.CompositionLocal colorsLocal = i1_2.a;
-            xa.b(this.$text, null, g1_2.c((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
       }

@@ -35,7 +35,7 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
                return;
             }
 
-            xa.b(this.$text, q1.m_2.a(modifier, s1_2.j), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, q1.m_2.a(modifier, s1_2.j), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             return;
          case 1:
             if ((changed & 11) == 2 && ((g0.z_2)composer).D()) {
@@ -46,7 +46,7 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
 
             // Unlike case 0, this wraps modifier with ClearSemanticsLambda and also passes a
             // d2.l_2(3) argument.
-            xa.b(this.$text, q1.m_2.a(modifier, ClearSemanticsLambda.INSTANCE), 0L, 0L, null, null, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, q1.m_2.a(modifier, ClearSemanticsLambda.INSTANCE), 0L, 0L, null, null, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             return;
       }
    }
