@@ -250,8 +250,8 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 ((n0.c_2) this.owner).c(this.value, this.transition, this.content, composer, 1 | t3.j0_2.f1(changedBits));
                 return;
             case 4:
-                // All three text fields must be String and owner an f3.t_2, or the casts throw.
-                p7.e_2.x((f3.t_2) owner, (String) transition, (String) value, (String) content, composer, t3.j0_2.f1(changedBits | 1));
+                // All three text fields must be String and owner an androidx.navigation.NavController, or the casts throw.
+                p7.e_2.x((androidx.navigation.NavController) owner, (String) transition, (String) value, (String) content, composer, t3.j0_2.f1(changedBits | 1));
                 return;
             default:
                 // owner must be a Context and value and content k1_2.

@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.dining.MutableValue
+import androidx.compose.runtime.MutableState
 
 internal class AddFavoriteItem(
     private val repository: MenuFetcher,
-    private val nameState: MutableValue<String>,
-    private val inputState: MutableValue<Boolean>,
+    private val nameState: MutableState<String>,
+    private val inputState: MutableState<Boolean>,
     private val context: Context
 ) {
     suspend operator fun invoke() {

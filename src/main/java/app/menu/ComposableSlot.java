@@ -86,7 +86,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     ((ComposerImpl)composer).startReplaceableGroup(-240263178);
                     ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                     // The reset action gets context, which for this kind is the reset
-                    // MutableValue.
+                    // MutableState.
                     TopBarKt.CollapsingTopBar("Organize Menu Items", ((NavController)this.target), ((TopAppBarScrollBehavior)this.state), false, this.orderState, 200L, true, icon, "Reset Menu Order", ((MutableState)this.context), ((ComposerImpl)composer), 907567174, 8);
                 }
                 else {

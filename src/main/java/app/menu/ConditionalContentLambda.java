@@ -2,11 +2,11 @@ package app.menu;
 
 public final class ConditionalContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean compact;
-    public final f3.t_2 content;
+    public final androidx.navigation.NavController content;
     public final g0.k1_2 state;
     public final String title;
 
-    public ConditionalContentLambda(boolean compact, String title, f3.t_2 content, g0.k1_2 state) {
+    public ConditionalContentLambda(boolean compact, String title, androidx.navigation.NavController content, g0.k1_2 state) {
         super(2);
         this.compact = compact;
         this.title = title;

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.dining.ComposeContext;
 import app.dining.ComposeContextImpl;
-import app.dining.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.dining.ObservableValue;
 import app.ui.tabs.DateSelection;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import nav.NavHandle;
  */
 public final class DateHeaderContent extends Lambda implements Function2 {
     public final DateSelection colors;
-    public final MutableValue callback;
+    public final MutableState callback;
     public final DateTimeFormatter dateFormatter;
     public final String footer;
     public final ObservableValue state;
@@ -27,7 +27,7 @@ public final class DateHeaderContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
 
-    public DateHeaderContent(ObservableValue state, DateSelection colors, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, String title, String subtitle, String footer, NavHandle scope, MutableValue callback) {
+    public DateHeaderContent(ObservableValue state, DateSelection colors, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, String title, String subtitle, String footer, NavHandle scope, MutableState callback) {
         super(2);
         this.state = state;
         this.colors = colors;

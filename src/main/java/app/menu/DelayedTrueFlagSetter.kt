@@ -1,6 +1,6 @@
 package app.menu
 
-import app.dining.MutableValue
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 internal class DelayedTrueFlagSetter(
     private val delayMillis: Long,
-    private val flagState: MutableValue<Boolean>
+    private val flagState: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         // If cancelled while waiting, the flag is never set to true.

@@ -62,7 +62,7 @@ public final class DiningDateFetcher extends kotlin.jvm.internal.Lambda implemen
             // becomes "A%2FB+C".
             String encoded = URLEncoder.encode(fullLocationDateName, "UTF-8");
             Log.d("DiningMenu", "route: \"customdiningdate/" + this.routeName + "/" + urlDate + "/" + encoded + "\"");
-            f3.t_2.l(this.navigator, "customdiningdate/" + this.routeName + "/" + urlDate + "/" + encoded);
+            this.navigator.navigate("customdiningdate/" + this.routeName + "/" + urlDate + "/" + encoded);
             // This is reached only after navigation. Any exception above leaves the value
             // unchanged.
             this.selectedDate.setValue(Boolean.FALSE);

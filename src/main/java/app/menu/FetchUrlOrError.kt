@@ -1,7 +1,7 @@
 package app.menu
 
 import android.content.Context
-import app.dining.MutableValue
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,12 +12,12 @@ import java.security.cert.CertificateException
 import javax.net.ssl.SSLHandshakeException
 
 internal class FetchUrlOrError(
-    private val resultHolder: MutableValue<String>,
-    private val errorState: MutableValue<String>,
+    private val resultHolder: MutableState<String>,
+    private val errorState: MutableState<String>,
     private val context: Context,
     private val url: String,
-    private val loadingState: MutableValue<Boolean>,
-    private val titleState: MutableValue<String>
+    private val loadingState: MutableState<Boolean>,
+    private val titleState: MutableState<String>
 ) {
     suspend operator fun invoke() {
         try {

@@ -2,7 +2,7 @@ package app.menu;
 
 import android.content.Context;
 
-import app.dining.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;

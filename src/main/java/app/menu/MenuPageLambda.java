@@ -11,7 +11,7 @@ public final class MenuPageLambda extends kotlin.jvm.internal.Lambda implements 
     public final int flags;
     public final long color;
     public final String route;
-    public final f3.t_2 repository;
+    public final androidx.navigation.NavController repository;
     public final g0.k1_2 state;
     public final ab colors;
     public final a1.g_2 modifier;
@@ -19,7 +19,7 @@ public final class MenuPageLambda extends kotlin.jvm.internal.Lambda implements 
     public final g0.k1_2 stateHolder;
     public final String tag;
 
-    public MenuPageLambda(String route, f3.t_2 repository, ab colors,
+    public MenuPageLambda(String route, androidx.navigation.NavController repository, ab colors,
                           boolean visible, g0.k1_2 state, long color,
                           boolean enabled, a1.g_2 modifier, String tag,
                           g0.k1_2 stateHolder, int flags, int changedFlags) {

@@ -1,7 +1,7 @@
 package app.menu
 
 import androidx.datastore.preferences.core.edit
-import app.dining.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class PersistFlagValue(
     private val settings: PreferencesStore,
-    private val flagState: MutableValue<Boolean>
+    private val flagState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     // SettingToggleAction's form: the flag first, then the completion that a suspend lambda takes.
-    constructor(flagState: MutableValue<Boolean>, settings: PreferencesStore, completion: Continuation<*>?) : this(settings, flagState)
+    constructor(flagState: MutableState<Boolean>, settings: PreferencesStore, completion: Continuation<*>?) : this(settings, flagState)
 
     // Launched as a coroutine's block (SettingToggleAction): runs invoke().
     override suspend fun invoke(scope: CoroutineScope) = invoke()

@@ -8,7 +8,7 @@ import app.ui.tabs.za;
  */
 public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a1.g_2 modifier;
-    public final f3.t_2 router;
+    public final androidx.navigation.NavController router;
     public final boolean selected;
     public final g0.k1_2 stateHolder;
     public final long durationMs;
@@ -24,7 +24,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
 
     public ScaffoldContentLambda(za colors, ab typography, int maxLines, String title,
                                  long durationMs, boolean enabled, g0.k1_2 state, r6.e0_2 onClick,
-                                 f3.t_2 router, long color, boolean selected,
+                                 androidx.navigation.NavController router, long color, boolean selected,
                                  g0.k1_2 stateHolder, a1.g_2 modifier, String label) {
         super(2);
         this.colors = colors;

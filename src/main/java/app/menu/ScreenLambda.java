@@ -1,10 +1,10 @@
 package app.menu;
 
-import app.dining.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.AppUtils;
 import kotlin.Unit;
 import common.Shared;
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
@@ -31,13 +31,13 @@ public final class ScreenLambda extends Lambda implements Function2
 			case 0:
 				// Bit 0 is set on the captured flags before they are passed on. A callee skip test
 				// that masks bit 0 therefore cannot pass.
-				Shared.MenuScreen($navController, $idMatch, $labelNumber, composer, ComposeUtils.updateChangedFlags($type | 1));
+				Shared.MenuScreen($navController, $idMatch, $labelNumber, composer, RecomposeScopeImplKt.updateChangedFlags($type | 1));
 				break;
 			case 1:
-				AppUtils.NonDiningMenuScreen($navController, $idMatch, $labelNumber, composer, ComposeUtils.updateChangedFlags($type | 1));
+				AppUtils.NonDiningMenuScreen($navController, $idMatch, $labelNumber, composer, RecomposeScopeImplKt.updateChangedFlags($type | 1));
 				break;
 			default:
-				Shared.LocationScreen($navController, $idMatch, $labelNumber, composer, ComposeUtils.updateChangedFlags($type | 1));
+				Shared.LocationScreen($navController, $idMatch, $labelNumber, composer, RecomposeScopeImplKt.updateChangedFlags($type | 1));
 				break;
 		}
 	}

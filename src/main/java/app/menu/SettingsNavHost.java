@@ -10,14 +10,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.dining.ScopeEffects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.nav.NavRoutesLambda;
-import app.navigation.SaveStateLambda;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactoryFileCheckAdaptor;
 import callbacks.OverlayRestartLambda;
-import common.Shared;
-import composeutil.ComposeUtils;
+import androidx.navigation.compose.NavHostKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -37,7 +39,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import kotlin.jvm.internal.Intrinsics;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.PointerInputs;
 import androidx.datastore.preferences.PreferencesDataStoreDefaultMigrationsAdaptor;
@@ -45,11 +47,11 @@ import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegateAdapto
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import kotlin.reflect.KProperty;
 import restart.RestartLambda;
-import saveable.LambdaSaver;
-import saveable.Savers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
-import support.ContextLambda;
+import androidx.navigation.compose.NavHostControllerAdaptor;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 import java.util.Arrays;
@@ -103,19 +105,18 @@ public abstract class SettingsNavHost
 		}
 		else {
 			// With no key inputs, rememberSaveable never recreates the controller because of a key
-			// change. It survives recomposition and saved-state restore through the LambdaSaver.
+			// change. It survives recomposition and saved-state restore through the Saver.
 			final Navigator[] elements = new Navigator[0];
 			composerImpl.startReplaceableGroup(-312215566);
-			final Context context = (Context)composerImpl.consume(CompositionLocals.LOCAL_CONTEXT);
+			final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			final Object[] copy = Arrays.copyOf(elements, 0);
-			final SaveStateLambda save = SaveStateLambda.INSTANCE;
-			final ContextLambda restore = new ContextLambda(14, context);
-			final LambdaSaver autoSaver = Savers.AUTO_SAVER;
-			final NavHostController navController = (NavHostController)ComposeUtils.rememberSaveable(copy, new LambdaSaver(save, restore), null, new ContextLambda(0, context), composerImpl, 4);
+			final Function2 save = NavHostControllerAdaptor.SAVE;
+			final NavHostControllerAdaptor restore = new NavHostControllerAdaptor(14, context);
+			final NavHostController navController = (NavHostController)RememberSaveableKt.rememberSaveable(copy, SaverKt.Saver(save, restore), null, new NavHostControllerAdaptor(0, context), composerImpl, 0, 4);
 			composerImpl.endReplaceableGroup();
 			// Shifting left by 3 moves startDestination's slot from bits 1–3 to bits 4–6, its
 			// position as NavHost's second parameter. For example, 4 becomes 32.
-			Shared.NavHost(navController, startDestination, null, null, null, Transitions.ENTER, Transitions.EXIT, null, null, new NavRoutesLambda(navController, userSettings, useMaterialYou, useAmoledTheme, themeChoice, 5), composerImpl, dirtyAll << 3 & 0x70 | 0x1B0008, 412);
+			NavHostKt.NavHost(navController, startDestination, null, null, null, Transitions.ENTER, Transitions.EXIT, null, null, (Function1) new NavRoutesLambda(navController, userSettings, useMaterialYou, useAmoledTheme, themeChoice, 5), composerImpl, dirtyAll << 3 & 0x70 | 0x1B0008, 412);
 		}
 		// When a restart scope exists, it re-invokes SettingsNav with the same arguments and the
 		// original changed flags.
@@ -141,12 +142,12 @@ public abstract class SettingsNavHost
 		// The composition coroutine scope is created only on the first composition, when the slot
 		// holds EMPTY. After that the remembered holder is reused, so launched work shares one
 		// scope.
-		final Object scopeHolder = remembered == empty ? s0_2.g(ScopeEffects.createCompositionScope(composerImpl), composerImpl) : remembered;
+		final Object scopeHolder = remembered == empty ? s0_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
 		composerImpl.endReplaceableGroup();
 		final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)scopeHolder).getCoroutineScope();
 		composerImpl.endReplaceableGroup();
 
-		ComposeUtils.BackHandler(false, new NavigationBackLambda(clickable, scope, navController0, duration, 0), composerImpl, 0, 1);
+		BackHandlerKt.BackHandler(false, new NavigationBackLambda(clickable, scope, navController0, duration, 0), composerImpl, 0, 1);
 		// While not clickable, a full-size layer on top swallows all pointer input.
 		if (!(Boolean)clickable.getValue()) {
 			final Modifier c = androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE);
@@ -196,7 +197,7 @@ public abstract class SettingsNavHost
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     final PreferenceDataStoreFactoryFileCheckAdaptor checkedFile = new PreferenceDataStoreFactoryFileCheckAdaptor(produceFile, 4);
                     final NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
-                    final List initTasks = ComposeUtils.listOf(new DataMigrationInitializerAdaptor(migrations, null));
+                    final List initTasks = CollectionsKt.listOf(new DataMigrationInitializerAdaptor(migrations, null));
                     final DataStoreImplAdaptor store = new DataStoreImplAdaptor(checkedFile, initTasks, corruptionHandler, scope);
                     delegate.INSTANCE = new PreferenceDataStore(store);
                 }
@@ -223,7 +224,7 @@ public abstract class SettingsNavHost
         // does not cancel the others.
         final Job job = SupervisorKt.SupervisorJob(null);
         io.getClass();
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Shared.plus(io, job));
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
 		dataStore$delegate = new PreferenceDataStoreSingletonDelegateAdaptor("dataStore", migrations, scope);
 	}
 }

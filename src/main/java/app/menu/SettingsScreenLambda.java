@@ -1,10 +1,10 @@
 package app.menu;
 
-import app.dining.Composer;
-import app.dining.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import common.Shared;
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
@@ -40,7 +40,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2
 				, $label
 				, $onClick
 				, (Composer)p1
-				, ComposeUtils.updateChangedFlags($enabled | 1)
+				, RecomposeScopeImplKt.updateChangedFlags($enabled | 1)
 				, $supplementary);
 
 		return Unit.INSTANCE;

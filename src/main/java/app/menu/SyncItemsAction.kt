@@ -1,16 +1,16 @@
 package app.menu
 
-import app.dining.MutableValue
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SyncItemsAction(
     private val itemName: String,
     private val repository: Marker,
-    private val favoriteState: MutableValue<Boolean>,
-    private val errorState: MutableValue<String>,
-    private val loadingState: MutableValue<Boolean>,
-    private val titleState: MutableValue<String>
+    private val favoriteState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val titleState: MutableState<String>
 ) {
     suspend operator fun invoke() {
         // The body runs on the IO dispatcher; the caller's dispatcher resumes once it returns.

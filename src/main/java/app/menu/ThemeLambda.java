@@ -1,9 +1,9 @@
 package app.menu;
 
-import app.dining.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import common.Shared;
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
@@ -28,7 +28,7 @@ public final class ThemeLambda extends Lambda implements Function2
 
 		// The flags in p2 are ignored. The captured flags get bit 0 set, and $currentDestination
 		// is passed through unchanged as the last argument.
-		Shared.TopBar($navController, $type, $label, composer, ComposeUtils.updateChangedFlags($supplementary | 1), $currentDestination);
+		Shared.TopBar($navController, $type, $label, composer, RecomposeScopeImplKt.updateChangedFlags($supplementary | 1), $currentDestination);
 
         return Unit.INSTANCE;
     }

@@ -26,14 +26,14 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
                     // Cleared before navigating, so a second click that arrives before the job
                     // runs sees false and does nothing.
                     enabled.setValue(Boolean.FALSE);
-                    f3.t_2.l(navigator, route);
+                    navigator.navigate(route);
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnableAfterNavigate(enabled, null));
                 }
                 return;
             default:
                 if (((Boolean) enabled.getValue()).booleanValue()) {
                     enabled.setValue(Boolean.FALSE);
-                    f3.t_2.l(navigator, route);
+                    navigator.navigate(route);
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnableAfterMenuNavigate(enabled, null));
                 }
                 return;

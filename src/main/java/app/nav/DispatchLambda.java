@@ -23,7 +23,7 @@ import app.ui.tabs.j6_2;
 import app.ui.tabs.k6_2;
 
 import f3.b0;
-import f3.t_2;
+import androidx.navigation.NavController;
 
 import app.dining.g3_2;
 import app.dining.k1_2;
@@ -1182,7 +1182,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 } else {
                                     f3.p_2 graph = navigator.b();
                                     Bundle args = resolved.e(entry.g());
-                                    t_2 route = graph.h;
+                                    NavController route = graph.h;
                                     result = d2.o_2.b(route.a_3, resolved, args, route.i(), route.q);
                                 }
                             }

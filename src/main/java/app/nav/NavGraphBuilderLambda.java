@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Sizes;
-import graphs.GraphExtensions;
+import androidx.navigation.compose.NavGraphBuilderAdaptor;
 import kotlin.jvm.internal.Lambda;
 import lambdas.BoolRef;
 import lambdas.IntRef;

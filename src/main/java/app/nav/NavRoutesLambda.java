@@ -20,12 +20,12 @@ import app.menu.MenuScreenLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import graphs.GraphExtensions;
+import androidx.navigation.compose.NavGraphBuilderAdaptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lists.ListScope;
-import shared.Toolkit;
+import androidx.navigation.NamedNavArgumentKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -69,25 +69,25 @@ public final class NavRoutesLambda extends Lambda implements Function1 {
                 PreferencesStore screenState = (PreferencesStore) this.callback;
                 // Every route is registered with transitions and a wrapped screen lambda. Route
                 // strings must match the ones the controller navigates to.
-                GraphExtensions.addScreen(builder, "home", null, HallTransitions.homeEnter, ScreenTransitions.homeExit, ComposableLambdaKt.composableLambdaInstance(-1999856666, true, new DiningScreenLambda(controller, 0, screenState)), 102);
-                GraphExtensions.addScreen(builder, "ninelewis", null, ScreenTransitions.nineLewisEnter, ScreenTransitions.nineLewisExit, ComposableLambdaKt.composableLambdaInstance(435597967, true, new LocationScreenLambda(controller, 10)), 102);
-                GraphExtensions.addScreen(builder, "cowellstev", null, ScreenTransitions.cowellStevEnter, ExtraTransitions.cowellStevExit, ComposableLambdaKt.composableLambdaInstance(-238468818, true, new LocationScreenLambda(controller, 11)), 102);
-                GraphExtensions.addScreen(builder, "crownmerrill", null, HallTransitions.crownMerrillEnter, HallTransitions.crownMerrillExit, ComposableLambdaKt.composableLambdaInstance(-912535603, true, new LocationScreenLambda(controller, 0)), 102);
-                GraphExtensions.addScreen(builder, "porterkresge", null, HallTransitions.porterKresgeEnter, HallTransitions.porterKresgeExit, ComposableLambdaKt.composableLambdaInstance(-1586602388, true, new LocationScreenLambda(controller, 1)), 102);
-                GraphExtensions.addScreen(builder, "carsonoakes", null, HallTransitions.carsonOakesEnter, HallTransitions.carsonOakesExit, ComposableLambdaKt.composableLambdaInstance(2034298123, true, new LocationScreenLambda(controller, 2)), 102);
-                GraphExtensions.addScreen(builder, "perkcoffee", null, HallTransitions.perkCoffeeEnter, HallTransitions.perkCoffeeExit, ComposableLambdaKt.composableLambdaInstance(1360231338, true, new LocationScreenLambda(controller, 3)), 102);
-                GraphExtensions.addScreen(builder, "terrafresca", null, HallTransitions.terraFrescaEnter, HallTransitions.terraFrescaExit, ComposableLambdaKt.composableLambdaInstance(686164553, true, new LocationScreenLambda(controller, 4)), 102);
-                GraphExtensions.addScreen(builder, "portermarket", null, HallTransitions.porterMarketEnter, HallTransitions.porterMarketExit, ComposableLambdaKt.composableLambdaInstance(12097768, true, new LocationScreenLambda(controller, 5)), 102);
-                GraphExtensions.addScreen(builder, "stevcoffee", null, ScreenTransitions.stevCoffeeEnter, ScreenTransitions.stevCoffeeExit, ComposableLambdaKt.composableLambdaInstance(-661969017, true, new LocationScreenLambda(controller, 6)), 102);
-                GraphExtensions.addScreen(builder, "globalvillage", null, ScreenTransitions.globalVillageEnter, ScreenTransitions.globalVillageExit, ComposableLambdaKt.composableLambdaInstance(-538423047, true, new LocationScreenLambda(controller, 7)), 102);
-                GraphExtensions.addScreen(builder, "oakescafe", null, ScreenTransitions.oakesCafeEnter, ScreenTransitions.oakesCafeExit, ComposableLambdaKt.composableLambdaInstance(-1212489832, true, new LocationScreenLambda(controller, 8)), 102);
-                GraphExtensions.addScreen(builder, "settings", null, ScreenTransitions.settingsEnter, ScreenTransitions.settingsExit, ComposableLambdaKt.composableLambdaInstance(-1886556617, true, new MenuScreenLambda(controller, (MutableState) this.key, (MutableState) this.navHost, (MutableState) this.extra, screenState, 0)), 102);
-                GraphExtensions.addScreen(builder, "about", null, ScreenTransitions.aboutEnter, ScreenTransitions.aboutExit, ComposableLambdaKt.composableLambdaInstance(1734343894, true, new DiningScreenLambda(controller, 1, screenState)), 102);
-                GraphExtensions.addScreen(builder, "menuorganizer", null, ScreenTransitions.menuOrganizerEnter, ScreenTransitions.menuOrganizerExit, ComposableLambdaKt.composableLambdaInstance(1060277109, true, new DiningScreenLambda(controller, 2, screenState)), 102);
-                GraphExtensions.addScreen(builder, "favoritesmenu", null, ScreenTransitions.favoritesMenuEnter, ScreenTransitions.favoritesMenuExit, ComposableLambdaKt.composableLambdaInstance(386210324, true, new DiningScreenLambda(controller, 3, screenState)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "home", null, HallTransitions.homeEnter, ScreenTransitions.homeExit, ComposableLambdaKt.composableLambdaInstance(-1999856666, true, new DiningScreenLambda(controller, 0, screenState)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "ninelewis", null, ScreenTransitions.nineLewisEnter, ScreenTransitions.nineLewisExit, ComposableLambdaKt.composableLambdaInstance(435597967, true, new LocationScreenLambda(controller, 10)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "cowellstev", null, ScreenTransitions.cowellStevEnter, ExtraTransitions.cowellStevExit, ComposableLambdaKt.composableLambdaInstance(-238468818, true, new LocationScreenLambda(controller, 11)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "crownmerrill", null, HallTransitions.crownMerrillEnter, HallTransitions.crownMerrillExit, ComposableLambdaKt.composableLambdaInstance(-912535603, true, new LocationScreenLambda(controller, 0)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "porterkresge", null, HallTransitions.porterKresgeEnter, HallTransitions.porterKresgeExit, ComposableLambdaKt.composableLambdaInstance(-1586602388, true, new LocationScreenLambda(controller, 1)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "carsonoakes", null, HallTransitions.carsonOakesEnter, HallTransitions.carsonOakesExit, ComposableLambdaKt.composableLambdaInstance(2034298123, true, new LocationScreenLambda(controller, 2)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "perkcoffee", null, HallTransitions.perkCoffeeEnter, HallTransitions.perkCoffeeExit, ComposableLambdaKt.composableLambdaInstance(1360231338, true, new LocationScreenLambda(controller, 3)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "terrafresca", null, HallTransitions.terraFrescaEnter, HallTransitions.terraFrescaExit, ComposableLambdaKt.composableLambdaInstance(686164553, true, new LocationScreenLambda(controller, 4)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "portermarket", null, HallTransitions.porterMarketEnter, HallTransitions.porterMarketExit, ComposableLambdaKt.composableLambdaInstance(12097768, true, new LocationScreenLambda(controller, 5)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "stevcoffee", null, ScreenTransitions.stevCoffeeEnter, ScreenTransitions.stevCoffeeExit, ComposableLambdaKt.composableLambdaInstance(-661969017, true, new LocationScreenLambda(controller, 6)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "globalvillage", null, ScreenTransitions.globalVillageEnter, ScreenTransitions.globalVillageExit, ComposableLambdaKt.composableLambdaInstance(-538423047, true, new LocationScreenLambda(controller, 7)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "oakescafe", null, ScreenTransitions.oakesCafeEnter, ScreenTransitions.oakesCafeExit, ComposableLambdaKt.composableLambdaInstance(-1212489832, true, new LocationScreenLambda(controller, 8)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "settings", null, ScreenTransitions.settingsEnter, ScreenTransitions.settingsExit, ComposableLambdaKt.composableLambdaInstance(-1886556617, true, new MenuScreenLambda(controller, (MutableState) this.key, (MutableState) this.navHost, (MutableState) this.extra, screenState, 0)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "about", null, ScreenTransitions.aboutEnter, ScreenTransitions.aboutExit, ComposableLambdaKt.composableLambdaInstance(1734343894, true, new DiningScreenLambda(controller, 1, screenState)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "menuorganizer", null, ScreenTransitions.menuOrganizerEnter, ScreenTransitions.menuOrganizerExit, ComposableLambdaKt.composableLambdaInstance(1060277109, true, new DiningScreenLambda(controller, 2, screenState)), 102);
+                NavGraphBuilderAdaptor.composable(builder, "favoritesmenu", null, ScreenTransitions.favoritesMenuEnter, ScreenTransitions.favoritesMenuExit, ComposableLambdaKt.composableLambdaInstance(386210324, true, new DiningScreenLambda(controller, 3, screenState)), 102);
                 // The only route with arguments. Its three path placeholders must match the three
                 // named arguments, and it has no custom transitions.
-                GraphExtensions.addScreen(builder, "customdiningdate/{locationUrl}/{dateUrl}/{locationName}", CollectionsKt.listOf(new NamedNavArgument[]{Toolkit.namedArgument("locationUrl", ScreenTransitions.locationUrlArg), Toolkit.namedArgument("dateUrl", ScreenTransitions.dateUrlArg), Toolkit.namedArgument("locationName", ScreenTransitions.locationNameArg)}), null, null, ComposableLambdaKt.composableLambdaInstance(-287856461, true, new LocationScreenLambda(controller, 9)), 124);
+                NavGraphBuilderAdaptor.composable(builder, "customdiningdate/{locationUrl}/{dateUrl}/{locationName}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("locationUrl", ScreenTransitions.locationUrlArg), NamedNavArgumentKt.navArgument("dateUrl", ScreenTransitions.dateUrlArg), NamedNavArgumentKt.navArgument("locationName", ScreenTransitions.locationNameArg)}), null, null, ComposableLambdaKt.composableLambdaInstance(-287856461, true, new LocationScreenLambda(controller, 9)), 124);
                 return unit;
             default:
                 LazyListScope listScope = (LazyListScope) obj;

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Lambda;
 import app.menu.LocationListItem;
 import app.menu.LocationSettings;
-import app.platform.ContextValues;
+import androidx.navigation.compose.NavHostControllerAdaptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.work.Constraints;
 import androidx.work.Data;
@@ -109,7 +109,7 @@ public final class BackgroundDownloadTask extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 returns a value and never runs runAction.
-                return ContextValues.fromContext(context);
+                return NavHostControllerAdaptor.createNavController(context);
             default:
                 runAction();
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.dining.PolicyHolder;
-import app.dining.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import net.ralmero.handshake.Preconditions;
 

@@ -1,9 +1,7 @@
 package app.ui
 
-import app.dining.Composer
-import app.dining.ComposerImpl
-import app.dining.MutableState
-import app.dining.isSkipping
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.RadioButtonAdaptor
 import kotlin.jvm.internal.Lambda
 
@@ -21,8 +19,8 @@ class AppComposeLambda(
         when (id) {
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -30,7 +28,7 @@ class AppComposeLambda(
                 // Only the exact string "Grid" takes the stored boolean as is. Any other label
                 // takes its negation, so two buttons sharing one state are never both selected.
                 val isGrid = (first as String) == "Grid"
-                val state = second as MutableState
+                val state = second as MutableState<Any?>
                 val selected = if (isGrid) state.value as Boolean else !(state.value as Boolean)
                 RadioButtonAdaptor.RadioButton(selected, null, null, false, null, null, composer, 48, 60)
             }

@@ -4,10 +4,10 @@ import androidx.datastore.preferences.protobuf.s0_2
 import app.animation.AnimatedScope
 import app.animation.EffectLambda
 import app.dining.Applier
-import app.dining.Composer
-import app.dining.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import app.dining.Effects
-import app.dining.MutableState
+import androidx.compose.runtime.MutableState
 import app.dining.SkippableUpdater
 import app.dining.SlotValues
 import app.dining.State

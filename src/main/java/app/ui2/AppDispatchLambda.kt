@@ -4,18 +4,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import com.calvador.slugmenu.MainActivity
 
-import app.dining.ComposeRuntime
-import app.dining.Composer
-import app.dining.ComposerImpl
-import app.dining.ComposerKeys
-import app.dining.MutableIntState
-import app.dining.MutableState
-import app.dining.ParcelableMutableIntState
-import app.dining.SnapshotMutableIntState
-import app.dining.StructuralEqualityPolicy
-import app.dining.endGroup
-import app.dining.getIntValue
-import app.dining.isSkipping
+import androidx.compose.runtime.LaunchedEffectAdaptor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 import kotlinx.coroutines.runBlocking
 
@@ -30,7 +24,7 @@ import androidx.compose.material3.TextAdaptor
 
 import k4.AppTheme
 
-import t3.CommonUtils
+import androidx.compose.runtime.mutableStateOf
 
 import kotlin.Unit
 
@@ -54,8 +48,8 @@ class AppDispatchLambda(
         when (kind) {
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -68,52 +62,51 @@ class AppDispatchLambda(
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val activity = captured as MainActivity
-                val impl = composer as ComposerImpl
+                val impl = composer
                 impl.startReplaceableGroup(-492369756)
                 // Remembered slots are matched by position, so these three groups must keep their
                 // order. runBlocking runs only on the first composition, while the slot is still
                 // empty, and it blocks the composing thread. Later recompositions reuse the stored
                 // state.
                 var modeSlot = impl.rememberedValue()
-                val empty = ComposerKeys.EMPTY
+                val empty = Composer.Empty
                 val context = EmptyCoroutineContext
                 if (modeSlot === empty) {
                     val intValue = (runBlocking(context, ReadModeLambda(activity, null)) as Number).toInt()
-                    val state = ParcelableMutableIntState(intValue)
+                    val state = mutableIntStateOf(intValue)
                     impl.updateRememberedValue(state)
                     modeSlot = state
                 }
-                impl.endGroup(false)
+                impl.endReplaceableGroup()
                 val modeState = modeSlot as MutableIntState
                 impl.startReplaceableGroup(-492369756)
                 var firstSlot = impl.rememberedValue()
-                val policy = StructuralEqualityPolicy.INSTANCE
+                val policy = structuralEqualityPolicy<Any?>()
                 if (firstSlot === empty) {
-                    firstSlot = CommonUtils.mutableStateOf(runBlocking(context, ReadFirstFlagLambda(activity, null)), policy)
+                    firstSlot = mutableStateOf(runBlocking(context, ReadFirstFlagLambda(activity, null)), policy)
                     impl.updateRememberedValue(firstSlot)
                 }
-                impl.endGroup(false)
-                val firstFlag = firstSlot as MutableState
+                impl.endReplaceableGroup()
+                val firstFlag = firstSlot as MutableState<Any?>
                 impl.startReplaceableGroup(-492369756)
                 var secondSlot = impl.rememberedValue()
                 if (secondSlot === empty) {
-                    secondSlot = CommonUtils.mutableStateOf(runBlocking(context, ReadSecondFlagLambda(activity, null)), policy)
+                    secondSlot = mutableStateOf(runBlocking(context, ReadSecondFlagLambda(activity, null)), policy)
                     impl.updateRememberedValue(secondSlot)
                 }
-                impl.endGroup(false)
-                val secondFlag = secondSlot as MutableState
+                impl.endReplaceableGroup()
+                val secondFlag = secondSlot as MutableState<Any?>
                 // The effect is keyed on Unit, so it launches once for the life of this
                 // composition and is not restarted on recomposition.
-                ComposeRuntime.launchedEffect(Unit, SettingsEffectLambda(activity, modeState, firstFlag, null), impl)
-                val modeStateImpl = modeState as SnapshotMutableIntState
-                val mode = modeStateImpl.getIntValue()
+                LaunchedEffectAdaptor.LaunchedEffect(Unit, SettingsEffectLambda(activity, modeState, firstFlag, null), impl)
+                val mode = modeState.intValue
                 impl.startReplaceableGroup(150223528)
                 // mode 1 forces light, mode 2 forces dark, anything else follows the system
                 val darkMode: Boolean
@@ -128,10 +121,10 @@ class AppDispatchLambda(
                 } else {
                     darkMode = false
                 }
-                impl.endGroup(false)
+                impl.endReplaceableGroup()
                 AppTheme.themed(
                     darkMode, firstFlag.value as Boolean?, secondFlag.value as Boolean?,
-                    composableLambda(impl, -383407280, true, ThemedContentLambda(darkMode, activity, modeStateImpl, firstFlag, secondFlag, 1)),
+                    composableLambda(impl, -383407280, true, ThemedContentLambda(darkMode, activity, modeState, firstFlag, secondFlag, 1)),
                     impl, 3072, 0,
                 )
                 return

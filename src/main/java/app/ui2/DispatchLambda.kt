@@ -11,15 +11,14 @@ import e2.IntOffset
 import e2.IntSize
 import e2.LayoutDirection
 
-import app.dining.ComposeRuntime
-import app.dining.Composer
-import app.dining.ComposerImpl
-import app.dining.ComposerKeys
-import app.dining.MutableIntState
-import app.dining.MutableState
-import app.dining.ParcelableMutableIntState
-import app.dining.SnapshotMutableIntState
-import app.dining.StructuralEqualityPolicy
+import androidx.compose.runtime.composeRuntimeError
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.structuralEqualityPolicy
 
 import kotlinx.coroutines.runBlocking
 
@@ -221,7 +220,7 @@ class DispatchLambda(
                         merged = CommonUtils.listOfElements(arrayOf<Set<*>>(old, applied)) as Collection<*>
                     } else {
                         if (old !is List<*>) {
-                            ComposeRuntime.runtimeError("Unexpected notification")
+                            composeRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
                         val oldChanges = old as Collection<*>

@@ -1,9 +1,7 @@
-// Adaptor: invented name graphs.GraphExtensions = navigation-compose NavGraphBuilderKt
-// (addScreen = composable(route, arguments, enter, exit, content) with its default mask); hands on to it.
-package graphs;
+// Adaptor: navigation-compose NavGraphBuilder.composable(route, arguments, enter, exit, content) with the default mask of a Kotlin call (Java cannot reach its $default); hands on to NavGraphBuilderKt.composable.
+package androidx.navigation.compose;
 
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.util.List;
 
@@ -11,11 +9,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class GraphExtensions {
-    private GraphExtensions() {}
+public final class NavGraphBuilderAdaptor {
+    private NavGraphBuilderAdaptor() {}
 
     /** Mask bits: 2 arguments, 4 deep links, 8 enter, 16 exit, 32 pop enter, 64 pop exit. */
-    public static void addScreen(NavGraphBuilder builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition, Function4 content, int mask) {
+    public static void composable(NavGraphBuilder builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition, Function4 content, int mask) {
         List args = (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments;
         Function1 enter = (mask & 8) != 0 ? null : enterTransition;
         Function1 exit = (mask & 16) != 0 ? null : exitTransition;
