@@ -49,7 +49,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
     public final void render(g0.k_2 composer, int flags) {
         // Passed as the flags argument to both c_.l0 calls.
         Integer integer = 0;
-        r0.m_2 c1 = r0.m_2.c;
+        androidx.compose.ui.Modifier.Companion c1 = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         Object content = this.content;
         Object value = this.value;
@@ -104,7 +104,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     r0.p_2 p_ = androidx.compose.ui.graphics.a_2.j(c1, (kotlin.jvm.functions.Function1) o3);
                     kotlin.jvm.functions.Function3 f_ = (kotlin.jvm.functions.Function3) content;
                     z.c0(733328855);
-                    j1.j0_2 j0_ = q.t_2.c(r0.a_2.i, false, composer);
+                    j1.j0_2 j0_ = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                     z.c0(-1323940314);
                     int i4 = z.N;
                     x1_2 x1_ = z.p();
@@ -146,14 +146,14 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                             return;
                         }
                     }
-                    r0.p_2 p_ = androidx.compose.foundation.layout.d_2.e(c1);
+                    r0.p_2 p_ = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(c1, 1.0f);
                     kotlin.jvm.functions.Function2 e_ = (kotlin.jvm.functions.Function2) owner;
                     kotlin.jvm.functions.Function2 e_1 = (kotlin.jvm.functions.Function2) transition;
                     kotlin.jvm.functions.Function2 e_3 = (kotlin.jvm.functions.Function2) value;
                     s1.b0 b1 = (s1.b0) content;
                     g0.z_2 z = (g0.z_2) composer;
                     z.c0(-483455358);
-                    j1.j0_2 j0_ = q.z_2.a(q.j_2.c, r0.a_2.t, composer);
+                    j1.j0_2 j0_ = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     z.c0(-1323940314);
                     p3_2 e1 = m1.g1_2.e;
                     e2.b_2 b_ = (e2.b_2) z.m(e1);
@@ -188,11 +188,11 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     z.c0(2058660585);
                     // g when both owner and transition are non-null, a when only owner is, and b
                     // otherwise.
-                    q.e_2 e_4 = e_ != null && e_1 != null ? q.j_2.g : (e_ != null ? q.j_2.a : q.j_2.b);
-                    r0.p_2 p_1 = androidx.compose.foundation.layout.d_2.e(c1);
-                    r0.f_2 r = r0.a_2.r;
+                    q.e_2 e_4 = e_ != null && e_1 != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() : (e_ != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd());
+                    r0.p_2 p_1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(c1, 1.0f);
+                    r0.f_2 r = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z.c0(693286680);
-                    j1.j0_2 j0_1 = q.d1_2.a(e_4, r, composer);
+                    j1.j0_2 j0_1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(e_4, r, composer, 0);
                     z.c0(-1323940314);
                     e2.b_2 b_1 = (e2.b_2) z.m(e1);
                     e2.j_2 j_1 = (e2.j_2) z.m(k2);
@@ -214,7 +214,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.runtime.UpdaterAdaptorKt.set(composer, j_1, g1);
                     c_1.l0(androidx.datastore.preferences.protobuf.s0_2.i(composer, l2_1, h, z, composer), composer, integer);
                     z.c0(2058660585);
-                    q.f1_2 a = q.f1_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     z.c0(-1011378861);
                     int i1;
                     if (e_ != null) {

@@ -114,7 +114,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                     composer2.v(false);
                     p_2 p_ = (p_2) o4;
                     q0_2 a = f0_.a;
-                    r0.p_2 p_1 = androidx.compose.ui.layout.a_2.j(r0.m_2.c, new e_2(0, f0_));
+                    r0.p_2 p_1 = androidx.compose.ui.layout.a_2.j(androidx.compose.ui.Modifier.Companion, new e_2(0, f0_));
                     // The cached p_ is reused, but its flag is rewritten on every call so it
                     // follows the current c value.
                     p_.c = Intrinsics.areEqual(stateRef, c.getValue());

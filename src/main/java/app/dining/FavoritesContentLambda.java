@@ -36,7 +36,7 @@ public final class FavoritesContentLambda extends kotlin.jvm.internal.Lambda imp
      * The fields are filled out of argument order on purpose: the layout body reads pageToTab from
      * first, pagerState from second and tabPositions from third.
      */
-    public FavoritesContentLambda(List tabPositions, kotlin.jvm.functions.Function1 pageToTab, u.h0_2 pagerState) {
+    public FavoritesContentLambda(List tabPositions, kotlin.jvm.functions.Function1 pageToTab, androidx.compose.foundation.pager.PagerState pagerState) {
         super(3);
         this.classId = 5;
         this.third = tabPositions;
@@ -93,7 +93,7 @@ public final class FavoritesContentLambda extends kotlin.jvm.internal.Lambda imp
                 } else {
                     int lastIndex = t3.j0_2.l0(tabPositions);
                     kotlin.jvm.functions.Function1 pageToTab = (kotlin.jvm.functions.Function1) this.first;
-                    u.h0_2 pagerState = (u.h0_2) this.second;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.second;
                     // Clamping keeps a page number past the last tab from indexing beyond
                     // tabPositions.
                     int currentSelectedTabIndex = Math.min(lastIndex,

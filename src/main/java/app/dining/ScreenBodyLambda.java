@@ -79,11 +79,11 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2094728108);
                     // Fills the sheet with 16 of top padding.
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(
-                            androidx.compose.foundation.layout.d_2.d(r0.m_2.c), 0.0f, 16, 0.0f, 0.0f, 13);
-                    androidx.compose.ui.Alignment alignment = r0.a_2.j;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingAdaptorKt.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.t_2.c(alignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -162,19 +162,19 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 androidx.compose.runtime.State favorites = (androidx.compose.runtime.MutableState) this.first;
                 boolean isEmpty = ((List) favorites.getValue()).isEmpty();
-                androidx.compose.ui.Modifier modifier = r0.m_2.c;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.ComposerImpl composerImpl;
                 // An empty favorites list shows a centered placeholder column; otherwise a list
                 // padded by paddingValues is built from favorites, second and third.
                 if (isEmpty) {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(893755129);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = q.j_2.e;
-                    androidx.compose.ui.Alignment.Horizontal alignment = r0.a_2.u;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(
-                            androidx.compose.foundation.layout.d_2.e(modifier));
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.z_2.a(arrangement, alignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -199,22 +199,22 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     androidx.datastore.preferences.protobuf.s0_2.u(0, skippableContent, new t2_2(composerImpl),
                             composerImpl, 2058660585);
-                    androidx.compose.ui.text.font.FontWeight fontWeight = x1.m_2.m;
-                    long titleSize = p7.e_2.E0(40);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(40);
                     float padding = 8;
-                    TextAdaptor.Text("No Favorites", androidx.compose.foundation.layout.a_2.q(modifier, padding), 0L, titleSize, null,
+                    TextAdaptor.Text("No Favorites", androidx.compose.foundation.layout.PaddingAdaptorKt.padding(modifier, padding), 0L, titleSize, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0,
                             131028);
-                    long hintSize = p7.e_2.E0(16);
+                    long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                     TextAdaptor.Text("Long-press dining hall items to add favorites",
-                            androidx.compose.foundation.layout.a_2.q(modifier, padding), 0L, hintSize, null, null, null,
+                            androidx.compose.foundation.layout.PaddingAdaptorKt.padding(modifier, padding), 0L, hintSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
                     androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
                 } else {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(893755885);
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.d(
-                            androidx.compose.foundation.layout.a_2.p(modifier, paddingValues)), null, null, false, null,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), 1.0f), null, null, false, null,
                             null, null, false, (kotlin.jvm.functions.Function1) new app.menu.FavoritesListItems(favorites, (kotlinx.coroutines.CoroutineScope) this.second, (MenuFetcher) this.third),
                             composerImpl, 0, 254);
                 }

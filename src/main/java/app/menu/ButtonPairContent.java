@@ -57,7 +57,7 @@ public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implemen
 
          composerImpl.endReplaceableGroup();
          // Every branch passes the same arguments here except the final content.
-         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.foundation.layout.a_2.u(), null, 0L, 0L, MenuComposables.headerContent, composerImpl, 1572864, 56);
+         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.ui.Modifier.Companion, null, 0L, 0L, MenuComposables.headerContent, composerImpl, 1572864, 56);
          return;
       }
       case 1: {
@@ -87,7 +87,7 @@ public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implemen
          }
 
          composerImpl.endReplaceableGroup();
-         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.foundation.layout.a_2.u(), null, 0L, 0L, MenuComposables.emptyContent, composerImpl, 1572864, 56);
+         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.ui.Modifier.Companion, null, 0L, 0L, MenuComposables.emptyContent, composerImpl, 1572864, 56);
          return;
       }
       default: {
@@ -117,7 +117,7 @@ public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implemen
          }
 
          composerImpl.endReplaceableGroup();
-         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.foundation.layout.a_2.u(), null, 0L, 0L, ScreenComposables.toolbarLambda, composerImpl, 1572864, 56);
+         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.ui.Modifier.Companion, null, 0L, 0L, ScreenComposables.toolbarLambda, composerImpl, 1572864, 56);
       }
       }
    }

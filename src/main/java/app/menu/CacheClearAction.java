@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import helpers.UiHelpers;
+import android.widget.Toast;
 import kotlin.ResultKt;
 
 /**
@@ -39,7 +39,7 @@ public final class CacheClearAction extends SuspendLambda implements Function2<O
         // The incoming result is checked first, so a failed result stops the block before the
         // message is shown.
         ResultKt.throwOnFailure(obj);
-        UiHelpers.showMessage(this.context, "Cache cleared.");
+        Toast.makeText(this.context, "Cache cleared.", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

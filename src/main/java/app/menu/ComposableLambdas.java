@@ -163,39 +163,38 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				// means it has not been built yet.
 				androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCacheAdaptor.outlinedEmail;
 				if (imageVector == null) {
-					a1.f_2 builder = new a1.f_2("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-					int fillType = a1.m0_2.a;
-					w0.l0_2 solidColor = new w0.l0_2(w0.q_2.b);
-					g0.y1_2 pathBuilder = new g0.y1_2();
-					pathBuilder.i(22.0f, 6.0f);
-					pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-					pathBuilder.g(4.0f, 4.0f);
-					pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-					pathBuilder.m(12.0f);
-					pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-					pathBuilder.f(16.0f);
-					pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-					pathBuilder.g(22.0f, 6.0f);
-					pathBuilder.c();
-					pathBuilder.i(20.0f, 6.0f);
-					pathBuilder.h(-8.0f, 5.0f);
-					pathBuilder.h(-8.0f, -5.0f);
-					pathBuilder.f(16.0f);
-					pathBuilder.c();
-					pathBuilder.i(20.0f, 18.0f);
-					pathBuilder.g(4.0f, 18.0f);
-					pathBuilder.g(4.0f, 8.0f);
-					pathBuilder.h(8.0f, 5.0f);
-					pathBuilder.h(8.0f, -5.0f);
-					pathBuilder.m(10.0f);
-					pathBuilder.c();
-					a1.f_2.a(builder, pathBuilder.a, solidColor);
+					androidx.compose.ui.graphics.vector.ImageVector.Builder builder = androidx.compose.ui.graphics.vector.ImageVectorAdaptorKt.Builder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+					androidx.compose.ui.graphics.SolidColor solidColor = androidx.compose.ui.graphics.SolidColorAdaptorKt.SolidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
+					androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+					pathBuilder.moveTo(22.0f, 6.0f);
+					pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+					pathBuilder.lineTo(4.0f, 4.0f);
+					pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+					pathBuilder.verticalLineToRelative(12.0f);
+					pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+					pathBuilder.horizontalLineToRelative(16.0f);
+					pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+					pathBuilder.lineTo(22.0f, 6.0f);
+					pathBuilder.close();
+					pathBuilder.moveTo(20.0f, 6.0f);
+					pathBuilder.lineToRelative(-8.0f, 5.0f);
+					pathBuilder.lineToRelative(-8.0f, -5.0f);
+					pathBuilder.horizontalLineToRelative(16.0f);
+					pathBuilder.close();
+					pathBuilder.moveTo(20.0f, 18.0f);
+					pathBuilder.lineTo(4.0f, 18.0f);
+					pathBuilder.lineTo(4.0f, 8.0f);
+					pathBuilder.lineToRelative(8.0f, 5.0f);
+					pathBuilder.lineToRelative(8.0f, -5.0f);
+					pathBuilder.verticalLineToRelative(10.0f);
+					pathBuilder.close();
+					androidx.compose.ui.graphics.vector.ImageVectorAdaptorKt.addPath(builder, pathBuilder.getNodes(), solidColor);
 					// The field is assigned only after the finished vector is returned, so the
 					// null check above is the only thing that decides whether the path is rebuilt.
-					imageVector = builder.b();
+					imageVector = builder.build();
 					IconCacheAdaptor.outlinedEmail = imageVector;
 				}
-				IconAdaptorKt.Icon(imageVector, "Mail", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), 0L, composer, 432, 8);
+				IconAdaptorKt.Icon(imageVector, "Mail", androidx.compose.foundation.layout.SizeAdaptorKt.size(modifierCompanion, 24), 0L, composer, 432, 8);
 				return;
 			}
 			case 2:
@@ -246,7 +245,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				IconAdaptorKt.Icon(t3.j0_2.E0(R.drawable.github_icon, composer), "Github", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), 0L, composer, 440, 8);
+				IconAdaptorKt.Icon(t3.j0_2.E0(R.drawable.github_icon, composer), "Github", androidx.compose.foundation.layout.SizeAdaptorKt.size(modifierCompanion, 24), 0L, composer, 440, 8);
 				return;
 			case 7:
 				if ((i & 11) == 2) {
@@ -292,26 +291,25 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				// field.
 				androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCacheAdaptor.filledAdd;
 				if (imageVector == null) {
-					a1.f_2 builder = new a1.f_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-					int fillType = a1.m0_2.a;
-					w0.l0_2 solidColor = new w0.l0_2(w0.q_2.b);
-					g0.y1_2 pathBuilder = new g0.y1_2();
-					pathBuilder.i(19.0f, 13.0f);
-					pathBuilder.f(-6.0f);
-					pathBuilder.m(6.0f);
-					pathBuilder.f(-2.0f);
-					pathBuilder.m(-6.0f);
-					pathBuilder.e(5.0f);
-					pathBuilder.m(-2.0f);
-					pathBuilder.f(6.0f);
-					pathBuilder.l(5.0f);
-					pathBuilder.f(2.0f);
-					pathBuilder.m(6.0f);
-					pathBuilder.f(6.0f);
-					pathBuilder.m(2.0f);
-					pathBuilder.c();
-					a1.f_2.a(builder, pathBuilder.a, solidColor);
-					imageVector = builder.b();
+					androidx.compose.ui.graphics.vector.ImageVector.Builder builder = androidx.compose.ui.graphics.vector.ImageVectorAdaptorKt.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+					androidx.compose.ui.graphics.SolidColor solidColor = androidx.compose.ui.graphics.SolidColorAdaptorKt.SolidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
+					androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+					pathBuilder.moveTo(19.0f, 13.0f);
+					pathBuilder.horizontalLineToRelative(-6.0f);
+					pathBuilder.verticalLineToRelative(6.0f);
+					pathBuilder.horizontalLineToRelative(-2.0f);
+					pathBuilder.verticalLineToRelative(-6.0f);
+					pathBuilder.horizontalLineTo(5.0f);
+					pathBuilder.verticalLineToRelative(-2.0f);
+					pathBuilder.horizontalLineToRelative(6.0f);
+					pathBuilder.verticalLineTo(5.0f);
+					pathBuilder.horizontalLineToRelative(2.0f);
+					pathBuilder.verticalLineToRelative(6.0f);
+					pathBuilder.horizontalLineToRelative(6.0f);
+					pathBuilder.verticalLineToRelative(2.0f);
+					pathBuilder.close();
+					androidx.compose.ui.graphics.vector.ImageVectorAdaptorKt.addPath(builder, pathBuilder.getNodes(), solidColor);
+					imageVector = builder.build();
 					IconCacheAdaptor.filledAdd = imageVector;
 				}
 				IconAdaptorKt.Icon(imageVector, "Add new favorite", null, 0L, composer, 48, 12);
@@ -339,25 +337,24 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				// field.
 				androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCacheAdaptor.filledClear;
 				if (imageVector == null) {
-					a1.f_2 builder = new a1.f_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-					int fillType = a1.m0_2.a;
-					w0.l0_2 solidColor = new w0.l0_2(w0.q_2.b);
-					g0.y1_2 pathBuilder = new g0.y1_2();
-					pathBuilder.i(19.0f, 6.41f);
-					pathBuilder.g(17.59f, 5.0f);
-					pathBuilder.g(12.0f, 10.59f);
-					pathBuilder.g(6.41f, 5.0f);
-					pathBuilder.g(5.0f, 6.41f);
-					pathBuilder.g(10.59f, 12.0f);
-					pathBuilder.g(5.0f, 17.59f);
-					pathBuilder.g(6.41f, 19.0f);
-					pathBuilder.g(12.0f, 13.41f);
-					pathBuilder.g(17.59f, 19.0f);
-					pathBuilder.g(19.0f, 17.59f);
-					pathBuilder.g(13.41f, 12.0f);
-					pathBuilder.c();
-					a1.f_2.a(builder, pathBuilder.a, solidColor);
-					imageVector = builder.b();
+					androidx.compose.ui.graphics.vector.ImageVector.Builder builder = androidx.compose.ui.graphics.vector.ImageVectorAdaptorKt.Builder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+					androidx.compose.ui.graphics.SolidColor solidColor = androidx.compose.ui.graphics.SolidColorAdaptorKt.SolidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
+					androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+					pathBuilder.moveTo(19.0f, 6.41f);
+					pathBuilder.lineTo(17.59f, 5.0f);
+					pathBuilder.lineTo(12.0f, 10.59f);
+					pathBuilder.lineTo(6.41f, 5.0f);
+					pathBuilder.lineTo(5.0f, 6.41f);
+					pathBuilder.lineTo(10.59f, 12.0f);
+					pathBuilder.lineTo(5.0f, 17.59f);
+					pathBuilder.lineTo(6.41f, 19.0f);
+					pathBuilder.lineTo(12.0f, 13.41f);
+					pathBuilder.lineTo(17.59f, 19.0f);
+					pathBuilder.lineTo(19.0f, 17.59f);
+					pathBuilder.lineTo(13.41f, 12.0f);
+					pathBuilder.close();
+					androidx.compose.ui.graphics.vector.ImageVectorAdaptorKt.addPath(builder, pathBuilder.getNodes(), solidColor);
+					imageVector = builder.build();
 					IconCacheAdaptor.filledClear = imageVector;
 				}
 				IconAdaptorKt.Icon(imageVector, "Delete item", null, 0L, composer, 48, 12);
@@ -411,13 +408,13 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				androidx.compose.ui.text.font.FontWeight fontWeight = x1.m_2.o;
+				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 				// The last argument has one bit per argument position, and bit n is cleared
 				// exactly where argument n is passed explicitly. 131070 with bits 3, 5 and 9
 				// cleared (8 + 32 + 512 = 552) gives 130518, matching the size value, fontWeight
-				// and the d2.l_2(3) value at positions 3, 5 and 9. Passing another argument means
+				// and the TextAlign.Center value at positions 3, 5 and 9. Passing another argument means
 				// clearing its bit as well.
-				TextAdaptor.Text("No data available", null, 0L, p7.e_2.E0(17), null, fontWeight, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
+				TextAdaptor.Text("No data available", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
 				return;
 			}
 			case 18: {
@@ -428,10 +425,10 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				androidx.compose.ui.text.font.FontWeight fontWeight = x1.m_2.o;
+				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 				// This draws exactly what case 17 draws, so a change to one has to be copied to
 				// the other if the two messages should stay alike.
-				TextAdaptor.Text("No data available", null, 0L, p7.e_2.E0(17), null, fontWeight, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
+				TextAdaptor.Text("No data available", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
 				return;
 			}
 			case 19:
@@ -500,24 +497,23 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				// field.
 				androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCacheAdaptor.outlinedStar;
 				if (imageVector == null) {
-					a1.f_2 builder = new a1.f_2("Outlined.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-					int fillType = a1.m0_2.a;
-					w0.l0_2 solidColor = new w0.l0_2(w0.q_2.b);
-					g0.y1_2 pathBuilder = new g0.y1_2();
-					pathBuilder.i(12.0f, 17.27f);
-					pathBuilder.g(18.18f, 21.0f);
-					pathBuilder.h(-1.64f, -7.03f);
-					pathBuilder.g(22.0f, 9.24f);
-					pathBuilder.h(-7.19f, -0.61f);
-					pathBuilder.g(12.0f, 2.0f);
-					pathBuilder.g(9.19f, 8.63f);
-					pathBuilder.g(2.0f, 9.24f);
-					pathBuilder.h(5.46f, 4.73f);
-					pathBuilder.g(5.82f, 21.0f);
-					pathBuilder.g(12.0f, 17.27f);
-					pathBuilder.c();
-					a1.f_2.a(builder, pathBuilder.a, solidColor);
-					imageVector = builder.b();
+					androidx.compose.ui.graphics.vector.ImageVector.Builder builder = androidx.compose.ui.graphics.vector.ImageVectorAdaptorKt.Builder("Outlined.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+					androidx.compose.ui.graphics.SolidColor solidColor = androidx.compose.ui.graphics.SolidColorAdaptorKt.SolidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
+					androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+					pathBuilder.moveTo(12.0f, 17.27f);
+					pathBuilder.lineTo(18.18f, 21.0f);
+					pathBuilder.lineToRelative(-1.64f, -7.03f);
+					pathBuilder.lineTo(22.0f, 9.24f);
+					pathBuilder.lineToRelative(-7.19f, -0.61f);
+					pathBuilder.lineTo(12.0f, 2.0f);
+					pathBuilder.lineTo(9.19f, 8.63f);
+					pathBuilder.lineTo(2.0f, 9.24f);
+					pathBuilder.lineToRelative(5.46f, 4.73f);
+					pathBuilder.lineTo(5.82f, 21.0f);
+					pathBuilder.lineTo(12.0f, 17.27f);
+					pathBuilder.close();
+					androidx.compose.ui.graphics.vector.ImageVectorAdaptorKt.addPath(builder, pathBuilder.getNodes(), solidColor);
+					imageVector = builder.build();
 					IconCacheAdaptor.outlinedStar = imageVector;
 				}
 				IconAdaptorKt.Icon(imageVector, "Favorites", null, 0L, composer, 48, 12);

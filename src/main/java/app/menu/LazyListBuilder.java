@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
-import lazygrid.GridBuilder;
-import lazylist.ListBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.navigation.NavController;
@@ -46,13 +44,13 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 // The item count is read here, so positions run from 0 to size-1 and an empty list
                 // adds no items. Variant 0 renders list cards.
-                ListBuilder.items(listBuilder, this.items.size(), ComposableLambdaKt.composableLambdaInstance(-1387466487, true, new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 0)));
+                listBuilder.items(this.items.size(), null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1387466487, true, new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 0)));
                 break;
             default:
                 LazyGridScope gridBuilder = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 // Variant 1 makes MenuItemContent render grid cards.
-                GridBuilder.items(gridBuilder, this.items.size(), ComposableLambdaKt.composableLambdaInstance(1815809426, true, new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 1)));
+                gridBuilder.items(this.items.size(), null, null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1815809426, true, new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 1)));
                 break;
         }
         return unit;

@@ -80,14 +80,14 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                Modifier.Companion modifier = r0.m_2.c;
-                Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier);
-                Arrangement.Horizontal arrangement = q.j_2.e;
-                Alignment alignment = r0.a_2.l;
-                Alignment.Vertical verticalAlignment = r0.a_2.r;
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
+                Alignment alignment = Alignment.Companion.getCenter();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = q.d1_2.a(arrangement, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -117,11 +117,11 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 }
                 skippableUpdate.invoke(g0.t2_2.box(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
-                RowScope rowScope = q.f1_2.a;
+                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // The ninelewis drawable alone gets 22 instead of 14 here. The image and the text
                 // get factors 0.4 and 1.0 from the same row scope.
-                Modifier imageModifier = androidx.compose.foundation.layout.a_2.q(q.e1_2.a(rowScope, androidx.compose.foundation.layout.a_2.g(modifier, 1.0f), 0.4f), imageRes == R.drawable.ninelewis ? 22 : 14);
-                Modifier textModifier = androidx.compose.foundation.layout.a_2.s(q.e1_2.a(rowScope, modifier, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
+                Modifier imageModifier = androidx.compose.foundation.layout.PaddingAdaptorKt.padding(rowScope.weight(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0f, false), 0.4f, true), imageRes == R.drawable.ninelewis ? 22 : 14);
+                Modifier textModifier = androidx.compose.foundation.layout.PaddingAdaptorKt.padding(rowScope.weight(modifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
                 Painter painter = t3.j0_2.E0(imageRes, composerImpl);
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                 // The image tint is read from the colour scheme on each call, so a scheme change
@@ -129,10 +129,10 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 long tint = ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme));
                 // Below API 29 a PorterDuffColorFilter is built instead. Both branches use the
                 // same tint and mode value 5.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? w0.k_2.a.a(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.p(tint), androidx.compose.ui.graphics.a_2.r(5));
-                androidx.compose.foundation.a_2.b(painter, null, imageModifier, alignment, null, 0.0f, new w0.r_2(filter), composerImpl, 3128, 48);
-                // The label uses the same colour as the tint, with size 18 and d2.l_2(1).
-                TextAdaptor.Text(label, textModifier, ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme)), p7.e_2.E0(18), null, null, null, 0L, null, new d2.l_2(1), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelperAdaptor.INSTANCE.BlendModeColorFilter(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorAdaptorKt.toArgb(tint), androidx.compose.ui.graphics.BlendModeAdaptorKt.toPorterDuffMode(5));
+                androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, alignment, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), composerImpl, 3128, 48);
+                // The label uses the same colour as the tint, with size 18 and TextAlign.Left.
+                TextAdaptor.Text(label, textModifier, ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme)), androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(1), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
                 androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
                 return;
             }
@@ -147,14 +147,14 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                Modifier.Companion modifier = r0.m_2.c;
-                Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(fillModifier, 12);
-                q.f_2 arrangement = new q.f_2(8, false, new q.i_2(r0.a_2.r, 0));
-                Alignment.Horizontal horizontalAlignment = r0.a_2.u;
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingAdaptorKt.padding(fillModifier, 12);
+                Arrangement.Vertical arrangement = androidx.compose.foundation.layout.ArrangementAdaptorKt.spacedBy(8, Alignment.Companion.getCenterVertically());
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = q.z_2.a(arrangement, horizontalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -181,17 +181,17 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 composerImpl.startReplaceableGroup(2058660585);
                 // Only the ninelewis image gets the extra value 12 around its 1.8 and 1.0
                 // modifier. Every other image uses the bare modifier.
-                Modifier imageModifier = imageRes == R.drawable.ninelewis ? androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.g(q.a0_2.a(1.8f), 1.0f), 12) : androidx.compose.foundation.layout.a_2.g(q.a0_2.a(1.8f), 1.0f);
-                Alignment alignment = r0.a_2.l;
+                Modifier imageModifier = imageRes == R.drawable.ninelewis ? androidx.compose.foundation.layout.PaddingAdaptorKt.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.8f, true), 1.0f, false), 12) : androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.8f, true), 1.0f, false);
+                Alignment alignment = Alignment.Companion.getCenter();
                 Painter painter = t3.j0_2.E0(imageRes, composerImpl);
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                 long tint = ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme));
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? w0.k_2.a.a(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.p(tint), androidx.compose.ui.graphics.a_2.r(5));
-                androidx.compose.foundation.a_2.b(painter, null, imageModifier, alignment, null, 0.0f, new w0.r_2(filter), composerImpl, 3128, 48);
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelperAdaptor.INSTANCE.BlendModeColorFilter(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorAdaptorKt.toArgb(tint), androidx.compose.ui.graphics.BlendModeAdaptorKt.toPorterDuffMode(5));
+                androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, alignment, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), composerImpl, 3128, 48);
                 long textColor = ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme));
-                long fontSize = p7.e_2.E0(18);
-                // Unlike variant 0, the label here uses d2.l_2(3) and a 1.0 modifier.
-                TextAdaptor.Text(label, androidx.compose.foundation.layout.a_2.r(q.a0_2.a(1.0f), 4, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+                // Unlike variant 0, the label here uses TextAlign.Center and a 1.0 modifier.
+                TextAdaptor.Text(label, androidx.compose.foundation.layout.PaddingAdaptorKt.padding(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 4, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
                 androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
                 return;
             }

@@ -62,7 +62,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            androidx.compose.foundation.layout.WindowInsets zeroPadding = androidx.compose.foundation.layout.a_2.d(0);
+            androidx.compose.foundation.layout.WindowInsets zeroPadding = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // listState feeds the settings slot and is also passed as PaddedContentLambda's
             // tabState argument.
             androidx.compose.material3.ScaffoldAdaptorKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 670488079, true, new SettingsScreenContent(this.listState, this.repository, this.colors, this.menuState, 1)),

@@ -22,7 +22,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.text.StringsKt;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one location card for a lazy container. Index 0 is the LazyColumn variant and any other
@@ -80,7 +80,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
                 CornerBasedShape shape = composerImpl.consume(ShapesKt.getLocalShapes()).getMedium();
                 // Variant 0 of ToggleAction handles the click. The card body is remembered under
                 // its own fixed key, separate from the grid branch's key.
-                CardKt.Card(new ToggleAction(this.onClick, name, this.scope, this.state, 0), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 4.0f)), false, shape, CardDefaultsAdaptorKt.cardColors(ColorSchemeAdaptorKt.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1083598324, true, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
+                CardKt.Card(new ToggleAction(this.onClick, name, this.scope, this.state, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Modifier.Companion, 4.0f, false), 1.0f), false, shape, CardDefaultsAdaptorKt.cardColors(ColorSchemeAdaptorKt.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1083598324, true, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
                 return unit;
             }
             // Grid variant. The skip test and icon lookup match the list branch, but the title is
@@ -109,7 +109,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
                 CornerBasedShape shape = composerImpl.consume(ShapesKt.getLocalShapes()).getMedium();
                 // Variant 1 of ToggleAction handles the click. Its remembered body key differs
                 // from the list branch's key.
-                CardKt.Card(new ToggleAction(this.onClick, name, this.scope, this.state, 1), androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 1.0f), false, shape, CardDefaultsAdaptorKt.cardColors(ColorSchemeAdaptorKt.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -195818691, true, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
+                CardKt.Card(new ToggleAction(this.onClick, name, this.scope, this.state, 1), androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Modifier.Companion, 1.0f, false), false, shape, CardDefaultsAdaptorKt.cardColors(ColorSchemeAdaptorKt.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -195818691, true, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
                 return unit;
             }
         }

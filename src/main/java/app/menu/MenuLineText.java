@@ -31,7 +31,7 @@ public final class MenuLineText extends kotlin.jvm.internal.Lambda implements ko
         }
         String line = (String) this.lines.get(this.index);
         FontWeight fontWeight = (FontWeight) this.styleRef.element;
-        if (fontWeight == x1.m_2.o) {
+        if (fontWeight == FontWeight.Companion.getBold()) {
             line = line.replaceAll("^[-\u2014\\s]+|[-\u2014\\s]+$", "");
         }
         // Bit 5 of the default mask cleared: the font weight is passed.

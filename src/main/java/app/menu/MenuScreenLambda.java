@@ -85,10 +85,10 @@ public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // index must be valid for the list, or get throws IndexOutOfBoundsException.
                 String line = (String) list.get(index);
                 kotlin.jvm.internal.Ref.ObjectRef styleRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                styleRef.element = x1.m_2.k;
+                styleRef.element = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 // Lines with "--" or an em dash get the alternate style, dividers and no click handler.
                 if (StringsKt.contains(line, "--", false) || StringsKt.contains(line, "—", false)) {
-                    styleRef.element = x1.m_2.o;
+                    styleRef.element = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     headerFlag = 1;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) itemComposer;
@@ -98,14 +98,14 @@ public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 2, 0L, composerImpl, 48, 5);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier.Companion baseModifier = r0.m_2.c;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier modifier;
                 // This test must stay the exact negation of the header test above, so header rows
                 // never get a click handler.
                 if (!StringsKt.contains(line, "--", false) && !StringsKt.contains(line, "—", false)) {
-                    modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.e(baseModifier), null, new FavoriteLongPressLambda((CoroutineScope) second, (MenuFetcher) third, list, index, (Context) fourth, (HapticFeedback) fifth), MenuItemDefaults.clickHandler, 47);
+                    modifier = androidx.compose.foundation.CombinedClickableAdaptorKt.combinedClickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), null, new FavoriteLongPressLambda((CoroutineScope) second, (MenuFetcher) third, list, index, (Context) fourth, (HapticFeedback) fifth), MenuItemDefaults.clickHandler);
                 } else {
-                    modifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                    modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 }
                 androidx.compose.material3.ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2006282441, true, new MenuLineText(list, index, styleRef)), modifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508);
                 if (headerFlag != 0) {

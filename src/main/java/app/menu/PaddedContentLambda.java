@@ -67,7 +67,7 @@ public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implem
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // Arguments follow this class's constructor order, and MenuContentPaddedLambda takes
             // them by position. Reordering either list silently swaps same-typed states.
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.p(r0.m_2.c, paddingValues), null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.j(composer), composer), false, null, null, null, false, new MenuContentPaddedLambda(
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), null, androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0), composer, 0), false, null, null, null, false, new MenuContentPaddedLambda(
                 this.hasHeader, this.screenRoute, this.headerState, this.bodyState, this.footerState,
                 this.tabState, this.navigator, this.scrollState, this.appContext, this.filterState,
                 this.sortState, this.database, this.apiVersion, this.selectedState, this.favoritesState), composer, 0, 250);

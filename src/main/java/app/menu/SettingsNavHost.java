@@ -27,13 +27,12 @@ import androidx.datastore.core.DataMigrationInitializerAdaptor;
 import androidx.datastore.core.DataStoreImplAdaptor;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import androidx.datastore.preferences.PreferenceDataStoreFileAdaptor;
-import layout.Spacers;
-import modifier.BaseModifier;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -41,7 +40,6 @@ import androidx.navigation.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.input.pointer.PointerEvent;
-import pointer.PointerInputs;
 import androidx.datastore.preferences.PreferencesDataStoreDefaultMigrationsAdaptor;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegateAdaptor;
 import androidx.datastore.preferences.core.PreferenceDataStore;
@@ -150,18 +148,17 @@ public abstract class SettingsNavHost
 		BackHandlerKt.BackHandler(false, new NavigationBackLambda(clickable, scope, navController0, duration, 0), composerImpl, 0, 1);
 		// While not clickable, a full-size layer on top swallows all pointer input.
 		if (!(Boolean)clickable.getValue()) {
-			final Modifier c = androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE);
+			final Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 			composerImpl.startReplaceableGroup(-492369756);
 			final Object rememberedInput = composerImpl.rememberedValue();
 			final Object input = rememberedInput == empty ? s0_2.r(composerImpl) : rememberedInput;
 			composerImpl.endReplaceableGroup();
 			final NoOpContinuation pointerBlock = new NoOpContinuation(2, null);
-			final PointerEvent emptyEvent = PointerInputs.EMPTY_EVENT;
 			Intrinsics.checkNotNullParameter(c, "<this>");
-			final Modifier background = androidx.compose.foundation.a_2.c(SuspendingPointerInputFilterKt.pointerInput(c, input, pointerBlock), Colors.OVERLAY, Shapes.RECTANGLE);
+			final Modifier background = androidx.compose.foundation.BackgroundAdaptorKt.background(SuspendingPointerInputFilterKt.pointerInput(c, input, pointerBlock), Colors.OVERLAY, RectangleShapeKt.getRectangleShape());
 			Intrinsics.checkNotNullParameter(background, "<this>");
 			// A z-index of Float.MAX_VALUE keeps the overlay above its siblings.
-			Spacers.Spacer(background.then(new ZIndexElement(Float.MAX_VALUE)), composerImpl, 0);
+			SpacerKt.Spacer(background.then(new ZIndexElement(Float.MAX_VALUE)), composerImpl, 0);
 		}
 		final ScopeUpdateScope x = composerImpl.endRestartGroup();
 		if (x != null) {

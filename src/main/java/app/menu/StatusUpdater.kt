@@ -1,12 +1,12 @@
 package app.menu
 
-import u.h0_2
+import androidx.compose.foundation.pager.PagerState
 
-class StatusUpdater(private val store: h0_2, private val value: Int) {
+class StatusUpdater(private val store: PagerState, private val value: Int) {
     /**
      * Suspends until the store call returns; value is passed unchanged.
      */
     suspend operator fun invoke() {
-        store.g(value)
+        store.animateScrollToPage(value)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TabRowDefaultsAdaptorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import helpers.UiHelpers;
+import com.google.accompanist.pager.PagerTabIndicatorOffsetAdaptor;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,11 +29,11 @@ public final class TabIndicatorRenderer extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
                 // The offset comes from the current page of tabState and the tab positions, so
                 // list must hold one entry per tab.
-                TabRowDefaultsAdaptorKt.SecondaryIndicator(UiHelpers.indicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
+                TabRowDefaultsAdaptorKt.SecondaryIndicator(PagerTabIndicatorOffsetAdaptor.pagerTabIndicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
-                TabRowDefaultsAdaptorKt.SecondaryIndicator(UiHelpers.indicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
+                TabRowDefaultsAdaptorKt.SecondaryIndicator(PagerTabIndicatorOffsetAdaptor.pagerTabIndicatorOffset(this.tabState, list), 0.0f, 0L, composer, 0, 6);
                 break;
         }
     }

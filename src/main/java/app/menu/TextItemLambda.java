@@ -31,7 +31,7 @@ public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                TextAdaptor.Text((String) items.get(position), null, 0L, 0L, null, x1.m_2.o, null, 0L, null, new d2.l_2(6), 0L, 0, false, 0, 0,
+                TextAdaptor.Text((String) items.get(position), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(6), 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 130526);
                 return;
             case 1:
@@ -71,7 +71,7 @@ public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                TextAdaptor.Text((String) items.get(position), null, 0L, 0L, null, x1.m_2.o, null, 0L, null, new d2.l_2(6), 0L, 0, false, 0, 0,
+                TextAdaptor.Text((String) items.get(position), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(6), 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 130526);
                 return;
             case 5:

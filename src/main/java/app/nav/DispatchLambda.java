@@ -560,13 +560,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 try {
                                     // A non-null typeface takes the typeface draw with an alpha;
                                     // otherwise the color draw is used. The default family
-                                    // d2.p_2.a always gets alpha 1.0 or color w0.q_2.b instead of
+                                    // d2.p_2.a always gets alpha 1.0 or color Color.Black instead of
                                     // asking the family.
                                     if (typeface != null) {
                                         float alpha = fontFamily != defaultFamily ? fontFamily.a() : 1.0F;
                                         s1.i_2.b(textLayoutResult.b, canvas, typeface, alpha, resolvedStyle, resolvedWeight, resolvedDecoration);
                                     } else {
-                                        long color = fontFamily != defaultFamily ? fontFamily.b() : w0.q_2.b;
+                                        long color = fontFamily != defaultFamily ? fontFamily.b() : androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
                                         s1.i_2.a(textLayoutResult.b, canvas, color, resolvedStyle, resolvedWeight, resolvedDecoration);
                                     }
                                 } catch (Throwable e) {

@@ -40,7 +40,6 @@ import layout.NodeDrawScope;
 
 import shared.Toolkit;
 
-import lists.ListScope;
 
 import text.LayoutResult;
 import text.RangeInfo;

@@ -24,7 +24,6 @@ import androidx.navigation.compose.NavGraphBuilderAdaptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lists.ListScope;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -95,7 +94,7 @@ public final class NavRoutesLambda extends Lambda implements Function1 {
                 List rows = (List) this.owner;
                 // One row slot per list element, with the count taken from rows.size() when this
                 // runs.
-                ListScope.items(listScope, rows.size(), ComposableLambdaKt.composableLambdaInstance(890863833, true, new MenuScreenLambda(rows, (CoroutineScope) this.callback, (MenuFetcher) this.key, (Context) this.navHost, (HapticFeedback) this.extra, 1)));
+                listScope.items(rows.size(), null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(890863833, true, new MenuScreenLambda(rows, (CoroutineScope) this.callback, (MenuFetcher) this.key, (Context) this.navHost, (HapticFeedback) this.extra, 1)));
                 return unit;
         }
     }

@@ -19,7 +19,8 @@ import androidx.compose.material3.ListItemAdaptorKt;
 
 import app.ui2.AppDispatchLambda;
 
-import app.work.CommonFunctions;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import java.util.List;
 
@@ -77,7 +78,7 @@ public final class FavoriteRowLambda extends Lambda implements Function4 {
                     // The index must be within the favorites list, or get throws.
                     final Favorite favorite = (Favorite) ((List) pagerState).get(index);
                     // The item animates with a 250 ms tween and no delay.
-                    final Modifier modifier = itemScope.animateItemPlacement(Modifier.Companion, CommonFunctions.tween(250, 0, null, 6));
+                    final Modifier modifier = itemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()));
                     ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -2124922798, true, new AppDispatchLambda(7, favorite)), modifier,
 
                         null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 761055767, true, new ItemActionsLambda((CoroutineScope) stateHolder, (MenuFetcher) content, favorite, 1)),

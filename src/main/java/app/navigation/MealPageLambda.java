@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.menu.MenuFetcher;
 import app.menu.MenuItemListKt;
-import app.work.CommonFunctions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class MealPageLambda extends kotlin.jvm.internal.Lambda implements 
                         // The two branches use different group keys, so switching between them
                         // replaces the group instead of reusing it.
                         composerImpl.startReplaceableGroup(965454597);
-                        MenuItemListKt.MenuItemList(CommonFunctions.listOf(new String[] { "Not Open Today" }), (MenuFetcher) content, composerImpl, 8);
+                        MenuItemListKt.MenuItemList(CollectionsKt.listOf(new String[] { "Not Open Today" }), (MenuFetcher) content, composerImpl, 8);
                     }
                     else {
                         composerImpl.startReplaceableGroup(965454492);

@@ -114,7 +114,7 @@ class AppDispatchLambda(
                 // the system setting.
                 if (mode != 1) {
                     if (mode != 2) {
-                        darkMode = androidx.compose.foundation.a_2.i(impl)
+                        darkMode = androidx.compose.foundation.DarkThemeAdaptor.isSystemInDarkTheme(impl)
                     } else {
                         darkMode = true
                     }

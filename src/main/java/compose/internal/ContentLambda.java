@@ -22,7 +22,7 @@ import l1.l_2;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import app.ui2.t_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -64,11 +64,11 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
          }
 
-         Modifier modifier = r0.m_2.c;
+         Modifier modifier = Modifier.Companion;
          // 56 is used for both width and height.
          float size = (float)56;
-         Modifier sized = androidx.compose.foundation.layout.d_2.a(modifier, size, size);
-         q1.h_2 role = new q1.h_2(0);
+         Modifier sized = androidx.compose.foundation.layout.SizeAdaptorKt.defaultMinSize(modifier, size, size);
+         androidx.compose.ui.semantics.Role role = androidx.compose.ui.semantics.RoleAdaptorKt.box(0);
          LongPressAction indication = new LongPressAction(this.style, this.action);
          ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(578770970);
@@ -82,10 +82,10 @@ public final class ContentLambda extends Lambda implements Function2 {
             impl.updateRememberedValue(remembered);
          }
          impl.endReplaceableGroup();
-         sized = androidx.compose.foundation.a_2.h(sized, role, indication, (kotlin.jvm.functions.Function0)remembered, 43);
-         Alignment alignment = r0.a_2.l;
+         sized = androidx.compose.foundation.CombinedClickableAdaptorKt.combinedClickable(sized, role, indication, (kotlin.jvm.functions.Function0)remembered);
+         Alignment alignment = Alignment.Companion.getCenter();
          impl.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = t_2.c(alignment, false, impl);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
          impl.startReplaceableGroup(-1323940314);
          int compositeKey = impl.getCompoundKeyHash();
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -66,8 +66,8 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
 
             // For example, text "Monday" gives "Hours for Monday".
             String title = "Hours for " + this.$text;
-            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
-            androidx.compose.material3.TextAdaptor.Text(title, null, 0L, p7.e_2.E0(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.material3.TextAdaptor.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
          }
          case 6: {
@@ -77,9 +77,9 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
-            long fontSize = p7.e_2.E0(17);
-            long lineHeight = p7.e_2.E0(30);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(30);
             androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             return;
          }
@@ -90,7 +90,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, x1.m_2.k, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
             return;
          case 8: {
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -99,9 +99,9 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
-            long fontSize = p7.e_2.E0(17);
-            long lineHeight = p7.e_2.E0(30);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(30);
             androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             return;
          }
@@ -112,7 +112,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, x1.m_2.k, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
             return;
          case 10:
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -121,7 +121,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, p7.e_2.E0(30), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
             return;
          case 11:
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -188,12 +188,12 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            long fontSize = p7.e_2.E0(12);
-            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
-            // d_2.e is applied to modifier first and d_2.t to its result. Swapping them builds a
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            // fillMaxWidth is applied to modifier first and wrapContentHeight to its result. Swapping them builds a
             // different chain.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.e(modifier));
-            androidx.compose.material3.TextAdaptor.Text(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, new d2.l_2(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
             return;
          }
          case 16: {
@@ -203,10 +203,10 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            long fontSize = p7.e_2.E0(12);
-            androidx.compose.ui.text.font.FontWeight weight = x1.m_2.o;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.e(modifier));
-            androidx.compose.material3.TextAdaptor.Text(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, new d2.l_2(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
             return;
          }
          case 17: {
@@ -217,8 +217,8 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            // The colour is onPrimaryContainer of the ColorScheme read through LocalColorScheme, and the size from E0(20).
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // The colour is onPrimaryContainer of the ColorScheme read through LocalColorScheme, and the size from getSp(20).
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
          case 18: {
@@ -229,7 +229,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
          default: {
@@ -240,7 +240,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), p7.e_2.E0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
       }

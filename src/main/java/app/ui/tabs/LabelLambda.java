@@ -26,7 +26,7 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
    public final void invoke(g0.k_2 composer, int changed) {
       // Only cases 0, 1, 15 and 16 build on this base modifier; the other cases pass null in its
       // place.
-      r0.m_2 modifier = r0.m_2.c;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       switch (this.kind) {
          case 0:
             if ((changed & 11) == 2 && ((g0.z_2)composer).D()) {
@@ -45,8 +45,8 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
             }
 
             // Unlike case 0, this wraps modifier with ClearSemanticsLambda and also passes a
-            // d2.l_2(3) argument.
-            androidx.compose.material3.TextAdaptor.Text(this.$text, q1.m_2.a(modifier, ClearSemanticsLambda.INSTANCE), 0L, 0L, null, null, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+            // TextAlign.Center argument.
+            androidx.compose.material3.TextAdaptor.Text(this.$text, q1.m_2.a(modifier, ClearSemanticsLambda.INSTANCE), 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             return;
       }
    }

@@ -51,7 +51,7 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
          r0.p_2 clickableModifier = t3.j0_2.P0(styledModifier, this.$meetsMinimumRequirements, this.$colors, d0.t_2.a(false, 0.0F, 0L, composer, 0, 7), this.$isSelected, null, this.$onLongClick);
          g0.z_2 boxComposer = (g0.z_2) composer;
          boxComposer.c0(733328855);
-         j1.j0_2 measurePolicy = q.t_2.c(r0.a_2.i, true, composer);
+         j1.j0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composer, 0);
          boxComposer.c0(-1323940314);
          e2.b_2 density = (e2.b_2) boxComposer.m(m1.g1_2.e);
          e2.j_2 direction = (e2.j_2) boxComposer.m(m1.g1_2.k);
