@@ -101,7 +101,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                         z.o0(o3);
                     }
                     z.v(false);
-                    r0.p_2 p_ = androidx.compose.ui.graphics.a_2.j(c1, (kotlin.jvm.functions.Function1) o3);
+                    r0.p_2 p_ = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(c1, (kotlin.jvm.functions.Function1) o3);
                     kotlin.jvm.functions.Function3 f_ = (kotlin.jvm.functions.Function3) content;
                     z.c0(733328855);
                     j1.j0_2 j0_ = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);

@@ -83,8 +83,8 @@ public final class LayoutSizeLambda extends kotlin.jvm.internal.Lambda implement
                 } else {
                     r01 = l0_.c();
                 }
-                float i1 = androidx.compose.foundation.layout.a_2.i(l0_, h1_.getLayoutDirection());
-                float h = androidx.compose.foundation.layout.a_2.h(l0_, h1_.getLayoutDirection());
+                float i1 = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(l0_, h1_.getLayoutDirection());
+                float h = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(l0_, h1_.getLayoutDirection());
                 // Argument order is (i1, f, h, r01); swapping them moves the values to other
                 // sides.
                 q.x0_2 x0_ = new q.x0_2(i1, f, h, r01);

@@ -454,7 +454,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     if (startOffset != endOffset) {
                                         ArrayList boxes = layoutInput.h;
                                         int firstIndex = m_2.h0(startOffset, boxes);
-                                        selectionPath = androidx.compose.ui.graphics.a_2.g();
+                                        selectionPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                         int boxCount = boxes.size();
                                         // Walks boxes from the index m_2.h0 finds for startOffset
                                         // and stops at the first box whose b is at or past
@@ -506,7 +506,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                             }
                                         }
                                     } else {
-                                        selectionPath = androidx.compose.ui.graphics.a_2.g();
+                                        selectionPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                     }
                                     canvas.k(selectionPath, selectionPaint);
                                 }

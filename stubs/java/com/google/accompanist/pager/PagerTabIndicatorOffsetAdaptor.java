@@ -1,5 +1,4 @@
-// Adaptor: Modifier.pagerTabIndicatorOffset(pagerState, tabPositions) of accompanist pager-indicators (not served) for Java callers;
-// hands on to material3 TabRowDefaults.tabIndicatorOffset at the pager's current page.
+// Adaptor: Modifier.pagerTabIndicatorOffset(pagerState, tabPositions) of accompanist pager-indicators (not served) for Java callers; hands on to material3 TabRowDefaults.tabIndicatorOffset at the pager's current page.
 package com.google.accompanist.pager;
 
 import androidx.compose.foundation.pager.PagerState;
