@@ -33,7 +33,7 @@ import app.lazy.ItemProvider
 import app.lazy.MeasureScopeImpl
 import app.lazy.content.ItemContent
 import app.modifier.Alignment
-import app.modifier.BaseModifier
+import androidx.compose.ui.Modifier
 import app.modifier.factory.ComposedModifiers
 import app.navigation.ComposeDestination
 import app.navigation.DialogDestinationImpl
@@ -127,7 +127,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                val modifier = Semantics.semantics(BaseModifier.INSTANCE, false, PopupSemantics.properties)
+                val modifier = Semantics.semantics(Modifier, false, PopupSemantics.properties)
                 val layout = first as PopupLayout
                 val positioned = PopupLambda(layout, 1)
                 // The second argument is 1 only once the popup layout can calculate its position,
@@ -236,7 +236,7 @@ class ComposeLambda(
                 impl.end(false)
                 TextKit.text(
                     text,
-                    Semantics.semantics(BaseModifier.INSTANCE, false, properties as (Any?) -> Any?),
+                    Semantics.semantics(Modifier, false, properties as (Any?) -> Any?),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068,
                 )
@@ -294,7 +294,7 @@ class ComposeLambda(
                     }
                 }
                 val modifier = Padding.padding(
-                    Semantics.semantics(BaseModifier.INSTANCE, false, TabSemantics.properties),
+                    Semantics.semantics(Modifier, false, TabSemantics.properties),
                     first as PaddingValues,
                 )
                 val composed = ComposedModifiers.composed(modifier, Inspectors.NONE, LayoutLambda(8))
