@@ -10,7 +10,7 @@ import androidx.compose.material3.TextKt;
 
 import app.dining.k1_2;
 import app.dining.p3_2;
-import app.dining.t2_2;
+import androidx.compose.runtime.SkippableUpdaterAdaptorKt;
 import app.dining.x1_2;
 
 import app.compose2.e_2;
@@ -108,9 +108,9 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     z.c0(-1323940314);
                     int i4 = z.N;
                     x1_2 x1_ = z.p();
-                    l1.m_2.d.getClass();
-                    l1.k_2 b1 = l1.l_2.b;
-                    n0.c_2 c_ = androidx.compose.ui.layout.a_2.m(p_);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    l1.k_2 b1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    n0.c_2 c_ = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(p_);
                     // throw null guarantees nothing below runs even if A() returns, since it
                     // throws NullPointerException.
                     if (!(z.a instanceof g0.c_2)) {
@@ -123,14 +123,14 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     } else {
                         z.q0();
                     }
-                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, j0_, l1.l_2.f);
-                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, x1_, l1.l_2.e);
-                    l1.j_2 i5 = l1.l_2.i;
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, j0_, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, x1_, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    l1.j_2 i5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // t runs when M is true or the stored slot differs from N.
                     if (z.M || !Intrinsics.areEqual(z.G(), i4)) {
                         androidx.datastore.preferences.protobuf.s0_2.t(i4, z, i4, i5);
                     }
-                    c_.l0(new t2_2(composer), composer, integer);
+                    c_.l0(SkippableUpdaterAdaptorKt.SkippableUpdater(composer), composer, integer);
                     z.c0(2058660585);
                     // changedBits >> 9 & 0x70; for example 0xE000 gives 0x70.
                     f_.invoke(value, composer, changedBits >> 9 & 0x70);
@@ -161,8 +161,8 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     e2.j_2 j_ = (e2.j_2) z.m(k2);
                     p3_2 p = m1.g1_2.p;
                     l2_2 l2_ = (l2_2) z.m(p);
-                    l1.m_2.d.getClass();
-                    l1.k_2 b2 = l1.l_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    l1.k_2 b2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     n0.c_2 c_ = androidx.compose.ui.layout.a_2.l(p_);
                     // Computed once and reused for the nested check.
                     boolean z1 = z.a instanceof g0.c_2;
@@ -177,7 +177,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                         z.q0();
                     }
                     z.x = false;
-                    l1.j_2 f2 = l1.l_2.f;
+                    l1.j_2 f2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.UpdaterAdaptorKt.set(composer, j0_, f2);
                     l1.j_2 d1 = l1.l_2.d;
                     androidx.compose.runtime.UpdaterAdaptorKt.set(composer, b_, d1);

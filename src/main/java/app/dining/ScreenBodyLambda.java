@@ -87,8 +87,8 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 factory = l1.l_2.b;
-                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(boxModifier);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -99,14 +99,14 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, measurePolicy, l1.l_2.f);
-                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, localMap, l1.l_2.e);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = l1.l_2.i;
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
-                    skippableContent.invoke(new t2_2(composer).a, composer, 0);
+                    skippableContent.invoke(androidx.compose.runtime.SkippableUpdaterAdaptorKt.SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     CircularProgressIndicatorAdaptorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
@@ -178,8 +178,8 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 factory = l1.l_2.b;
-                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -190,14 +190,14 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, l1.l_2.f);
-                    androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, l1.l_2.e);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = l1.l_2.i;
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
-                    androidx.datastore.preferences.protobuf.s0_2.u(0, skippableContent, new t2_2(composerImpl),
+                    androidx.datastore.preferences.protobuf.s0_2.u(0, skippableContent, androidx.compose.runtime.SkippableUpdaterAdaptorKt.SkippableUpdater(composerImpl),
                             composerImpl, 2058660585);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(40);

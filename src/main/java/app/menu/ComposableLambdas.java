@@ -245,7 +245,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				IconAdaptorKt.Icon(t3.j0_2.E0(R.drawable.github_icon, composer), "Github", androidx.compose.foundation.layout.SizeAdaptorKt.size(modifierCompanion, 24), 0L, composer, 440, 8);
+				IconAdaptorKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.github_icon, composer, 0), "Github", androidx.compose.foundation.layout.SizeAdaptorKt.size(modifierCompanion, 24), 0L, composer, 440, 8);
 				return;
 			case 7:
 				if ((i & 11) == 2) {
@@ -449,7 +449,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 						return;
 					}
 				}
-				IconAdaptorKt.Icon(t3.j0_2.E0(R.drawable.schedule, composer), "Hours", null, 0L, composer, 56, 12);
+				IconAdaptorKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.schedule, composer, 0), "Hours", null, 0L, composer, 56, 12);
 				return;
 			case 21:
 				if ((i & 11) == 2) {
@@ -461,7 +461,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				}
 				// This draws exactly what case 20 draws, so a change to one has to be copied to
 				// the other if both hours icons should stay alike.
-				IconAdaptorKt.Icon(t3.j0_2.E0(R.drawable.schedule, composer), "Hours", null, 0L, composer, 56, 12);
+				IconAdaptorKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.schedule, composer, 0), "Hours", null, 0L, composer, 56, 12);
 				return;
 			case 22:
 				if ((i & 11) == 2) {

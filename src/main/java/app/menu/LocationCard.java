@@ -91,9 +91,9 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                l1.m_2.d.getClass();
-                Function0 nodeFactory = l1.l_2.b;
-                Function3 skippableUpdate = androidx.compose.ui.layout.a_2.m(fillModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
                 // If the composer's field a is not a g0.c_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. The throw after
                 // it means the body never continues past this check.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -107,22 +107,22 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     composerImpl.useNode();
                 }
-                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, l1.l_2.f);
-                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, l1.l_2.e);
-                Function2 setCompositeKeyHash = l1.l_2.i;
+                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when M is set or the stored value differs, so an
                 // unchanged hash is not written again.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                skippableUpdate.invoke(g0.t2_2.box(composerImpl), composerImpl, Integer.valueOf(0));
+                skippableUpdate.invoke(androidx.compose.runtime.SkippableUpdaterAdaptorKt.SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
                 RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // The ninelewis drawable alone gets 22 instead of 14 here. The image and the text
                 // get factors 0.4 and 1.0 from the same row scope.
                 Modifier imageModifier = androidx.compose.foundation.layout.PaddingAdaptorKt.padding(rowScope.weight(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0f, false), 0.4f, true), imageRes == R.drawable.ninelewis ? 22 : 14);
                 Modifier textModifier = androidx.compose.foundation.layout.PaddingAdaptorKt.padding(rowScope.weight(modifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
-                Painter painter = t3.j0_2.E0(imageRes, composerImpl);
+                Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composerImpl, 0);
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                 // The image tint is read from the colour scheme on each call, so a scheme change
                 // recolours the icon.
@@ -158,9 +158,9 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                l1.m_2.d.getClass();
-                Function0 nodeFactory = l1.l_2.b;
-                Function3 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -171,19 +171,19 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     composerImpl.useNode();
                 }
-                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, l1.l_2.f);
-                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, l1.l_2.e);
-                Function2 setCompositeKeyHash = l1.l_2.i;
+                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                skippableUpdate.invoke(g0.t2_2.box(composerImpl), composerImpl, Integer.valueOf(0));
+                skippableUpdate.invoke(androidx.compose.runtime.SkippableUpdaterAdaptorKt.SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
                 // Only the ninelewis image gets the extra value 12 around its 1.8 and 1.0
                 // modifier. Every other image uses the bare modifier.
                 Modifier imageModifier = imageRes == R.drawable.ninelewis ? androidx.compose.foundation.layout.PaddingAdaptorKt.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.8f, true), 1.0f, false), 12) : androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.8f, true), 1.0f, false);
                 Alignment alignment = Alignment.Companion.getCenter();
-                Painter painter = t3.j0_2.E0(imageRes, composerImpl);
+                Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composerImpl, 0);
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                 long tint = ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme));
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelperAdaptor.INSTANCE.BlendModeColorFilter(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorAdaptorKt.toArgb(tint), androidx.compose.ui.graphics.BlendModeAdaptorKt.toPorterDuffMode(5));

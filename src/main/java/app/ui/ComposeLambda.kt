@@ -144,7 +144,7 @@ class ComposeLambda(
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentLocals()
                 val constructor = NodeSetters.CONSTRUCTOR
-                val materialized = androidx.compose.ui.layout.a_2.m(modifier_)
+                val materialized = androidx.compose.ui.layout.modifierMaterializerOf(modifier_)
                 // The throw after invalidApplier ends this branch, so the node code below never
                 // runs with an applier of another type.
                 if (impl.applier !is Applier) {

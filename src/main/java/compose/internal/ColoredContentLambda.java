@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import t3.j0_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import w0.q_2;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Wraps a kind-1 ContentLambda and supplies the color through LocalContentColor provides to j0_2.e.
+ * Wraps a kind-1 ContentLambda and supplies the color through LocalContentColor provides to CompositionLocalProvider.
  */
 public final class ColoredContentLambda extends Lambda implements Function2 {
    public final kotlin.jvm.functions.Function0 action;
@@ -45,7 +45,7 @@ public final class ColoredContentLambda extends Lambda implements Function2 {
       if ((((Number)changed).intValue() & 11) != 2 || !((ComposerImpl)composerArg).getSkipping()) {
          q_2 colorValue = new q_2(this.color);
          ProvidedValue[] values = new ProvidedValue[]{LocalContentColorAdaptorKt.provides(colorValue)};
-         j0_2.e(values, ComposableLambdaKt.composableLambda(composerArg, -376303548, true, new ContentLambda(this.content, this.style, this.action, this.inner, 1)), composerArg, 56);
+         CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerArg, -376303548, true, new ContentLambda(this.content, this.style, this.action, this.inner, 1)), composerArg, 56);
       } else {
          ((ComposerImpl)composerArg).skipToGroupEnd();
       }

@@ -7,7 +7,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import app.dining.t2_2;
+import androidx.compose.runtime.SkippableUpdaterAdaptorKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
-import l1.l_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
@@ -89,9 +89,9 @@ public final class ContentLambda extends Lambda implements Function2 {
          impl.startReplaceableGroup(-1323940314);
          int compositeKey = impl.getCompoundKeyHash();
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         l1.m_2.d.getClass();
-         kotlin.jvm.functions.Function0 factory = l_2.b;
-         kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(sized);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sized);
          // The applier impl.a must be a g0.c_2; otherwise ComposablesKt.invalidApplier() runs and null is thrown.
          if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -105,16 +105,16 @@ public final class ContentLambda extends Lambda implements Function2 {
             impl.useNode();
          }
 
-         UpdaterAdaptorKt.set(impl, measurePolicy, l_2.f);
-         UpdaterAdaptorKt.set(impl, locals, l_2.e);
-         kotlin.jvm.functions.Function2 keySetter = l_2.i;
+         UpdaterAdaptorKt.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterAdaptorKt.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key is written on a fresh insert, or when the stored value differs from
          // compositeKey.
          if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
             s0_2.t(compositeKey, impl, compositeKey, keySetter);
          }
 
-         s0_2.u(0, skippableContent, new t2_2(impl), impl, 2058660585);
+         s0_2.u(0, skippableContent, SkippableUpdaterAdaptorKt.SkippableUpdater(impl), impl, 2058660585);
          Integer zero = 0;
          // The inner content is always invoked with 0 as its changed flags.
          this.inner.invoke(impl, zero);

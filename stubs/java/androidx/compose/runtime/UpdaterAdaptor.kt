@@ -1,4 +1,4 @@
 // Adaptor: Updater.set (Compose runtime) for Java callers, which cannot reach the value class's members; hands on to it.
 package androidx.compose.runtime
 
-fun set(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = Updater<Any?>(composer).set(value, block)
+fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)

@@ -56,8 +56,8 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
          e2.b_2 density = (e2.b_2) boxComposer.m(m1.g1_2.e);
          e2.j_2 direction = (e2.j_2) boxComposer.m(m1.g1_2.k);
          m1.l2_2 viewConfig = (m1.l2_2) boxComposer.m(m1.g1_2.p);
-         l1.m_2.d.getClass();
-         l1.k_2 nodeFactory = l1.l_2.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         l1.k_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          n0.c_2 layoutContent = androidx.compose.ui.layout.a_2.l(clickableModifier);
          // If the call returns, throw null raises a NullPointerException, so the node code below
          // never runs unless boxComposer.a is a g0.c_2.
@@ -75,7 +75,7 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
          }
 
          boxComposer.x = false;
-         androidx.compose.runtime.UpdaterAdaptorKt.set(composer, measurePolicy, l1.l_2.f);
+         androidx.compose.runtime.UpdaterAdaptorKt.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
          androidx.compose.runtime.UpdaterAdaptorKt.set(composer, density, l1.l_2.d);
          androidx.compose.runtime.UpdaterAdaptorKt.set(composer, direction, l1.l_2.g);
          layoutContent.l0(androidx.datastore.preferences.protobuf.s0_2.i(composer, viewConfig, l1.l_2.h, boxComposer, composer), composer, 0);

@@ -1,9 +1,9 @@
 package com.calvador.slugmenu;
 
-import activity.BarColorResolver;
+import androidx.activity.SystemBarStyleAdaptor;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.ComponentActivity;
-import activity.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.core.DataStore;
@@ -29,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.SupervisorKt;
 
-import layout.ContentLayout;
+import androidx.activity.compose.ComponentActivityAdaptorKt;
 
 import menu.MainStartupTask;
 import app.menu.PreferencesStore;
@@ -83,16 +84,16 @@ public final class MainActivity extends ComponentActivity {
         // Startup work is launched before super.onCreate, on whichever scope ended up stored.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainStartupTask(this, null));
         super.onCreate(savedInstanceState);
-        BarColorResolver resolver = BarColorResolver.DEFAULT;
+        Function1 resolver = SystemBarStyleAdaptor.detectDarkMode;
         SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, resolver);
         // The status bar gets 0 for both scrims, while the navigation bar gets the light and dark
         // scrims.
-        EdgeToEdge.enable(this, statusBarStyle, SystemBarStyle.Companion.auto(EdgeToEdge.LIGHT_SCRIM, EdgeToEdge.DARK_SCRIM, resolver));
+        EdgeToEdge.enable(this, statusBarStyle, SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), resolver));
         DataStore dataStore = SettingsNavHost.dataStoreOf(this);
         // Assigned before the content is attached below.
         this.preferencesDatastore = new PreferencesStore(dataStore);
         Function2 content = ComposableLambdaKt.composableLambdaInstance(-1644940511, true, new AppDispatchLambda(8, this));
-        ViewGroup.LayoutParams selected = ContentLayout.DEFAULT_PARAMS;
+        ViewGroup.LayoutParams selected = ComponentActivityAdaptorKt.DefaultActivityContentLayoutParams;
         // Reuses a host view already in the content root instead of adding a second one.
         View view2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView = view2 instanceof ComposeView ? (ComposeView) view2 : null;

@@ -51,8 +51,8 @@ public final class s0_2 {
 
     /** Runs the layout's skippable update with the changed flags, then opens the content's replaceable group. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void u(int changed, kotlin.jvm.functions.Function3 skippableUpdate, app.dining.t2_2 updater, Composer composer, int key) {
-        skippableUpdate.invoke(updater.a, composer, Integer.valueOf(changed));
+    public static void u(int changed, kotlin.jvm.functions.Function3 skippableUpdate, Object updater, Composer composer, int key) {
+        skippableUpdate.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 
