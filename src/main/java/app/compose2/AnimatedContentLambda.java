@@ -128,13 +128,13 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     l1.j_2 i5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // t runs when M is true or the stored slot differs from N.
                     if (z.M || !Intrinsics.areEqual(z.G(), i4)) {
-                        androidx.datastore.preferences.protobuf.s0_2.t(i4, z, i4, i5);
+                        androidx.compose.runtime.ComposerAdaptor.updateRememberedValueAndApply(i4, z, i4, i5);
                     }
                     c_.l0(SkippableUpdaterAdaptorKt.SkippableUpdater(composer), composer, integer);
                     z.c0(2058660585);
                     // changedBits >> 9 & 0x70; for example 0xE000 gives 0x70.
                     f_.invoke(value, composer, changedBits >> 9 & 0x70);
-                    androidx.datastore.preferences.protobuf.s0_2.x(z, false, true, false, false);
+                    androidx.compose.runtime.ComposerAdaptor.endNodesAndGroups(z, false, true, false, false);
                     return;
                 }
             case 1:
@@ -230,7 +230,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                         // i1 >> 9 & 0xe; for example 0x1C00 gives 0xE.
                         e_1.invoke(composer, i1 >> 9 & 0xe);
                     }
-                    androidx.datastore.preferences.protobuf.s0_2.x(z, false, false, true, false);
+                    androidx.compose.runtime.ComposerAdaptor.endNodesAndGroups(z, false, false, true, false);
                     z.v(false);
                     z.c0(1680507480);
                     // Emitted only when at least one of the three lambdas is non-null; with all
@@ -238,7 +238,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     if (e_3 != null || e_ != null || e_1 != null) {
                         androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     }
-                    androidx.datastore.preferences.protobuf.s0_2.x(z, false, false, true, false);
+                    androidx.compose.runtime.ComposerAdaptor.endNodesAndGroups(z, false, false, true, false);
                     z.v(false);
                     return;
                 }

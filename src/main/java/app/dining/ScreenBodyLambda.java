@@ -103,13 +103,13 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.UpdaterAdaptorKt.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
+                        androidx.compose.runtime.ComposerAdaptor.updateRememberedValueAndApply(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
                     skippableContent.invoke(androidx.compose.runtime.SkippableUpdaterAdaptorKt.SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     CircularProgressIndicatorAdaptorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                    androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
+                    androidx.compose.runtime.ComposerAdaptor.endNodesAndGroups(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                 }
                 return unit;
@@ -194,10 +194,10 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
+                        androidx.compose.runtime.ComposerAdaptor.updateRememberedValueAndApply(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
-                    androidx.datastore.preferences.protobuf.s0_2.u(0, skippableContent, androidx.compose.runtime.SkippableUpdaterAdaptorKt.SkippableUpdater(composerImpl),
+                    androidx.compose.runtime.ComposerAdaptor.skippableUpdateAndStartReplaceableGroup(0, skippableContent, androidx.compose.runtime.SkippableUpdaterAdaptorKt.SkippableUpdater(composerImpl),
                             composerImpl, 2058660585);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(40);
@@ -209,7 +209,7 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     TextAdaptor.Text("Long-press dining hall items to add favorites",
                             androidx.compose.foundation.layout.PaddingAdaptorKt.padding(modifier, padding), 0L, hintSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
-                    androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
+                    androidx.compose.runtime.ComposerAdaptor.endNodesAndGroups(composerImpl, false, true, false, false);
                 } else {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(893755885);

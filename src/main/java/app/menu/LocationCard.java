@@ -113,7 +113,7 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 // The key hash is written only when M is set or the stored value differs, so an
                 // unchanged hash is not written again.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    androidx.compose.runtime.ComposerAdaptor.updateRememberedValueAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 skippableUpdate.invoke(androidx.compose.runtime.SkippableUpdaterAdaptorKt.SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
@@ -133,7 +133,7 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, alignment, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), composerImpl, 3128, 48);
                 // The label uses the same colour as the tint, with size 18 and TextAlign.Left.
                 TextAdaptor.Text(label, textModifier, ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme)), androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(1), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
-                androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
+                androidx.compose.runtime.ComposerAdaptor.endNodesAndGroups(composerImpl, false, true, false, false);
                 return;
             }
             default: {
@@ -175,7 +175,7 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    androidx.datastore.preferences.protobuf.s0_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    androidx.compose.runtime.ComposerAdaptor.updateRememberedValueAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 skippableUpdate.invoke(androidx.compose.runtime.SkippableUpdaterAdaptorKt.SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
@@ -192,7 +192,7 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                 // Unlike variant 0, the label here uses TextAlign.Center and a 1.0 modifier.
                 TextAdaptor.Text(label, androidx.compose.foundation.layout.PaddingAdaptorKt.padding(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 4, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
-                androidx.datastore.preferences.protobuf.s0_2.x(composerImpl, false, true, false, false);
+                androidx.compose.runtime.ComposerAdaptor.endNodesAndGroups(composerImpl, false, true, false, false);
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import androidx.datastore.preferences.protobuf.s0_2;
+import androidx.compose.runtime.ComposerAdaptor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -140,7 +140,7 @@ public abstract class SettingsNavHost
 		// The composition coroutine scope is created only on the first composition, when the slot
 		// holds EMPTY. After that the remembered holder is reused, so launched work shares one
 		// scope.
-		final Object scopeHolder = remembered == empty ? s0_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
+		final Object scopeHolder = remembered == empty ? ComposerAdaptor.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
 		composerImpl.endReplaceableGroup();
 		final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)scopeHolder).getCoroutineScope();
 		composerImpl.endReplaceableGroup();
@@ -151,7 +151,7 @@ public abstract class SettingsNavHost
 			final Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 			composerImpl.startReplaceableGroup(-492369756);
 			final Object rememberedInput = composerImpl.rememberedValue();
-			final Object input = rememberedInput == empty ? s0_2.r(composerImpl) : rememberedInput;
+			final Object input = rememberedInput == empty ? ComposerAdaptor.rememberInteractionSource(composerImpl) : rememberedInput;
 			composerImpl.endReplaceableGroup();
 			final NoOpContinuation pointerBlock = new NoOpContinuation(2, null);
 			Intrinsics.checkNotNullParameter(c, "<this>");

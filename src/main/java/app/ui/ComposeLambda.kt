@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.ComposerAdaptor
 import androidx.datastore.preferences.protobuf.s0_2
 import app.animation.AnimatedScope
 import app.animation.EffectLambda
@@ -165,12 +166,12 @@ class ComposeLambda(
                 // The key hash is written on first insertion, and afterwards only when it differs
                 // from the remembered one.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    s0_2.t(keyHash, impl, keyHash, setKeyHash)
+                    ComposerAdaptor.updateRememberedValueAndApply(keyHash, impl, keyHash, setKeyHash)
                 }
                 materialized(SkippableUpdater(composer), composer, 0)
                 impl.startReplaceableGroup(2058660585)
                 child(composer, 6)
-                s0_2.x(impl, false, true, false, false)
+                ComposerAdaptor.endNodesAndGroups(impl, false, true, false, false)
             }
             2 -> {
                 if ((changed and 0xb) == 2) {
@@ -329,7 +330,7 @@ class ComposeLambda(
                 )
                 impl.startReplaceableGroup(2058660585)
                 (host.value as (Any?, Any?) -> Any?)(composer, 0)
-                s0_2.x(impl, false, true, false, false)
+                ComposerAdaptor.endNodesAndGroups(impl, false, true, false, false)
             }
             8 -> {
                 if ((changed and 0xb) == 2) {

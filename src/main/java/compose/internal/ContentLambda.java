@@ -1,6 +1,6 @@
 package compose.internal;
 
-import androidx.datastore.preferences.protobuf.s0_2;
+import androidx.compose.runtime.ComposerAdaptor;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -111,10 +111,10 @@ public final class ContentLambda extends Lambda implements Function2 {
          // The key is written on a fresh insert, or when the stored value differs from
          // compositeKey.
          if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-            s0_2.t(compositeKey, impl, compositeKey, keySetter);
+            ComposerAdaptor.updateRememberedValueAndApply(compositeKey, impl, compositeKey, keySetter);
          }
 
-         s0_2.u(0, skippableContent, SkippableUpdaterAdaptorKt.SkippableUpdater(impl), impl, 2058660585);
+         ComposerAdaptor.skippableUpdateAndStartReplaceableGroup(0, skippableContent, SkippableUpdaterAdaptorKt.SkippableUpdater(impl), impl, 2058660585);
          Integer zero = 0;
          // The inner content is always invoked with 0 as its changed flags.
          this.inner.invoke(impl, zero);

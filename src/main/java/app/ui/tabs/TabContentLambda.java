@@ -84,7 +84,7 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
          // receives 6.
          Integer contentChanged = this.$$changed >> 3 & 14;
          this.$content.invoke(composer, contentChanged);
-         androidx.datastore.preferences.protobuf.s0_2.x(boxComposer, false, true, false, false);
+         androidx.compose.runtime.ComposerAdaptor.endNodesAndGroups(boxComposer, false, true, false, false);
       }
 
       return kotlin.Unit.INSTANCE;
