@@ -1,5 +1,4 @@
-// Not a library adaptor: R8's outlined steps of the app's data class hashCode and toString (e = (hash + Boolean.hashCode(value)) * factor;
-// o = builder.append(value).append(suffix).toString()).
+// Not a library adaptor: the outlined steps of the app's data class hashCode and toString (e = (hash + Boolean.hashCode(value)) * factor; o = builder.append(value).append(suffix).toString()).
 package androidx.datastore.preferences.protobuf;
 
 public final class s0_2 {
