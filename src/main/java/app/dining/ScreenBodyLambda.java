@@ -73,7 +73,7 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 255);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
                     composerImpl.endReplaceableGroup();
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

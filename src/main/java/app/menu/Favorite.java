@@ -24,7 +24,7 @@ public final class Favorite {
     }
 
     public String toString() {
-        return androidx.datastore.preferences.protobuf.s0_2.o(new StringBuilder("Favorite(name="), this.name, ")");
+        return dataclass.DataClassSteps.append(new StringBuilder("Favorite(name="), this.name, ")");
     }
 
     public Favorite(String name) {

@@ -1,10 +1,9 @@
 package app.menu;
 
-import androidx.datastore.preferences.protobuf.s0_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.collections.EmptyList;
-import hashing.HashCodes;
+import dataclass.DataClassSteps;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -67,7 +66,7 @@ public final class Location
     public final int hashCode() {
         // Multiply-by-31 chain over the properties in declaration order, starting from name. Name
         // must be non-null.
-        return HashCodes.add(this.capacity, s0_2.e(this.isAvailable, HashCodes.add(this.people, HashCodes.add(this.busyness, HashCodes.add(this.id, this.name.hashCode() * 31, 31), 31), 31), 31), 31) + this.subLocs.hashCode();
+        return DataClassSteps.hash(this.capacity, DataClassSteps.hash(this.isAvailable, DataClassSteps.hash(this.people, DataClassSteps.hash(this.busyness, DataClassSteps.hash(this.id, this.name.hashCode() * 31, 31), 31), 31), 31), 31) + this.subLocs.hashCode();
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class Menu {
 
     @Override
     public final String toString() {
-        return androidx.datastore.preferences.protobuf.s0_2.o(new StringBuilder("Menu(location=").append(this.location)
+        return dataclass.DataClassSteps.append(new StringBuilder("Menu(location=").append(this.location)
                 .append(", menus=").append(this.menus).append(", cacheDate="), this.cacheDate, ")");
     }
 }

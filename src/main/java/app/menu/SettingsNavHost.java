@@ -110,7 +110,7 @@ public abstract class SettingsNavHost
 			final Object[] copy = Arrays.copyOf(elements, 0);
 			final Function2 save = NavHostControllerAdaptor.SAVE;
 			final NavHostControllerAdaptor restore = new NavHostControllerAdaptor(14, context);
-			final NavHostController navController = (NavHostController)RememberSaveableKt.rememberSaveable(copy, SaverKt.Saver(save, restore), null, new NavHostControllerAdaptor(0, context), composerImpl, 0, 4);
+			final NavHostController navController = RememberSaveableKt.rememberSaveable(copy, SaverKt.Saver(save, restore), null, new NavHostControllerAdaptor(0, context), composerImpl, 0, 4);
 			composerImpl.endReplaceableGroup();
 			// Shifting left by 3 moves startDestination's slot from bits 1–3 to bits 4–6, its
 			// position as NavHost's second parameter. For example, 4 becomes 32.

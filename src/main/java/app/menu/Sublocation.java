@@ -48,7 +48,7 @@ public final class Sublocation {
     public final int hashCode() {
         // Folds name, id, busyness, people and isAvailable with factor 31, then adds the capacity
         // hash.
-        return Integer.hashCode(this.capacity) + androidx.datastore.preferences.protobuf.s0_2.e(this.isAvailable, hashing.HashCodes.add(this.people, hashing.HashCodes.add(this.busyness, hashing.HashCodes.add(this.id, this.name.hashCode() * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.capacity) + dataclass.DataClassSteps.hash(this.isAvailable, dataclass.DataClassSteps.hash(this.people, dataclass.DataClassSteps.hash(this.busyness, dataclass.DataClassSteps.hash(this.id, this.name.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
-import w0.q_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorAdaptorKt;
 
 import kotlin.Unit;
 
@@ -43,7 +44,7 @@ public final class ColoredContentLambda extends Lambda implements Function2 {
       // The body is skipped only when changed & 11 equals 2 and D() is true; then X() runs
       // instead.
       if ((((Number)changed).intValue() & 11) != 2 || !((ComposerImpl)composerArg).getSkipping()) {
-         q_2 colorValue = new q_2(this.color);
+         Color colorValue = ColorAdaptorKt.box(this.color);
          ProvidedValue[] values = new ProvidedValue[]{LocalContentColorAdaptorKt.provides(colorValue)};
          CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerArg, -376303548, true, new ContentLambda(this.content, this.style, this.action, this.inner, 1)), composerArg, 56);
       } else {

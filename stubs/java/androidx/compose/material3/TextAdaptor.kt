@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.TextUnit
 
 // Same parameters as material3 Text; @JvmName keeps the name unmangled so Java can call it, and the
 // Kotlin name differs from Text's so that Kotlin calls of Text stay unambiguous.
-// textAlign comes boxed from Java (a d2.l_2, a TextAlign or null).
 @JvmName("Text")
 @Composable
 fun textFromJava(
@@ -29,7 +28,7 @@ fun textFromJava(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: Any? = null,
+    textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -40,7 +39,7 @@ fun textFromJava(
 ) {
     Text(
         text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, if (textAlign is d2.l_2) textAlign.toTextAlign() else textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
         onTextLayout, style ?: LocalTextStyle.current,
     )
 }

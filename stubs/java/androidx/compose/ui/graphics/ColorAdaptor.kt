@@ -1,4 +1,6 @@
-// Adaptor: Color.toArgb() (ui-graphics; the Color as its packed Long, the JVM name mangled) for Java callers; hands on to it.
+// Adaptor: Color.toArgb() and the boxed Color of its packed Long (ui-graphics; the JVM names mangled, box-impl out of Java's reach) for Java callers; hands on to them.
 package androidx.compose.ui.graphics
 
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+fun box(value: Long): Color? = Color(value.toULong())
