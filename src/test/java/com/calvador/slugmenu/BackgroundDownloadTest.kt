@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
-class NotifyTest {
+class BackgroundDownloadTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private val database get() = MenuDatabase.getDatabase(rule.activity)
