@@ -17,7 +17,7 @@ class FetchTest {
         @BeforeClass @JvmStatic fun server() = standin.StandInServer.start()
     }
 
-    private fun url(route: String) = "http://127.0.0.1:8765/menu?location=$route"
+    private fun url(route: String) = "http://127.0.0.1:${standin.StandInServer.PORT}/menu?location=$route"
 
     @Test fun mealsWithHeadersAndItemsInPageOrder() = runBlocking {
         val menu = FetchMenuTask(url("ninelewis"))()

@@ -36,7 +36,7 @@ class WaitzTest {
         MenuDatabase.instance = null
     }
 
-    // The cached row of a location once the Waitz job has stored it; the DAO blocks, so off the main thread.
+    // The cached row of a location once its screen's Waitz fetch has stored it; the DAO blocks, so off the main thread.
     private fun cached(location: String): WaitzInfo {
         val dao = MenuDatabase.getDatabase(rule.activity).waitzDao()
         rule.waitUntil(20000) { runBlocking(Dispatchers.IO) { dao.getWaitzByLocation(location) } != null }
