@@ -3,7 +3,7 @@ package app.actions
 import androidx.compose.material3.IconButtonAdaptor
 import androidx.compose.runtime.Composer
 import app.menu.Favorite
-import app.menu.MenuFetcher
+import app.menu.FavoritesDao
 import app.menu.ScreenComposables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class ItemActionsLambda(
     private val scope: CoroutineScope,
-    private val favorites: MenuFetcher,
+    private val favorites: FavoritesDao,
     private val favorite: Favorite,
     private val variant: Int,
 ) : (Composer, Int) -> Unit {

@@ -3,7 +3,7 @@ package app.actions
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.menu.AddFavoriteItem
-import app.menu.MenuFetcher
+import app.menu.FavoritesDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class ScopedAction(
     private val scope: CoroutineScope,
-    private val favorites: MenuFetcher,
+    private val favorites: FavoritesDao,
     private val nameState: MutableState<String>,
     private val inputState: MutableState<Boolean>,
     private val context: Context,

@@ -7,7 +7,7 @@ import androidx.compose.material3.ListItemAdaptorKt;
 import app.ui.tabs.s9;
 import androidx.compose.material3.TextAdaptor;
 
-import app.menu.MenuFetcher;
+import app.menu.FavoritesDao;
 import app.menu.PreferencesStore;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import androidx.compose.material3.CircularProgressIndicatorAdaptorKt;
 import androidx.compose.material3.ListItemAdaptorKt;
 import androidx.compose.material3.TextAdaptor;
 
-import app.menu.MenuFetcher;
+import app.menu.FavoritesDao;
 import app.menu.PreferencesStore;
 
 import java.util.List;
@@ -215,7 +215,7 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(893755885);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                             androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), 1.0f), null, null, false, null,
-                            null, null, false, (kotlin.jvm.functions.Function1) new app.menu.FavoritesListItems(favorites, (kotlinx.coroutines.CoroutineScope) this.second, (MenuFetcher) this.third),
+                            null, null, false, (kotlin.jvm.functions.Function1) new app.menu.FavoritesListItems(favorites, (kotlinx.coroutines.CoroutineScope) this.second, (FavoritesDao) this.third),
                             composerImpl, 0, 254);
                 }
                 composerImpl.endReplaceableGroup();

@@ -7,14 +7,14 @@ import androidx.room.RoomSQLiteQuery
 import androidx.compose.runtime.MutableState
 
 internal class AddFavoriteItem(
-    private val repository: MenuFetcher,
+    private val favoritesDao: FavoritesDao,
     private val nameState: MutableState<String>,
     private val inputState: MutableState<Boolean>,
     private val context: Context
 ) {
     suspend operator fun invoke() {
         val name = nameState.value.replace("\n", "")
-        val repo = repository as MenuFetchSource
+        val dao = favoritesDao as FavoritesDaoImpl
         // COLLATE NOCASE folds ASCII case, so names that differ only in case count as duplicates.
         val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM favorites WHERE name = ? COLLATE NOCASE",
@@ -24,10 +24,10 @@ internal class AddFavoriteItem(
         }
         val cancellationSignal = CancellationSignal()
         val existing = CoroutinesRoom.execute(
-            repo.db,
+            dao.db,
             false,
             cancellationSignal,
-            app.menu.QueryCallable(repo, query, 2)
+            app.menu.QueryCallable(dao, query, 2)
         )
 
         // A duplicate leaves the typed name and input state untouched.
@@ -39,9 +39,9 @@ internal class AddFavoriteItem(
         val favorite = Favorite(nameState.value.replace("\n", ""))
 
         CoroutinesRoom.execute(
-            repo.db,
+            dao.db,
             true,
-            app.menu.WriteCallable(repo, favorite, 1)
+            app.menu.WriteCallable(dao, favorite, 1)
         )
         // Reached only after the write returns, so a failed insert keeps the user's input.
         nameState.value = ""

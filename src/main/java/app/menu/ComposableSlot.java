@@ -30,25 +30,25 @@ public final class ComposableSlot extends Lambda implements Function2 {
     public final MutableState orderState;
     public final Object context;
 
-    public ComposableSlot(MutableState expandedState, NavController navigator, TopAppBarScrollBehavior scrollBehavior, MutableState orderState, MutableState resetState) {
+    public ComposableSlot(MutableState expandedState, NavController navController, TopAppBarScrollBehavior scrollBehavior, MutableState orderState, MutableState resetState) {
         super(2);
-        // kind 1 means target is a Navigator, state is a scroll behavior and context is the reset
+        // kind 1 means target is a NavController, state is a scroll behavior and context is the reset
         // state.
         this.kind = 1;
         this.expandedState = expandedState;
-        this.target = navigator;
+        this.target = navController;
         this.state = scrollBehavior;
         this.orderState = orderState;
         this.context = resetState;
     }
 
-    public ComposableSlot(CoroutineScope scope, MenuFetcher menuFetcher, MutableState expandedState, MutableState orderState, Context context) {
+    public ComposableSlot(CoroutineScope scope, FavoritesDao favoritesDao, MutableState expandedState, MutableState orderState, Context context) {
         super(2);
-        // kind 0 means target is a TaskScope, state is a MenuFetcher and context is an Android
+        // kind 0 means target is a CoroutineScope, state is a FavoritesDao and context is an Android
         // Context.
         this.kind = 0;
         this.target = scope;
-        this.state = menuFetcher;
+        this.state = favoritesDao;
         this.expandedState = expandedState;
         this.orderState = orderState;
         this.context = context;
@@ -71,7 +71,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 }
                 // A new action is built on every composition, and the trailing 1 selects its
                 // variant.
-                ScopedAction action = new ScopedAction(((CoroutineScope)this.target), ((MenuFetcher)this.state), this.expandedState, this.orderState, ((Context)this.context), 1);
+                ScopedAction action = new ScopedAction(((CoroutineScope)this.target), ((FavoritesDao)this.state), this.expandedState, this.orderState, ((Context)this.context), 1);
                 ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) ScreenComposables.menuLambda, composer, 0x30000000, 510);
                 return;
             }

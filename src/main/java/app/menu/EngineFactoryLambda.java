@@ -18,11 +18,11 @@ public final class EngineFactoryLambda extends kotlin.jvm.internal.Lambda implem
     public final Object target;
     public final int count;
 
-    public EngineFactoryLambda(r6.e0_2 coroutineScope, MenuFetcher menuFetcher, List list, int count, Context context, c1.a_2 callback) {
+    public EngineFactoryLambda(r6.e0_2 coroutineScope, FavoritesDao favoritesDao, List list, int count, Context context, c1.a_2 callback) {
         super(0);
         this.state = 0;
         this.scope = coroutineScope;
-        this.target = menuFetcher;
+        this.target = favoritesDao;
         this.extra = list;
         this.count = count;
         this.context = context;

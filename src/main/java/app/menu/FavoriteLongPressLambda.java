@@ -10,31 +10,31 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The long-press handler of a menu line (EngineFactoryLambda's app state 0, moved here; its state
- * 1 is Ktor CIO library code): launches MenuFetchCoroutine, which adds the line to the favourites.
+ * 1 is Ktor CIO library code): launches AddLongPressedFavorite, which adds the line to the favourites.
  */
 public final class FavoriteLongPressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int state;
-    public final Object extra;
+    public final Object lines;
     public final Object context;
-    public final Object callback;
+    public final Object hapticFeedback;
     public final Object scope;
-    public final Object target;
-    public final int count;
+    public final Object favoritesDao;
+    public final int index;
 
-    public FavoriteLongPressLambda(CoroutineScope coroutineScope, MenuFetcher menuFetcher, List list, int count, Context context, HapticFeedback callback) {
+    public FavoriteLongPressLambda(CoroutineScope scope, FavoritesDao favoritesDao, List list, int index, Context context, HapticFeedback hapticFeedback) {
         super(0);
         this.state = 0;
-        this.scope = coroutineScope;
-        this.target = menuFetcher;
-        this.extra = list;
-        this.count = count;
+        this.scope = scope;
+        this.favoritesDao = favoritesDao;
+        this.lines = list;
+        this.index = index;
         this.context = context;
-        this.callback = callback;
+        this.hapticFeedback = hapticFeedback;
     }
 
     @Override
     public final Object invoke() {
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MenuFetchCoroutine((MenuFetcher) this.target, (List) this.extra, this.count, (Context) this.context, (HapticFeedback) this.callback, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddLongPressedFavorite((FavoritesDao) this.favoritesDao, (List) this.lines, this.index, (Context) this.context, (HapticFeedback) this.hapticFeedback, null));
                 return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FavoritesObserver(
-    private val menuFetcher: MenuFetcher,
+    private val favoritesDao: FavoritesDao,
     private val favoritesState: MutableState<List<Favorite>?>
 ) : suspend (CoroutineScope) -> Unit {
-    // ClearFavoritesAction's form, with the completion that a suspend lambda takes.
-    constructor(menuFetcher: MenuFetcher, favoritesState: MutableState<List<Favorite>?>, completion: Continuation<*>?) : this(menuFetcher, favoritesState)
+    // LaunchFavoritesObserver's form, with the completion that a suspend lambda takes.
+    constructor(favoritesDao: FavoritesDao, favoritesState: MutableState<List<Favorite>?>, completion: Continuation<*>?) : this(favoritesDao, favoritesState)
 
-    // Launched as a coroutine's block (ClearFavoritesAction): runs invoke().
+    // Launched as a coroutine's block (LaunchFavoritesObserver): runs invoke().
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Throws ClassCastException unless menuFetcher is a MenuFetchSource.
-        val dao = menuFetcher as MenuFetchSource
+        // Throws ClassCastException unless favoritesDao is a FavoritesDaoImpl.
+        val dao = favoritesDao as FavoritesDaoImpl
         val query = RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0)
         // re-runs the query whenever the favorites table changes and publishes each result
         CoroutinesRoom.createFlow(dao.db, false, arrayOf("favorites"), QueryCallable(dao, query, 1))

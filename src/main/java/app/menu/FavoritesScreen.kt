@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The "favoritesmenu" destination: the favourites (ScreenBodyLambda kind 1, kept live by
- * ClearFavoritesAction) under the "Favorites" bar (MenuResetDialogContent kind 0) with its
+ * LaunchFavoritesObserver) under the "Favorites" bar (MenuResetDialogContent kind 0) with its
  * "Delete all favorites" action, and the add button (ButtonPairContent). The add dialog takes a
  * name (Confirm: ComposableSlot kind 0); the delete-all dialog asks before RepositoryRefresher
  * empties the table.
@@ -35,7 +35,7 @@ fun FavoritesScreen(navController: NavHostController, preferences: PreferencesSt
     val addDialog = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(Unit, block = ClearFavoritesAction(scope, favoritesDao, favorites, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(Unit, block = LaunchFavoritesObserver(scope, favoritesDao, favorites, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(
         topBar = { MenuResetDialogContent(navController, clickable, deleteDialog, 0).invoke(currentComposer, 0) },
         floatingActionButton = { ButtonPairContent(addDialog, addDialog, 2).invoke(currentComposer, 0) },

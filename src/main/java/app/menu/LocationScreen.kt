@@ -70,7 +70,7 @@ private val MEAL_NAMES = listOf("Breakfast", "Lunch", "Dinner", "Late Night")
 @Composable
 fun LocationScreen(
     navController: NavController, name: String, url: String?, type: MenuMealType?,
-    menuDao: MenuDao, favoritesDao: MenuFetcher, route: String, date: LocalDate, title: String,
+    menuDao: MenuDao, favoritesDao: FavoritesDao, route: String, date: LocalDate, title: String,
 ) {
     val context = LocalContext.current
     val menuState = remember { mutableStateOf<List<List<String>>>(emptyList()) }
@@ -141,7 +141,7 @@ fun LocationScreen(
         DatePickerDialog(
             onDismissRequest = { datePicker.value = false },
             confirmButton = { DateMenuLambda(confirmEnabled, pickerState, ROUTE_DATE, TITLE_DATE, name, route, navController, datePicker).invoke(currentComposer, 0) },
-            dismissButton = { TextButton({ datePicker.value = false }) { MenuComposables.footerContent.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton({ datePicker.value = false }) { MenuComposables.cancelButton.invoke(this, currentComposer, 0) } },
         ) { DatePicker(pickerState) }
     }
 }
@@ -156,7 +156,7 @@ fun mealNames(menu: List<List<String>>): List<String> =
 
 /** The meal tabs (a tap scrolls the pager to that meal) over the pager of the meals' line lists. */
 @Composable
-fun MealPager(menu: List<List<String>>, favoritesDao: MenuFetcher) {
+fun MealPager(menu: List<List<String>>, favoritesDao: FavoritesDao) {
     val meals = mealNames(menu)
     val pagerState = rememberPagerState { meals.size }
     val scope = rememberCoroutineScope()

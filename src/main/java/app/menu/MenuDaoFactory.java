@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one of the database's DAOs on demand. Index 0 to 2 each pick a specific implementation,
- * and any other index yields MenuDaoImpl2.
+ * and any other index yields WaitzDaoImpl.
  */
 public final class MenuDaoFactory extends Lambda implements Function0 {
     public final int index;
@@ -24,13 +24,13 @@ public final class MenuDaoFactory extends Lambda implements Function0 {
         MenuDatabase_Impl database = this.database;
         switch (index) {
             case 0:
-                return new MenuFetchSource(database);
+                return new FavoritesDaoImpl(database);
             case 1:
-                return new MenuDaoImpl3(database);
+                return new HoursDaoImpl(database);
             case 2:
                 return new MenuDaoImpl(database);
             default:
-                return new MenuDaoImpl2(database);
+                return new WaitzDaoImpl(database);
         }
     }
 }

@@ -4,11 +4,10 @@ import android.database.Cursor;
 
 import com.calvador.slugmenu.MenuDatabase_Impl;
 
-import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuDaoImpl implements MenuDao {
-    public static final int $stable = 0;
+    public static final int STABILITY = 0;
     public final androidx.room.RoomDatabase database;
     public final MenuDeletionAdapter deleteAdapter;
     public final MenuInsertionAdapter insertAdapter;
@@ -25,7 +24,6 @@ public final class MenuDaoImpl implements MenuDao {
      */
     public final Menu getMenuByLocation(String location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM menu WHERE location = ?", 1);
         query.bindString(1, location);
         androidx.room.RoomDatabase database = this.database;

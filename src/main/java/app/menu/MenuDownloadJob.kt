@@ -16,9 +16,9 @@ class MenuDownloadJob(
     private val request: LocationListItem,
     private val includeMeals: Boolean,
     private val hasMeals: Boolean,
-    private val menuFetcher: MenuFetcher,
+    private val favoritesDao: FavoritesDao,
     private val mealMap: MutableMap<String, MenuItemEntry>,
-    private val menuDatabase: MenuDao
+    private val menuDao: MenuDao
 ) {
     /**
      * Failure paths return the Int from Log.d and success returns Unit, hence the Any return type.
@@ -38,9 +38,9 @@ class MenuDownloadJob(
             }
             if (includeMeals && hasMeals) {
                 for (mealOfTheDay in menu.indices) {
-                    // Duplicate links within one meal are dropped before fetching.
-                    val link = menu[mealOfTheDay].toSet()
-                    val daMeal = menuFetcher.fetch(link)
+                    // Duplicate lines within one meal are dropped before fetching.
+                    val names = menu[mealOfTheDay].toSet()
+                    val favorites = favoritesDao.fetch(names)
                     // The meal name comes only from list position; a fifth or later list gets
                     // "Unknown?".
                     val mealName = when (mealOfTheDay) {
@@ -50,9 +50,9 @@ class MenuDownloadJob(
                         3 -> "Late Night"
                         else -> "Unknown?"
                     }
-                    for (meal in daMeal) {
-                        val mealNameKey = meal.name
-                        val mealEntry = mealMap.getOrPut(mealNameKey) { MenuItemEntry(meal.name, mutableMapOf()) }
+                    for (favorite in favorites) {
+                        val favoriteName = favorite.name
+                        val mealEntry = mealMap.getOrPut(favoriteName) { MenuItemEntry(favorite.name, mutableMapOf()) }
                         val restaurantsMapForMeal = mealEntry.restaurants
                         val mealTimesForRestaurant = restaurantsMapForMeal.getOrPut(locationName) { mutableListOf() }
                         // Each serving appends, so an item listed twice in a meal adds that meal
@@ -65,7 +65,7 @@ class MenuDownloadJob(
             val dataString = Json.encodeToString(menu)
             // The cache date is today's ISO yyyy-MM-dd string, the form MenuLoader compares
             // against.
-            menuDatabase.insertMenu(Menu(locationName, dataString, LocalDate.now().toString()))
+            menuDao.insertMenu(Menu(locationName, dataString, LocalDate.now().toString()))
             return Unit
         } catch (e: Exception) {
             if (e is CancellationException) throw e

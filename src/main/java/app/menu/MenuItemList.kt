@@ -15,7 +15,7 @@ import app.nav.NavRoutesLambda
  * the favourites ([favoritesDao]).
  */
 @Composable
-fun MenuItemList(lines: List<String>, favoritesDao: MenuFetcher) {
+fun MenuItemList(lines: List<String>, favoritesDao: FavoritesDao) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val haptic = LocalHapticFeedback.current

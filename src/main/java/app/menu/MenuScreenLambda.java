@@ -103,7 +103,7 @@ public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // This test must stay the exact negation of the header test above, so header rows
                 // never get a click handler.
                 if (!StringsKt.contains(line, "--", false) && !StringsKt.contains(line, "—", false)) {
-                    modifier = androidx.compose.foundation.CombinedClickableAdaptorKt.combinedClickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), null, new FavoriteLongPressLambda((CoroutineScope) second, (MenuFetcher) third, list, index, (Context) fourth, (HapticFeedback) fifth), MenuItemDefaults.clickHandler);
+                    modifier = androidx.compose.foundation.CombinedClickableAdaptorKt.combinedClickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), null, new FavoriteLongPressLambda((CoroutineScope) second, (FavoritesDao) third, list, index, (Context) fourth, (HapticFeedback) fifth), MenuItemDefaults.clickHandler);
                 } else {
                     modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 }

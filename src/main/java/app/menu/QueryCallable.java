@@ -14,7 +14,7 @@ public final class QueryCallable implements Callable {
 
     public final int kind;
     public final androidx.room.RoomSQLiteQuery statement;
-    public final MenuFetchSource database;
+    public final FavoritesDaoImpl database;
 
     // Kind 1 keeps its statement across calls, so it is released here.
     @Override
@@ -31,7 +31,7 @@ public final class QueryCallable implements Callable {
         }
     }
 
-    public QueryCallable(MenuFetchSource daoImpl, androidx.room.RoomSQLiteQuery statement, int kind) {
+    public QueryCallable(FavoritesDaoImpl daoImpl, androidx.room.RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.database = daoImpl;
         this.statement = statement;

@@ -20,6 +20,6 @@ class ShowErrorMessage(
     }
 }
 
-/** Shows [message] as a short Toast on the main thread (AddFavoriteItem's refusal of a duplicate, MenuFetchCoroutine's messages). */
+/** Shows [message] as a short Toast on the main thread (AddFavoriteItem's refusal of a duplicate, AddLongPressedFavorite's messages). */
 suspend fun showToast(context: Context, message: String) =
     withContext(Dispatchers.Main) { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal class SyncItemsAction(
     private val itemName: String,
-    private val repository: Marker,
+    private val repository: WaitzDao,
     private val favoriteState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,

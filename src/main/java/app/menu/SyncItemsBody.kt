@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
  * (logged), [found] stays false. [loaded] is set at the end. Blocks: SyncItemsAction runs it on IO.
  */
 internal class SyncItemsBody(
-    private val waitzDao: Marker,
+    private val waitzDao: WaitzDao,
     private val location: String,
     private val found: MutableState<Boolean>,
     private val text: MutableState<String>,

@@ -7,15 +7,15 @@ import java.util.concurrent.Callable;
  * statement even when either throws.
  */
 public final class TransactionCallable implements Callable {
-    public final MenuFetchSource database;
+    public final FavoritesDaoImpl database;
 
-    public TransactionCallable(MenuFetchSource daoImpl) {
+    public TransactionCallable(FavoritesDaoImpl daoImpl) {
         this.database = daoImpl;
     }
 
     @Override
     public final Object call() {
-        MenuFetchSource daoImpl = this.database;
+        FavoritesDaoImpl daoImpl = this.database;
         androidx.room.SharedSQLiteStatement sharedStatement = daoImpl.sharedStatement;
         androidx.room.RoomDatabase db = daoImpl.db;
         androidx.sqlite.db.SupportSQLiteStatement stmt = sharedStatement.acquire();

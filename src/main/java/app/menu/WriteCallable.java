@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 public final class WriteCallable implements Callable {
     public final int kind;
 
-    public final MenuFetchSource database;
+    public final FavoritesDaoImpl database;
     public final Favorite entity;
 
     @Override
@@ -26,7 +26,7 @@ public final class WriteCallable implements Callable {
         }
     }
 
-    public WriteCallable(MenuFetchSource daoImpl, Favorite favorite, int kind) {
+    public WriteCallable(FavoritesDaoImpl daoImpl, Favorite favorite, int kind) {
         this.kind = kind;
         this.database = daoImpl;
         this.entity = favorite;
@@ -36,7 +36,7 @@ public final class WriteCallable implements Callable {
     public final void run() {
         int kind = this.kind;
         Favorite favorite = this.entity;
-        MenuFetchSource daoImpl = this.database;
+        FavoritesDaoImpl daoImpl = this.database;
 
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ import androidx.lifecycle.y_2;
 
 import app.menu.ItemMapping;
 import app.menu.ListItemMapper;
-import app.menu.MenuFetcher;
+import app.menu.FavoritesDao;
 
 import app.navigation.ScreenLambda;
 

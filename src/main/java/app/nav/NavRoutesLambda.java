@@ -13,7 +13,7 @@ import app.menu.DiningScreenLambda;
 import app.menu.ExtraTransitions;
 import app.menu.HallTransitions;
 import app.menu.LocationScreenLambda;
-import app.menu.MenuFetcher;
+import app.menu.FavoritesDao;
 import app.menu.PreferencesStore;
 import app.menu.ScreenTransitions;
 import app.menu.MenuScreenLambda;
@@ -94,7 +94,7 @@ public final class NavRoutesLambda extends Lambda implements Function1 {
                 List rows = (List) this.owner;
                 // One row slot per list element, with the count taken from rows.size() when this
                 // runs.
-                listScope.items(rows.size(), null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(890863833, true, new MenuScreenLambda(rows, (CoroutineScope) this.callback, (MenuFetcher) this.key, (Context) this.navHost, (HapticFeedback) this.extra, 1)));
+                listScope.items(rows.size(), null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(890863833, true, new MenuScreenLambda(rows, (CoroutineScope) this.callback, (FavoritesDao) this.key, (Context) this.navHost, (HapticFeedback) this.extra, 1)));
                 return unit;
         }
     }

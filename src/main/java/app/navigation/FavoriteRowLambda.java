@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.menu.Favorite;
-import app.menu.MenuFetcher;
+import app.menu.FavoritesDao;
 
 import androidx.compose.material3.ListItemAdaptorKt;
 
@@ -81,7 +81,7 @@ public final class FavoriteRowLambda extends Lambda implements Function4 {
                     final Modifier modifier = itemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()));
                     ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -2124922798, true, new AppDispatchLambda(7, favorite)), modifier,
 
-                        null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 761055767, true, new ItemActionsLambda((CoroutineScope) stateHolder, (MenuFetcher) content, favorite, 1)),
+                        null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 761055767, true, new ItemActionsLambda((CoroutineScope) stateHolder, (FavoritesDao) content, favorite, 1)),
 
                         null, 0.0f, 0.0f, composer, 196614, 476);
                     return unit;

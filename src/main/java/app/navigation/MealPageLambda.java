@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.menu.MenuFetcher;
+import app.menu.FavoritesDao;
 import app.menu.MenuItemListKt;
 import kotlin.collections.CollectionsKt;
 
@@ -50,12 +50,12 @@ public final class MealPageLambda extends kotlin.jvm.internal.Lambda implements 
                         // The two branches use different group keys, so switching between them
                         // replaces the group instead of reusing it.
                         composerImpl.startReplaceableGroup(965454597);
-                        MenuItemListKt.MenuItemList(CollectionsKt.listOf(new String[] { "Not Open Today" }), (MenuFetcher) content, composerImpl, 8);
+                        MenuItemListKt.MenuItemList(CollectionsKt.listOf(new String[] { "Not Open Today" }), (FavoritesDao) content, composerImpl, 8);
                     }
                     else {
                         composerImpl.startReplaceableGroup(965454492);
                         // The page index selects one inner list. It must be within the outer list.
-                        MenuItemListKt.MenuItemList((List) ((List) stateHolder).get(page), (MenuFetcher) content, composerImpl, 8);
+                        MenuItemListKt.MenuItemList((List) ((List) stateHolder).get(page), (FavoritesDao) content, composerImpl, 8);
                     }
                     // Closes whichever group the branch above started. Both branches must start
                     // exactly one group.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.locals.CompositionLocals;
 
 import app.menu.Favorite;
-import app.menu.MenuFetcher;
+import app.menu.FavoritesDao;
 
 import app.modifiers.ElementModifier;
 import app.nav.BackStackEntry;

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.room.RoomDatabase;
 
 import menu.HoursDao;
-import app.menu.Marker;
+import app.menu.WaitzDao;
 import app.menu.MenuDao;
-import app.menu.MenuFetcher;
+import app.menu.FavoritesDao;
 
 import sqlhelper.IndexedAction;
 
@@ -21,13 +21,13 @@ public abstract class MenuDatabase extends RoomDatabase {
      */
     public static volatile MenuDatabase instance;
 
-    public abstract MenuFetcher favoritesDao();
+    public abstract FavoritesDao favoritesDao();
 
     public abstract HoursDao hoursDao();
 
     public abstract MenuDao menuDao();
 
-    public abstract Marker waitzDao();
+    public abstract WaitzDao waitzDao();
 
     /**
      * The app's one database (a file database), built on first use; see the companion in

@@ -20,14 +20,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import menu.HoursDao;
-import app.menu.Marker;
+import app.menu.WaitzDao;
 import app.menu.MenuDao;
 import app.menu.MenuDaoFactory;
 import app.menu.MenuDaoImpl;
-import app.menu.MenuDaoImpl2;
-import app.menu.MenuDaoImpl3;
-import app.menu.MenuFetchSource;
-import app.menu.MenuFetcher;
+import app.menu.WaitzDaoImpl;
+import app.menu.HoursDaoImpl;
+import app.menu.FavoritesDaoImpl;
+import app.menu.FavoritesDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ import support.DatabaseSchemaDelegate;
  * backs: 0 favorites, 1 hours, 2 menu, 3 waitz.
  */
 public final class MenuDatabase_Impl extends MenuDatabase {
-    public static final int SCHEMA_VERSION = 0;
+    public static final int STABILITY = 0;
     public final Lazy favoritesDao;
     public final Lazy hoursDao;
     public final Lazy menuDao;
@@ -100,25 +100,25 @@ public final class MenuDatabase_Impl extends MenuDatabase {
     public final Map getRequiredTypeConverters() {
         // Every DAO class maps to the same shared empty list.
         HashMap daoMap = new HashMap();
-        int menuDaoVersion = MenuDaoImpl.$stable;
+        int menuDaoVersion = MenuDaoImpl.STABILITY;
         EmptyList defaultValue = EmptyList.INSTANCE;
         daoMap.put(MenuDao.class, defaultValue);
 
-        int menuDao2Version = MenuDaoImpl2.STABILITY;
-        daoMap.put(Marker.class, defaultValue);
+        int menuDao2Version = WaitzDaoImpl.STABILITY;
+        daoMap.put(WaitzDao.class, defaultValue);
 
-        int menuDao3Version = MenuDaoImpl3.SCHEMA_VERSION;
+        int menuDao3Version = HoursDaoImpl.STABILITY;
         daoMap.put(HoursDao.class, defaultValue);
 
-        int fetchSourceVersion = MenuFetchSource.version;
-        daoMap.put(MenuFetcher.class, defaultValue);
+        int fetchSourceVersion = FavoritesDaoImpl.STABILITY;
+        daoMap.put(FavoritesDao.class, defaultValue);
 
         return daoMap;
     }
 
     @Override
-    public final MenuFetcher favoritesDao() {
-        return (MenuFetcher) this.favoritesDao.getValue();
+    public final FavoritesDao favoritesDao() {
+        return (FavoritesDao) this.favoritesDao.getValue();
     }
 
     @Override
@@ -132,8 +132,8 @@ public final class MenuDatabase_Impl extends MenuDatabase {
     }
 
     @Override
-    public final Marker waitzDao() {
-        return (Marker) this.waitzDao.getValue();
+    public final WaitzDao waitzDao() {
+        return (WaitzDao) this.waitzDao.getValue();
     }
 
     /**

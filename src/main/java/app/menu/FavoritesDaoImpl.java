@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.Flow;
  * The favorites DAO (index 0 of MenuDaoFactory). Each call hands a QueryCallable, WriteCallable or
  * TransactionCallable to Room's coroutine runner.
  */
-public final class MenuFetchSource implements MenuFetcher {
-    public static final int version = 0;
+public final class FavoritesDaoImpl implements FavoritesDao {
+    public static final int STABILITY = 0;
     public final RoomDatabase db;
     public final MenuInsertionAdapter favoriteAdapter;
     public final FavoriteStatement favoriteStatement;
     public final androidx.room.SharedSQLiteStatement sharedStatement;
 
-    public MenuFetchSource(MenuDatabase_Impl database) {
+    public FavoritesDaoImpl(MenuDatabase_Impl database) {
         Intrinsics.checkNotNullParameter(database, "__db");
         this.db = database;
         this.favoriteAdapter = new MenuInsertionAdapter(database, 0);

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * A long-press on a menu line: the line (lines[index]) becomes a favourite; one already favourited
  * is refused with a message.
  */
-class MenuFetchCoroutine(
-    private val dao: MenuFetcher,
+class AddLongPressedFavorite(
+    private val dao: FavoritesDao,
     private val lines: List<*>,
     private val index: Int,
     private val context: Context,

@@ -3,10 +3,10 @@ package app.menu
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The favorites table (also named ItemSettings by its callers). Implemented by MenuFetchSource;
+ * The favorites table (also named ItemSettings by its callers). Implemented by FavoritesDaoImpl;
  * the suspend calls run on Room's executors.
  */
-interface MenuFetcher {
+interface FavoritesDao {
     /** All favorites; emits again whenever the table changes. */
     fun getAll(): Flow<List<Favorite>>
 

@@ -3,8 +3,8 @@ package app.menu;
 import com.calvador.slugmenu.MenuDatabase_Impl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuDaoImpl3 implements menu.HoursDao {
-    public static final int SCHEMA_VERSION;
+public final class HoursDaoImpl implements menu.HoursDao {
+    public static final int STABILITY;
 
     public final MenuDeletionAdapter deleteAdapter;
     public final MenuInsertionAdapter insertAdapter;
@@ -12,15 +12,15 @@ public final class MenuDaoImpl3 implements menu.HoursDao {
 
     static {
         // Always 0; this static block is its only assignment.
-        SCHEMA_VERSION = 0;
+        STABILITY = 0;
     }
 
-    public MenuDaoImpl3(MenuDatabase_Impl menuDatabase_Impl) {
-        Intrinsics.checkNotNullParameter(menuDatabase_Impl, "__db");
-        this.database = menuDatabase_Impl;
+    public HoursDaoImpl(MenuDatabase_Impl database) {
+        Intrinsics.checkNotNullParameter(database, "__db");
+        this.database = database;
         // Both adapters share this database and take 1 as their second argument.
-        this.insertAdapter = new MenuInsertionAdapter(menuDatabase_Impl, 1);
-        this.deleteAdapter = new MenuDeletionAdapter(menuDatabase_Impl, 1);
+        this.insertAdapter = new MenuInsertionAdapter(database, 1);
+        this.deleteAdapter = new MenuDeletionAdapter(database, 1);
     }
 
     /** The first row of the location, or null. */

@@ -4,31 +4,31 @@ package app.menu;
  * Step built with arity 2 that, when run, hands a new FavoritesObserver to the captured scope and
  * then finishes.
  */
-public final class ClearFavoritesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LaunchFavoritesObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final kotlinx.coroutines.CoroutineScope $scope;
-   public final androidx.compose.runtime.MutableState $state;
-   public final MenuFetcher this$0;
+   public final androidx.compose.runtime.MutableState $favorites;
+   public final FavoritesDao $favoritesDao;
 
-   public ClearFavoritesAction(kotlinx.coroutines.CoroutineScope scope, MenuFetcher fetcher, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
+   public LaunchFavoritesObserver(kotlinx.coroutines.CoroutineScope scope, FavoritesDao favoritesDao, androidx.compose.runtime.MutableState favorites, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$scope = scope;
-      this.this$0 = fetcher;
-      this.$state = state;
+      this.$favoritesDao = favoritesDao;
+      this.$favorites = favorites;
    }
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-      MenuFetcher fetcher = this.this$0;
-      androidx.compose.runtime.MutableState state = this.$state;
-      return new ClearFavoritesAction(this.$scope, fetcher, state, continuation);
+      FavoritesDao favoritesDao = this.$favoritesDao;
+      androidx.compose.runtime.MutableState favorites = this.$favorites;
+      return new LaunchFavoritesObserver(this.$scope, favoritesDao, favorites, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
-      androidx.compose.runtime.MutableState state = this.$state;
-      MenuFetcher fetcher = this.this$0;
-      FavoritesObserver observer = new FavoritesObserver(fetcher, state, null);
+      androidx.compose.runtime.MutableState favorites = this.$favorites;
+      FavoritesDao favoritesDao = this.$favoritesDao;
+      FavoritesObserver observer = new FavoritesObserver(favoritesDao, favorites, null);
       // Launch the observer in the captured scope
       kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, observer);
       // Nothing here waits on the observer, so this step returns right after handing it over.
@@ -41,7 +41,7 @@ public final class ClearFavoritesAction extends kotlin.coroutines.jvm.internal.S
       // instance.
       receiver = this.create((kotlinx.coroutines.CoroutineScope)receiver, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      ((ClearFavoritesAction)receiver).invokeSuspend(unit);
+      ((LaunchFavoritesObserver)receiver).invokeSuspend(unit);
       return unit;
    }
 }

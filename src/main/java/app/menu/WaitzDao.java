@@ -1,9 +1,9 @@
 package app.menu;
 
 /**
- * The waitz table's DAO (MenuDaoImpl2).
+ * The waitz table's DAO (WaitzDaoImpl).
  */
-public interface Marker {
+public interface WaitzDao {
     /** The cached occupancy of the location, or null. Blocks: call it off the main thread. */
     WaitzInfo getWaitzByLocation(String location);
 

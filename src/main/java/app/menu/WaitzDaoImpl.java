@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import com.calvador.slugmenu.MenuDatabase_Impl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuDaoImpl2 implements Marker {
+public final class WaitzDaoImpl implements WaitzDao {
     public static final int STABILITY;
     public final RoomDatabase __db;
     public final MenuInsertionAdapter insertionAdapter;
@@ -14,7 +14,7 @@ public final class MenuDaoImpl2 implements Marker {
         STABILITY = 0;
     }
 
-    public MenuDaoImpl2(MenuDatabase_Impl database) {
+    public WaitzDaoImpl(MenuDatabase_Impl database) {
         Intrinsics.checkNotNullParameter(database, "__db");
         this.__db = database;
         // Both adapters use variant 3 for this DAO's table.
