@@ -112,7 +112,7 @@ fun SourceCodeItem(context: Context) {
     AboutRow(
         { ComposableLambdas.SourceCodeText.invoke(currentComposer, 0) },
         { ComposableLambdas.LicenseText.invoke(currentComposer, 0) },
-        { ComposableLambdas.GithubButton.invoke(currentComposer, 0) },
+        { ComposableLambdas.GithubIcon.invoke(currentComposer, 0) },
     ) { BackgroundDownloadTask(context, 2).invoke() }
 }
 

@@ -1,8 +1,8 @@
 package app.menu;
 
 /**
- * One class covers three bodies selected by $r8$classId. Value 0 ends in headerContent, 1 in
- * emptyContent, and any other value in ScreenComposables.toolbarLambda. Each body pairs two
+ * One class covers three bodies selected by $r8$classId. Value 0 ends in calendarIcon, 1 in
+ * calendarIconAlt, and any other value in ScreenComposables.toolbarLambda. Each body pairs two
  * actions built from the two states.
  */
 public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -18,7 +18,7 @@ public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implemen
    }
 
    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-      // Compared by identity with the slot read from G(). A slot still equal to it has never been
+      // Compared by identity with the slot read from rememberedValue(). A slot still equal to it has never been
       // filled, so the action is built.
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       int classId = this.$r8$classId;
@@ -41,7 +41,7 @@ public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implemen
          composerImpl.startReplaceableGroup(-1520682522);
          boolean firstChanged = composerImpl.changed(firstState);
          Object firstAction = composerImpl.rememberedValue();
-         // The stored action is reused unless g(firstState) is true or the slot holds the
+         // The stored action is reused unless changed(firstState) is true or the slot holds the
          // sentinel, so a different state instance rebuilds it.
          if (firstChanged || firstAction == empty) {
             firstAction = compose.internal.FloatingButtonKt.fabAction(firstState, 1, composerImpl);
@@ -57,7 +57,7 @@ public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implemen
 
          composerImpl.endReplaceableGroup();
          // Every branch passes the same arguments here except the final content.
-         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.ui.Modifier.Companion, null, 0L, 0L, MenuComposables.headerContent, composerImpl, 1572864, 56);
+         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.ui.Modifier.Companion, null, 0L, 0L, MenuComposables.calendarIcon, composerImpl, 1572864, 56);
          return;
       }
       case 1: {
@@ -87,7 +87,7 @@ public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implemen
          }
 
          composerImpl.endReplaceableGroup();
-         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.ui.Modifier.Companion, null, 0L, 0L, MenuComposables.emptyContent, composerImpl, 1572864, 56);
+         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.ui.Modifier.Companion, null, 0L, 0L, MenuComposables.calendarIconAlt, composerImpl, 1572864, 56);
          return;
       }
       default: {

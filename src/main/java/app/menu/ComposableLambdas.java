@@ -43,15 +43,15 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 	public static final ComposableLambdas LicenseText = new ComposableLambdas(5);
 
 	//Github composable lambda
-	public static final ComposableLambdas GithubButton = new ComposableLambdas(6);
+	public static final ComposableLambdas GithubIcon = new ComposableLambdas(6);
 	//Contact composable lambda
 	public static final ComposableLambdas ContactText = new ComposableLambdas(7);
 
 	//Calendar composable lambda
-	public static final ComposableLambdas CalendarEntry = new ComposableLambdas(8);
+	public static final ComposableLambdas CalendarIcon = new ComposableLambdas(8);
 
 	//Second calendar composable lambda
-	public static final ComposableLambdas CalendarEntryAlt = new ComposableLambdas(9);
+	public static final ComposableLambdas CalendarIconAlt = new ComposableLambdas(9);
 
 	//Add favorite composable lambda
 	public static final ComposableLambdas AddFavoriteIcon = new ComposableLambdas(10);
@@ -81,7 +81,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 	public static final ComposableLambdas NoDataMessageAlt = new ComposableLambdas(18);
 
 	//Item name handle
-	public static final ComposableLambdas HandleText = new ComposableLambdas(19);
+	public static final ComposableLambdas HandleIcon = new ComposableLambdas(19);
 
 	//Hours icon
 	public static final ComposableLambdas HoursIcon = new ComposableLambdas(20);
@@ -96,7 +96,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 	public static final ComposableLambdas ManageFavoritesText = new ComposableLambdas(23);
 
 	//Favorites icon
-	public static final ComposableLambdas FavoritesItem = new ComposableLambdas(24);
+	public static final ComposableLambdas FavoritesIcon = new ComposableLambdas(24);
 
 	//Collapsing top bar option
 	public static final ComposableLambdas CollapsingTopBarOption = new ComposableLambdas(25);
@@ -130,16 +130,16 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 		this.index = index;
 	}
 
-	public final void renderContent(Composer composer, int i) {
+	public final void renderContent(Composer composer, int changed) {
 		Modifier.Companion modifierCompanion = Modifier.Companion;
 		switch (this.index) {
 			case 0:
 				// The mask 11 is binary 1011, so only bits 0, 1 and 3 of the changed flags count,
-				// and skipping needs the result to be exactly 2. For example i = 2 gives 2 and may
-				// skip, while i = 3 gives 3 and i = 10 gives 10, and both always render. Even with
+				// and skipping needs the result to be exactly 2. For example changed = 2 gives 2 and may
+				// skip, while changed = 3 gives 3 and changed = 10 gives 10, and both always render. Even with
 				// 2, content is skipped only while the composer reports that it is skipping. Every
 				// case repeats this test before it emits anything.
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					// The cast requires the passed composer to be a ComposerImpl; any other
 					// Composer makes this throw ClassCastException.
 					ComposerImpl impl = (ComposerImpl) composer;
@@ -151,7 +151,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				TextAdaptor.Text("Send bugs, suggestions, and other feedback to support@mail.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 1: {
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				return;
 			}
 			case 2:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				TextAdaptor.Text("Slug Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 3:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				IconAdaptorKt.Icon(androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE), "About", null, 0L, composer, 48, 12);
 				return;
 			case 4:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				TextAdaptor.Text("Source Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 5:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				TextAdaptor.Text("Released under the GNU General Public License v3.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 6:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				IconAdaptorKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.github_icon, composer, 0), "Github", androidx.compose.foundation.layout.SizeAdaptorKt.size(modifierCompanion, 24), 0L, composer, 440, 8);
 				return;
 			case 7:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				TextAdaptor.Text("Contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 8:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				IconAdaptorKt.Icon(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Calendar", null, 0L, composer, 48, 12);
 				return;
 			case 9:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				IconAdaptorKt.Icon(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Calendar", null, 0L, composer, 48, 12);
 				return;
 			case 10: {
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				return;
 			}
 			case 11:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				TextAdaptor.Text("Item Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 12: {
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -361,7 +361,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				return;
 			}
 			case 13:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				TextAdaptor.Text("Delete all favorites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 14:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				TextAdaptor.Text("Would you like to delete all favorited items?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 15:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				TextAdaptor.Text("Add new favorite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 16:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				CircularProgressIndicatorAdaptorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
 				return;
 			case 17: {
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				return;
 			}
 			case 18: {
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				return;
 			}
 			case 19:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				IconAdaptorKt.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "Handle", null, 0L, composer, 48, 12);
 				return;
 			case 20:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				IconAdaptorKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.schedule, composer, 0), "Hours", null, 0L, composer, 56, 12);
 				return;
 			case 21:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -464,19 +464,19 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				IconAdaptorKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.schedule, composer, 0), "Hours", null, 0L, composer, 56, 12);
 				return;
 			case 22:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
 						return;
 					}
 				}
-				// The icon comes from the same Icons.Filled.Menu getter call as HandleText in case 19; only
+				// The icon comes from the same Icons.Filled.Menu getter call as HandleIcon in case 19; only
 				// the content description differs.
 				IconAdaptorKt.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "Menu", null, 0L, composer, 48, 12);
 				return;
 			case 23:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				TextAdaptor.Text("Manage Favorites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				return;
 			case 24: {
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				return;
 			}
 			case 25: {
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				return;
 			}
 			case 26: {
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				return;
 			}
 			case 27: {
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -563,7 +563,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 				return;
 			}
 			case 28:
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -575,7 +575,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 			// Index 29 reaches this branch, and so does every other index without its own case.
 			// Adding a new constant therefore needs its own case, or it will show this text.
 			default: {
-				if ((i & 11) == 2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					if (impl.getSkipping()) {
 						impl.skipToGroupEnd();
@@ -590,98 +590,98 @@ public final class ComposableLambdas extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composer, Object changed) {
 		Unit unit = Unit.INSTANCE;
 		switch (index) {
 			case 0:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 1:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 2:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 3:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 4:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 5:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 6:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 7:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 8:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 9:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 10:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 11:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 12:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 13:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 14:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 15:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 16:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 17:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 18:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 19:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 20:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 21:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 22:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 23:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 24:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 25:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 26:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 27:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 28:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			default:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composer, ((Number) changed).intValue());
 				return unit;
 		}
 	}

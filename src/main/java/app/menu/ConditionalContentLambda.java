@@ -2,15 +2,15 @@ package app.menu;
 
 public final class ConditionalContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean compact;
-    public final androidx.navigation.NavController content;
+    public final androidx.navigation.NavController navController;
     public final g0.k1_2 state;
     public final String title;
 
-    public ConditionalContentLambda(boolean compact, String title, androidx.navigation.NavController content, g0.k1_2 state) {
+    public ConditionalContentLambda(boolean compact, String title, androidx.navigation.NavController navController, g0.k1_2 state) {
         super(2);
         this.compact = compact;
         this.title = title;
-        this.content = content;
+        this.navController = navController;
         this.state = state;
     }
 
@@ -25,12 +25,12 @@ public final class ConditionalContentLambda extends kotlin.jvm.internal.Lambda i
         } else if (this.compact) {
             g0.z_2 compactComposer = (g0.z_2) composer;
             compactComposer.c0(-601752549);
-            p7.e_2.S(this.title, this.content, this.state, compactComposer, 448, 0);
+            p7.e_2.S(this.title, this.navController, this.state, compactComposer, 448, 0);
             compactComposer.v(false);
         } else {
             g0.z_2 regularComposer = (g0.z_2) composer;
             regularComposer.c0(-601752392);
-            p7.e_2.R(this.title, this.content, regularComposer, 64);
+            p7.e_2.R(this.title, this.navController, regularComposer, 64);
             regularComposer.v(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class DateHeaderContent extends Lambda implements Function2 {
         // In that case the group is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
             // The value of state is cast to Boolean, so it must hold a Boolean.
-            ComposeExtras.visibleIf(new DateSelectionContent(this.colors, this.dateFormatter, this.timeFormatter, this.title, this.subtitle, this.footer, this.scope, this.callback), null, (Boolean) this.state.getValue(), null, null, null, null, null, null, MenuComposables.errorContent, composer, 805306368, 506);
+            ComposeExtras.visibleIf(new DateSelectionContent(this.colors, this.dateFormatter, this.timeFormatter, this.title, this.subtitle, this.footer, this.scope, this.callback), null, (Boolean) this.state.getValue(), null, null, null, null, null, null, MenuComposables.okDialogButton, composer, 805306368, 506);
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class DateMenuLambda extends kotlin.jvm.internal.Lambda implements 
                 null,
                 (Boolean) expandedState.getValue(),
                 null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3) MenuComposables.itemContent,
+                (kotlin.jvm.functions.Function3) MenuComposables.okButton,
                 composer, 805306368, 506
             );
         } else {

@@ -29,7 +29,7 @@ public final class DiningScreenLambda extends kotlin.jvm.internal.Lambda impleme
 
     // Each variant shows a different screen for its navigation destination.
     public final void showScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
-        // first must be an f3.g0_2 and second a PreferencesManager for every variant here, or the
+        // first must be a NavHostController and second a PreferencesStore for every variant here, or the
         // cast throws.
         int variant = this.variant;
         Object second = this.secondArg;
@@ -101,12 +101,12 @@ public final class DiningScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                // If the caller left the index bits unset, they are filled from e(index): 32 when
+                // If the caller left the index bits unset, they are filled from changed(index): 32 when
                 // it reports true, 16 otherwise.
                 if ((changed & 112) == 0) {
                     changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                // When the masked bits equal 144 and D() holds, X() runs and the item is not drawn
+                // When the masked bits equal 144 and getSkipping() holds, skipToGroupEnd() runs and the item is not drawn
                 // again.
                 if ((changed & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -124,13 +124,13 @@ public final class DiningScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.material3.ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1585346137, true, new e0.t1_2(8, title)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
                 androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 // Each entry of list is passed to joinToString as is.
-                s5Lines(composer, CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
+                hoursLinesItem(composer, CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
                 return unit;
             }
         }
     }
 
-    private static void s5Lines(Composer composer, String joined) {
+    private static void hoursLinesItem(Composer composer, String joined) {
         androidx.compose.material3.ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -311356976, true, new e0.t1_2(9, joined)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
     }
 }

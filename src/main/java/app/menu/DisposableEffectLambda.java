@@ -7,16 +7,16 @@ import com.calvador.slugmenu.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int heightDp;
+    public final int darkScrim;
     public final MainActivity activity;
-    public final int widthDp;
+    public final int lightScrim;
     public final boolean dark;
 
-    public DisposableEffectLambda(MainActivity mainActivity, int widthDp, int heightDp, boolean dark) {
+    public DisposableEffectLambda(MainActivity mainActivity, int lightScrim, int darkScrim, boolean dark) {
         super(1);
         this.activity = mainActivity;
-        this.widthDp = widthDp;
-        this.heightDp = heightDp;
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
         this.dark = dark;
     }
 
@@ -25,13 +25,12 @@ public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda imp
         DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
 
-        Object ignored = SystemBarStyle.Companion;
-        // A gets 0 by 0 and w.c_2 code 2; B gets the stored width and height and code 3; both
-        // carry dark.
-        SystemBarStyle A = SystemBarStyle.Companion.auto(0, 0, new w.c_2(2, this.dark));
-        SystemBarStyle B = SystemBarStyle.Companion.auto(this.widthDp, this.heightDp, new w.c_2(3, this.dark));
+        // The status bar gets scrims 0 and 0 and w.c_2 code 2; the navigation bar gets the stored
+        // scrims and code 3; both carry dark.
+        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, new w.c_2(2, this.dark));
+        SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(this.lightScrim, this.darkScrim, new w.c_2(3, this.dark));
 
-        androidx.activity.EdgeToEdge.enable(this.activity, A, B);
+        androidx.activity.EdgeToEdge.enable(this.activity, statusBarStyle, navigationBarStyle);
         // A new onDispose {} result is returned on every call.
         return disposableEffect.onDispose(() -> kotlin.Unit.INSTANCE);
     }

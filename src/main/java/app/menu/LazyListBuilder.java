@@ -21,36 +21,36 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final int index;
     public final List items;
     public final Map icons;
-    public final NavController onClick;
+    public final NavController navController;
     public final CoroutineScope scope;
-    public final MutableState state;
+    public final MutableState enabled;
 
-    public LazyListBuilder(List items, Map icons, NavController onClick, CoroutineScope scope, MutableState state, int index) {
+    public LazyListBuilder(List items, Map icons, NavController navController, CoroutineScope scope, MutableState enabled, int index) {
         super(1);
         this.index = index;
         this.items = items;
         this.icons = icons;
-        this.onClick = onClick;
+        this.navController = navController;
         this.scope = scope;
-        this.state = state;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                LazyListScope listBuilder = (LazyListScope) obj;
+                LazyListScope listBuilder = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 // The item count is read here, so positions run from 0 to size-1 and an empty list
                 // adds no items. Variant 0 renders list cards.
-                listBuilder.items(this.items.size(), null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1387466487, true, new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 0)));
+                listBuilder.items(this.items.size(), null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1387466487, true, new MenuItemContent(this.items, this.icons, this.navController, this.scope, this.enabled, 0)));
                 break;
             default:
-                LazyGridScope gridBuilder = (LazyGridScope) obj;
+                LazyGridScope gridBuilder = (LazyGridScope) receiver;
                 Intrinsics.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 // Variant 1 makes MenuItemContent render grid cards.
-                gridBuilder.items(this.items.size(), null, null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1815809426, true, new MenuItemContent(this.items, this.icons, this.onClick, this.scope, this.state, 1)));
+                gridBuilder.items(this.items.size(), null, null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1815809426, true, new MenuItemContent(this.items, this.icons, this.navController, this.scope, this.enabled, 1)));
                 break;
         }
         return unit;

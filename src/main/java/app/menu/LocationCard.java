@@ -71,7 +71,7 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                // Returns early only when changed masked by 81 equals 16 and D() passes. For
+                // Returns early only when changed masked by 81 equals 16 and getSkipping() passes. For
                 // example, 16 & 81 = 16 skips, while 17 & 81 = 17 draws.
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
@@ -94,14 +94,14 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
-                // If the composer's field a is not a g0.c_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. The throw after
+                // If the composer's applier is not an Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. The throw after
                 // it means the body never continues past this check.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                // nodeFactory is used only while M is set. Otherwise q0() runs instead.
+                // nodeFactory is used only while inserting is set. Otherwise useNode() runs instead.
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
@@ -110,7 +110,7 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 androidx.compose.runtime.UpdaterAdaptorKt.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written only when M is set or the stored value differs, so an
+                // The key hash is written only when inserting is set or the stored value differs, so an
                 // unchanged hash is not written again.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     androidx.compose.runtime.ComposerAdaptor.updateRememberedValueAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -138,7 +138,7 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                // The same early-return rule as variant 0: changed & 81 must equal 16 and D() must
+                // The same early-return rule as variant 0: changed & 81 must equal 16 and getSkipping() must
                 // pass.
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;

@@ -13,48 +13,48 @@ import androidx.navigation.NavController;
  * fields.
  */
 public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Context appContext;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState listState;
-    public final NavController repository;
+    public final Context context;
+    public final MutableState backgroundDownload;
+    public final MutableState notifications;
+    public final MutableState collapsingTopBar;
+    public final NavController navController;
     public final MenuDatabase database;
-    public final TopAppBarScrollBehavior colors;
-    public final MutableState menuState;
-    public final boolean enabled;
-    public final PreferencesStore route;
-    public final MutableState headerState;
-    public final MutableState bodyState;
-    public final MutableState footerState;
-    public final MutableState tabState;
-    public final MutableState selectionState;
-    public final MutableState favoritesState;
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final MutableState clickable;
+    public final boolean materialYouAvailable;
+    public final PreferencesStore preferences;
+    public final MutableState themeChoice;
+    public final MutableState useMaterialYou;
+    public final MutableState useAmoledTheme;
+    public final MutableState gridLayout;
+    public final MutableState listClickable;
+    public final MutableState permissionDialog;
 
-    public MenuContentLambda(MutableState selectionState, NavController repository, TopAppBarScrollBehavior colors, MutableState menuState,
-                              boolean enabled, PreferencesStore route, MutableState headerState,
-                              MutableState bodyState, MutableState footerState, MutableState tabState,
-                              Context appContext, MutableState filterState, MutableState sortState,
-                              MenuDatabase database, MutableState favoritesState,
-                              MutableState additionalState) {
+    public MenuContentLambda(MutableState collapsingTopBar, NavController navController, TopAppBarScrollBehavior scrollBehavior, MutableState clickable,
+                              boolean materialYouAvailable, PreferencesStore preferences, MutableState themeChoice,
+                              MutableState useMaterialYou, MutableState useAmoledTheme, MutableState gridLayout,
+                              Context context, MutableState backgroundDownload, MutableState notifications,
+                              MenuDatabase database, MutableState permissionDialog,
+                              MutableState listClickable) {
         super(2);
-        // The selectionState parameter is stored in listState, and additionalState in
-        // selectionState. Callers pass them by position.
-        this.listState = selectionState;
-        this.repository = repository;
-        this.colors = colors;
-        this.menuState = menuState;
-        this.enabled = enabled;
-        this.route = route;
-        this.headerState = headerState;
-        this.bodyState = bodyState;
-        this.footerState = footerState;
-        this.tabState = tabState;
-        this.appContext = appContext;
-        this.filterState = filterState;
-        this.sortState = sortState;
+        // SettingsScreen passes its one clickable state both as clickable (the top bar's) and as
+        // listClickable (the list's). Callers pass them by position.
+        this.collapsingTopBar = collapsingTopBar;
+        this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
+        this.clickable = clickable;
+        this.materialYouAvailable = materialYouAvailable;
+        this.preferences = preferences;
+        this.themeChoice = themeChoice;
+        this.useMaterialYou = useMaterialYou;
+        this.useAmoledTheme = useAmoledTheme;
+        this.gridLayout = gridLayout;
+        this.context = context;
+        this.backgroundDownload = backgroundDownload;
+        this.notifications = notifications;
         this.database = database;
-        this.favoritesState = favoritesState;
-        this.selectionState = additionalState;
+        this.permissionDialog = permissionDialog;
+        this.listClickable = listClickable;
     }
 
     @Override
@@ -63,14 +63,14 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
         int changed = ((Number) changedObj).intValue();
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.WindowInsets zeroPadding = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            // listState feeds the settings slot and is also passed as PaddedContentLambda's
-            // tabState argument.
-            androidx.compose.material3.ScaffoldAdaptorKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 670488079, true, new SettingsScreenContent(this.listState, this.repository, this.colors, this.menuState, 1)),
+            // collapsingTopBar feeds the settings slot and is also passed as PaddedContentLambda's
+            // collapsingTopBar argument.
+            androidx.compose.material3.ScaffoldAdaptorKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 670488079, true, new SettingsScreenContent(this.collapsingTopBar, this.navController, this.scrollBehavior, this.clickable, 1)),
                 null, null, null, 0, 0L, 0L, zeroPadding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 640340698, true, new PaddedContentLambda(
-                    this.enabled, this.route, this.headerState, this.bodyState, this.footerState,
-                    this.listState, this.repository, this.tabState, this.appContext,
-                    this.filterState, this.sortState, this.database, "1.3.0",
-                    this.favoritesState, this.selectionState)), composer, 805306416, 253);
+                    this.materialYouAvailable, this.preferences, this.themeChoice, this.useMaterialYou, this.useAmoledTheme,
+                    this.collapsingTopBar, this.navController, this.gridLayout, this.context,
+                    this.backgroundDownload, this.notifications, this.database, "1.3.0",
+                    this.permissionDialog, this.listClickable)), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,29 +33,29 @@ public final class MenuItemContent extends Lambda implements Function4 {
     public final int index;
     public final List items;
     public final Map icons;
-    public final NavController onClick;
+    public final NavController navController;
     public final CoroutineScope scope;
-    public final MutableState state;
+    public final MutableState enabled;
 
-    public MenuItemContent(List items, Map icons, NavController onClick, CoroutineScope scope, MutableState state, int index) {
+    public MenuItemContent(List items, Map icons, NavController navController, CoroutineScope scope, MutableState enabled, int index) {
         super(4);
         this.index = index;
         this.items = items;
         this.icons = icons;
-        this.onClick = onClick;
+        this.navController = navController;
         this.scope = scope;
-        this.state = state;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object positionObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 // If bits 112 of changed are clear, the position's state is filled in from the
                 // composer: 32 if it changed, 16 if not. The masked result is then tested for
                 // skipping.
@@ -80,16 +80,16 @@ public final class MenuItemContent extends Lambda implements Function4 {
                 CornerBasedShape shape = composerImpl.consume(ShapesKt.getLocalShapes()).getMedium();
                 // Variant 0 of ToggleAction handles the click. The card body is remembered under
                 // its own fixed key, separate from the grid branch's key.
-                CardKt.Card(new ToggleAction(this.onClick, name, this.scope, this.state, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Modifier.Companion, 4.0f, false), 1.0f), false, shape, CardDefaultsAdaptorKt.cardColors(ColorSchemeAdaptorKt.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1083598324, true, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
+                CardKt.Card(new ToggleAction(this.navController, name, this.scope, this.enabled, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Modifier.Companion, 4.0f, false), 1.0f), false, shape, CardDefaultsAdaptorKt.cardColors(ColorSchemeAdaptorKt.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1083598324, true, new LocationCard(iconId, 0, title)), composer, 100663344, 228);
                 return unit;
             }
             // Grid variant. The skip test and icon lookup match the list branch, but the title is
             // formatted differently.
             default: {
-                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyGridItemScope itemScope = (LazyGridItemScope) receiver;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((((changed & 112) == 0 ? (((ComposerImpl) composer).changed(position) ? 32 : 16) | changed : changed) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -109,7 +109,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
                 CornerBasedShape shape = composerImpl.consume(ShapesKt.getLocalShapes()).getMedium();
                 // Variant 1 of ToggleAction handles the click. Its remembered body key differs
                 // from the list branch's key.
-                CardKt.Card(new ToggleAction(this.onClick, name, this.scope, this.state, 1), androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Modifier.Companion, 1.0f, false), false, shape, CardDefaultsAdaptorKt.cardColors(ColorSchemeAdaptorKt.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -195818691, true, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
+                CardKt.Card(new ToggleAction(this.navController, name, this.scope, this.enabled, 1), androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Modifier.Companion, 1.0f, false), false, shape, CardDefaultsAdaptorKt.cardColors(ColorSchemeAdaptorKt.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -195818691, true, new LocationCard(iconId, 1, title)), composer, 100663344, 228);
                 return unit;
             }
         }

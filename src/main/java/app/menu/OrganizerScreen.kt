@@ -61,7 +61,7 @@ fun OrganizerScreen(navController: NavHostController, preferences: PreferencesSt
 
 /**
  * The organizer's list of [locations] (LocationInfo, in their stored order) under the Scaffold's
- * [padding]: a location moves by dragging its handle (ComposableLambdas.HandleText) up or down,
+ * [padding]: a location moves by dragging its handle (ComposableLambdas.HandleIcon) up or down,
  * one place per row height; the order is stored when the drag ends. [state] is the bar's reset
  * state: set, it stores the default order.
  */
@@ -105,7 +105,7 @@ fun OrganizerList(
                                 offset -= (to - from) * height
                             }
                         }
-                    }) { ComposableLambdas.HandleText.invoke(currentComposer, 0) }
+                    }) { ComposableLambdas.HandleIcon.invoke(currentComposer, 0) }
                 },
             )
         }

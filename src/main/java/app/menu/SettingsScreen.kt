@@ -222,7 +222,7 @@ fun FavoritesLink(navController: NavController) {
     ListItem(
         headlineContent = { ComposableLambdas.ManageFavoritesText.invoke(currentComposer, 0) },
         modifier = Modifier.clickable { navController.navigate("favoritesmenu") },
-        leadingContent = { ComposableLambdas.FavoritesItem.invoke(currentComposer, 0) },
+        leadingContent = { ComposableLambdas.FavoritesIcon.invoke(currentComposer, 0) },
     )
 }
 
