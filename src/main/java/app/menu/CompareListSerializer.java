@@ -88,13 +88,12 @@ public final class CompareListSerializer implements GeneratedSerializerAdaptor {
         Intrinsics.checkNotNullParameter(compareList, "value");
         final PluginGeneratedSerialDescriptor descriptor = CompareListSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final CompareListCompanion companion = CompareList.Companion;
         // The name is written only when it differs from its default or defaults are forced.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(compareList.name, "null")) {
             composite.encodeStringElement(descriptor, 0, compareList.name);
         }
         // Comparison is always written, even when null, unlike name.
-        composite.encodeNullableSerializableElement(descriptor, 1, CompareList.childSerializers[1], (List)compareList.comparison);
+        composite.encodeNullableSerializableElement(descriptor, 1, CompareList.childSerializers[1], compareList.comparison);
         composite.endStructure(descriptor);
     }
 

@@ -24,25 +24,23 @@ public final class ContextActionLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        final String message = this.$message;
-        return new ContextActionLambda(message, this.$context, completion);
+        return new ContextActionLambda(this.$message, this.$context, completion);
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object scope, final Object completion) {
         // Each call builds a fresh instance, and create ignores its scope argument, so captured
         // state is never shared between runs.
-        final ContextActionLambda create = (ContextActionLambda) create((CoroutineScope) o, (Continuation) o2);
-        create.invokeSuspend(Unit.INSTANCE);
+        final ContextActionLambda action = (ContextActionLambda) create((CoroutineScope) scope, (Continuation) completion);
+        action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object invokeSuspend(final Object result) {
         // Rethrows when the resumed value carries a failure, before any action is performed.
-        ResultKt.throwOnFailure(o);
-        final String $message = this.$message;
-        ContextActions.perform(this.$context, $message);
+        ResultKt.throwOnFailure(result);
+        ContextActions.perform(this.$context, this.$message);
         return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import java.security.cert.CertificateException
 import javax.net.ssl.SSLHandshakeException
 
 internal class FetchUrlOrError(
-    private val resultHolder: MutableState<String>,
-    private val errorState: MutableState<String>,
+    private val remoteVersion: MutableState<String>,
+    private val message: MutableState<String>,
     private val context: Context,
-    private val url: String,
-    private val loadingState: MutableState<Boolean>,
-    private val titleState: MutableState<String>
+    private val currentVersion: String,
+    private val showDialog: MutableState<Boolean>,
+    private val dialogText: MutableState<String>
 ) {
     suspend operator fun invoke() {
         try {
-            resultHolder.value = fetchUrl()
+            remoteVersion.value = fetchUrl()
         } catch(e: Exception) {
-            errorState.value = when(e) {
+            message.value = when(e) {
                 is UnknownHostException -> "Failed to resolve URL"
                 is UnresolvedAddressException -> "No Internet connection"
                 is SocketTimeoutException -> "Connection timed out"
@@ -37,11 +37,11 @@ internal class FetchUrlOrError(
         withContext(Dispatchers.Main) {
             (VersionCheckEffect(
                 context,
-                loadingState,
-                titleState,
-                errorState,
-                resultHolder,
-                url,
+                showDialog,
+                dialogText,
+                message,
+                remoteVersion,
+                currentVersion,
                 null
             ) as suspend CoroutineScope.() -> Unit)()
         }

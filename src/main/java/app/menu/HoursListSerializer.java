@@ -68,12 +68,11 @@ public final class HoursListSerializer implements kotlinx.serialization.internal
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         KSerializer[] childSerializers = HoursList.serializers;
-        CompositeEncoder elementEncoder = composite;
-        elementEncoder.encodeSerializableElement(desc, 0, childSerializers[0], value.daysList);
+        composite.encodeSerializableElement(desc, 0, childSerializers[0], value.daysList);
         // daysList is always written; hoursList only when shouldEncodeElementDefault(desc, 1) is true or it differs from
         // EmptyList.INSTANCE.
-        if (elementEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.hoursList, CollectionsKt.emptyList())) {
-            elementEncoder.encodeSerializableElement(desc, 1, childSerializers[1], value.hoursList);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.hoursList, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(desc, 1, childSerializers[1], value.hoursList);
         }
         composite.endStructure(desc);
     }

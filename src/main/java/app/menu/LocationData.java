@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the decoded list under the data field.
  */
 public final class LocationData {
-    public static final AboutSerializer Companion = new AboutSerializer();
+    public static final LocationDataCompanion Companion = new LocationDataCompanion();
     public static final kotlinx.serialization.KSerializer[] childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(LocationSerializer.INSTANCE)};
     public final List data;
 

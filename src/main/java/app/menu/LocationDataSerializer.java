@@ -39,31 +39,31 @@ public final class LocationDataSerializer implements GeneratedSerializerAdaptor 
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = LocationDataSerializer.descriptor;
-        final CompositeDecoder d = decoder.beginStructure(descriptor);
+        final CompositeDecoder reader = decoder.beginStructure(descriptor);
         final KSerializer[] childSerializers = LocationData.childSerializers;
         // The result of this call is not used; elements are always read through the index loop
         // below.
-        d.decodeSequentially();
+        reader.decodeSequentially();
         List list = null;
-        int n = 0;
-        boolean b = true;
-        while (b) {
-            final int c = d.decodeElementIndex(descriptor);
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            final int index = reader.decodeElementIndex(descriptor);
             // -1 ends the structure. Any index other than 0 is rejected.
-            if (c == -1) {
-                b = false;
+            if (index == -1) {
+                reading = false;
             } else {
-                if (c != 0)
-                    throw new UnknownFieldException(c);
+                if (index != 0)
+                    throw new UnknownFieldException(index);
                 // Bit 0 records that data was present; the mask is passed to LocationData along
                 // with the list.
-                n |= 0x1;
+                seen |= 0x1;
                 // The earlier list is passed back as the previous value when data appears again.
-                list = (List) d.decodeSerializableElement(descriptor, 0, childSerializers[0], list);
+                list = (List) reader.decodeSerializableElement(descriptor, 0, childSerializers[0], list);
             }
         }
-        d.endStructure(descriptor);
-        return new LocationData(n, list);
+        reader.endStructure(descriptor);
+        return new LocationData(seen, list);
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class LocationDataSerializer implements GeneratedSerializerAdaptor 
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor descriptor = LocationDataSerializer.descriptor;
-        final CompositeEncoder d = encoder.beginStructure(descriptor);
-        d.encodeSerializableElement(descriptor, 0, LocationData.childSerializers[0], value.data);
-        d.endStructure(descriptor);
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, LocationData.childSerializers[0], value.data);
+        writer.endStructure(descriptor);
     }
 
     static {

@@ -86,11 +86,10 @@ public final class LocationListItemSerializer implements GeneratedSerializerAdap
         Intrinsics.checkNotNullParameter(locationListItem, "value");
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(classSerialDescriptor);
-        CompositeEncoder output = writer;
         // Elements are written in descriptor index order.
-        output.encodeStringElement(classSerialDescriptor, 0, locationListItem.name);
-        output.encodeStringElement(classSerialDescriptor, 1, locationListItem.url);
-        output.encodeSerializableElement(classSerialDescriptor, 2, LocationListItem.elementSerializers[2], locationListItem.type);
+        writer.encodeStringElement(classSerialDescriptor, 0, locationListItem.name);
+        writer.encodeStringElement(classSerialDescriptor, 1, locationListItem.url);
+        writer.encodeSerializableElement(classSerialDescriptor, 2, LocationListItem.elementSerializers[2], locationListItem.type);
         writer.endStructure(classSerialDescriptor);
     }
 

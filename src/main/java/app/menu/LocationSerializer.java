@@ -137,16 +137,15 @@ public final class LocationSerializer implements GeneratedSerializerAdaptor {
         Intrinsics.checkNotNullParameter(location, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = LocationSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        CompositeEncoder jsonEncoder = structureEncoder;
-        jsonEncoder.encodeStringElement(serialDescriptor, 0, location.name);
-        jsonEncoder.encodeIntElement(serialDescriptor, 1, location.id);
-        jsonEncoder.encodeIntElement(serialDescriptor, 2, location.busyness);
-        jsonEncoder.encodeIntElement(serialDescriptor, 3, location.people);
-        jsonEncoder.encodeBooleanElement(serialDescriptor, 4, location.isAvailable);
-        jsonEncoder.encodeIntElement(serialDescriptor, 5, location.capacity);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, location.name);
+        structureEncoder.encodeIntElement(serialDescriptor, 1, location.id);
+        structureEncoder.encodeIntElement(serialDescriptor, 2, location.busyness);
+        structureEncoder.encodeIntElement(serialDescriptor, 3, location.people);
+        structureEncoder.encodeBooleanElement(serialDescriptor, 4, location.isAvailable);
+        structureEncoder.encodeIntElement(serialDescriptor, 5, location.capacity);
         // The optional sub-location list is written only when it differs from the default empty list.
-        if(jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(location.subLocs, CollectionsKt.emptyList())) {
-            jsonEncoder.encodeSerializableElement(serialDescriptor, 6, Location.childSerializers[6], location.subLocs);
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(location.subLocs, CollectionsKt.emptyList())) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 6, Location.childSerializers[6], location.subLocs);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -42,8 +42,8 @@ suspend fun fetchSections(url: String): List<Pair<String, List<String>>> {
     return sections.map { it.key to it.value }
 }
 
-/** The meals of the menu page [key] (its URL) in page order; empty on a closed day. */
-suspend fun downloadMenu(key: String): List<List<String>> = fetchSections(key).map { it.second }
+/** The meals of the menu page at [url] in page order; empty on a closed day. */
+suspend fun downloadMenu(url: String): List<List<String>> = fetchSections(url).map { it.second }
 
 /**
  * The meals of a location's page in the fixed order [slots] (the meal a list position stands for,

@@ -1,6 +1,6 @@
 package app.menu;
 
-public final class AboutSerializer {
+public final class LocationDataCompanion {
     /**
      * Returns the shared LocationDataSerializer instance; no new serializer is built per call.
      */
