@@ -21,24 +21,24 @@ public final class CacheClearAction extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new CacheClearAction(this.context, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh copy is bound to the given completion and resumed with Unit right away.
-        CacheClearAction action = (CacheClearAction) create((CoroutineScope) obj, (Continuation) obj2);
+        CacheClearAction action = (CacheClearAction) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The incoming result is checked first, so a failed result stops the block before the
         // message is shown.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Toast.makeText(this.context, "Cache cleared.", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

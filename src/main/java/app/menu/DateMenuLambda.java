@@ -6,29 +6,29 @@ import java.time.format.DateTimeFormatter;
  * Passes a date fetcher and the current expanded value to a TextButton.
  */
 public final class DateMenuLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.runtime.State expandedState;
-    public final androidx.compose.material3.DatePickerState dateSource;
-    public final DateTimeFormatter dateFormatter;
-    public final DateTimeFormatter routeFormatter;
+    public final androidx.compose.runtime.State confirmEnabled;
+    public final androidx.compose.material3.DatePickerState datePickerState;
+    public final DateTimeFormatter routeDateFormatter;
+    public final DateTimeFormatter titleDateFormatter;
     public final String locationName;
     public final String routeName;
-    public final androidx.navigation.NavController navigator;
-    public final androidx.compose.runtime.MutableState selectedDate;
+    public final androidx.navigation.NavController navController;
+    public final androidx.compose.runtime.MutableState showDatePicker;
 
-    public DateMenuLambda(androidx.compose.runtime.State expandedState, androidx.compose.material3.DatePickerState dateSource,
-                         DateTimeFormatter dateFormatter,
-                         DateTimeFormatter routeFormatter, String locationName,
-                         String routeName, androidx.navigation.NavController navigator,
-                         androidx.compose.runtime.MutableState selectedDate) {
+    public DateMenuLambda(androidx.compose.runtime.State confirmEnabled, androidx.compose.material3.DatePickerState datePickerState,
+                         DateTimeFormatter routeDateFormatter,
+                         DateTimeFormatter titleDateFormatter, String locationName,
+                         String routeName, androidx.navigation.NavController navController,
+                         androidx.compose.runtime.MutableState showDatePicker) {
         super(2);
-        this.expandedState = expandedState;
-        this.dateSource = dateSource;
-        this.dateFormatter = dateFormatter;
-        this.routeFormatter = routeFormatter;
+        this.confirmEnabled = confirmEnabled;
+        this.datePickerState = datePickerState;
+        this.routeDateFormatter = routeDateFormatter;
+        this.titleDateFormatter = titleDateFormatter;
         this.locationName = locationName;
         this.routeName = routeName;
-        this.navigator = navigator;
-        this.selectedDate = selectedDate;
+        this.navController = navController;
+        this.showDatePicker = showDatePicker;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class DateMenuLambda extends kotlin.jvm.internal.Lambda implements 
             // A new DiningDateFetcher is built on each pass from the current fields. It runs only
             // when invoked.
             androidx.compose.material3.ButtonKt.TextButton(
-                new DiningDateFetcher(dateSource, dateFormatter, routeFormatter, locationName, routeName, navigator, selectedDate),
+                new DiningDateFetcher(datePickerState, routeDateFormatter, titleDateFormatter, locationName, routeName, navController, showDatePicker),
                 null,
-                (Boolean) expandedState.getValue(),
+                (Boolean) confirmEnabled.getValue(),
                 null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) MenuComposables.okButton,
                 composer, 805306368, 506

@@ -14,7 +14,7 @@ import menu.HoursDao
  * also after a failed fetch (which shows its error and leaves [hours] as they were).
  */
 class HoursLoader(
-    private val database: HoursDao,
+    private val hoursDao: HoursDao,
     private val location: String,
     private val url: String,
     private val loaded: MutableState<Boolean>,
@@ -25,11 +25,11 @@ class HoursLoader(
         val list = try {
             withContext(Dispatchers.IO) {
                 val today = LocalDate.now().toString()
-                val cached = database.getHoursByLocation(location)
+                val cached = hoursDao.getHoursByLocation(location)
                 if (cached != null && cached.cacheDate == today) {
                     Json.decodeFromString(HoursListSerializer.INSTANCE, cached.hours) as HoursList
                 } else {
-                    fetchHours(url).also { database.insertHours(HoursInfo(location, Json.encodeToString(HoursListSerializer.INSTANCE, it), today)) }
+                    fetchHours(url).also { hoursDao.insertHours(HoursInfo(location, Json.encodeToString(HoursListSerializer.INSTANCE, it), today)) }
                 }
             }
         } catch (e: Exception) {

@@ -14,20 +14,20 @@ import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills a LazyColumn (index 0) or a LazyVerticalGrid (any other index) with one card per entry in
+ * Fills a LazyColumn (variant 0) or a LazyVerticalGrid (any other variant) with one card per entry in
  * items.
  */
 public final class LazyListBuilder extends Lambda implements Function1 {
-    public final int index;
+    public final int variant;
     public final List items;
     public final Map icons;
     public final NavController navController;
     public final CoroutineScope scope;
     public final MutableState enabled;
 
-    public LazyListBuilder(List items, Map icons, NavController navController, CoroutineScope scope, MutableState enabled, int index) {
+    public LazyListBuilder(List items, Map icons, NavController navController, CoroutineScope scope, MutableState enabled, int variant) {
         super(1);
-        this.index = index;
+        this.variant = variant;
         this.items = items;
         this.icons = icons;
         this.navController = navController;
@@ -38,7 +38,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         kotlin.Unit unit = Unit.INSTANCE;
-        switch (this.index) {
+        switch (this.variant) {
             case 0:
                 LazyListScope listBuilder = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");

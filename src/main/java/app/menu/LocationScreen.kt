@@ -220,9 +220,9 @@ fun HoursSheet(context: Context, name: String, loaded: MutableState<Boolean>, ho
 
 /** The hours sheet's list (ScreenBodyLambda kind 2, remembered per location and hours state). */
 class HoursListContent(name: String, private val hours: MutableState<*>) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(scope: Any?): Any {
         val list = hours.value as HoursList
-        (p1 as LazyListScope).items(list.daysList.size) { index ->
+        (scope as LazyListScope).items(list.daysList.size) { index ->
             DiningScreenLambda(list.daysList, 4, list.hoursList).invoke(this, index, currentComposer, 0)
         }
         return Unit

@@ -25,21 +25,21 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Renders one location card for a lazy container. Index 0 is the LazyColumn variant and any other
- * index is the grid variant. The entry at the given position in items is read, so positions must
+ * Renders one location card for a lazy container. Variant 0 is the LazyColumn variant and any other
+ * variant is the grid variant. The entry at the given position in items is read, so positions must
  * lie in 0..items.size()-1.
  */
 public final class MenuItemContent extends Lambda implements Function4 {
-    public final int index;
+    public final int variant;
     public final List items;
     public final Map icons;
     public final NavController navController;
     public final CoroutineScope scope;
     public final MutableState enabled;
 
-    public MenuItemContent(List items, Map icons, NavController navController, CoroutineScope scope, MutableState enabled, int index) {
+    public MenuItemContent(List items, Map icons, NavController navController, CoroutineScope scope, MutableState enabled, int variant) {
         super(4);
-        this.index = index;
+        this.variant = variant;
         this.items = items;
         this.icons = icons;
         this.navController = navController;
@@ -50,7 +50,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object positionObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        switch (this.index) {
+        switch (this.variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 int position = ((Number) positionObj).intValue();

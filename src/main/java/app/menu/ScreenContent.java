@@ -48,7 +48,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 }
                 // Modes 2 and 3 differ only in the second f3.s_2 argument (6 versus 7) and in
                 // which ComposableSingletonsExtra lambda is passed.
-                androidx.compose.material3.IconButtonKt.IconButton(new app.navigation.NavigateAction(this.navigator, 6), null, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletonsExtra.lambda3, composer, 196608, 30);
+                androidx.compose.material3.IconButtonKt.IconButton(new app.navigation.NavigateAction(this.navigator, 6), null, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletonsExtra.favoritesIcon, composer, 196608, 30);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -58,7 +58,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                androidx.compose.material3.IconButtonKt.IconButton(new app.navigation.NavigateAction(this.navigator, 7), null, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletonsExtra.lambda4, composer, 196608, 30);
+                androidx.compose.material3.IconButtonKt.IconButton(new app.navigation.NavigateAction(this.navigator, 7), null, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletonsExtra.aboutIcon, composer, 196608, 30);
                 return;
         }
     }

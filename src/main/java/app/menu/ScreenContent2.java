@@ -35,7 +35,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             long duration = this.$duration;
             // Only $index goes to the inner content. The other captured values go to ToggleAction2
             // along with the literal 1.
-            androidx.compose.material3.IconButtonKt.IconButton(new ToggleAction2(state, scope, content, duration, 1), null, false, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -292668186, true, ComposableSingletonsExtra.lambda1), composer, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(new ToggleAction2(state, scope, content, duration, 1), null, false, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -292668186, true, ComposableSingletonsExtra.backIcon), composer, 196608, 30);
          }
 
       } else {

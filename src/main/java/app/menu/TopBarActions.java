@@ -55,7 +55,7 @@ public final class TopBarActions extends Lambda implements Function3 {
             // The home bar's About icon (ScreenContent mode 3), then its settings icon.
             new ScreenContent(this.onNavigateUp, 3).render(composerImpl, 0);
             onClick = new NavigateAction(this.onNavigateUp, 5);
-            androidx.compose.runtime.internal.ComposableLambda content = ComposableSingletonsExtra.lambda2;
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableSingletonsExtra.settingsIcon;
             IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) content, composerImpl, 0x30000, 30);
         }
         else if(!this.isEditing) {
