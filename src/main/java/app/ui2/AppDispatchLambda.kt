@@ -22,7 +22,7 @@ import app.menu.ThemedContentLambda
 
 import androidx.compose.material3.TextAdaptor
 
-import k4.AppTheme
+import app.ui.AppTheme
 
 import androidx.compose.runtime.mutableStateOf
 

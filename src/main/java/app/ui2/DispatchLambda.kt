@@ -36,7 +36,7 @@ import app.menu.ThemedContentLambda
 
 import kotlin.jvm.internal.Lambda
 
-import k4.AppTheme
+import app.ui.AppTheme
 
 import k5.StringValuesBuilder
 

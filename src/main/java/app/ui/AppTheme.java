@@ -1,4 +1,4 @@
-package k4;
+package app.ui;
 
 import android.content.Context;
 
