@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * list, 4 an item of the settings list.
  */
 public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final int classId;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ScreenBodyLambda(Object first, Object second, Object third, int classId) {
+    public ScreenBodyLambda(Object first, Object second, Object third, int kind) {
         super(3);
-        this.classId = classId;
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -34,7 +34,7 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (this.classId) {
+        switch (this.kind) {
             case 1:
                 scaffoldContent((androidx.compose.foundation.layout.PaddingValues) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
@@ -53,16 +53,16 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 String text = (String) this.second;
-                ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 435862585, true, new e0.t1_2(5, text)), null, null, null, null, null, null,
+                ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 435862585, true, new app.ui.tabs.AppLabelLambda(5, text)), null, null, null, null, null, null,
                         0.0f, 0.0f, composer, 6, 510);
                 androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 2, 0L, composer, 48, 5);
                 if (((Boolean) ((androidx.compose.runtime.MutableState) this.first).getValue()).booleanValue()) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2094720470);
                     composerImpl.startReplaceableGroup(272226867);
-                    // The remembered content is rebuilt only when text or state changed or G()
-                    // returns Composer.Empty; otherwise the stored instance is reused across
-                    // recompositions.
+                    // The remembered content is rebuilt only when text or state changed or
+                    // rememberedValue() returns Composer.Empty; otherwise the stored instance is
+                    // reused across recompositions.
                     boolean textChanged = composerImpl.changed(text);
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                     boolean changedAny = textChanged | composerImpl.changed(state);
@@ -115,7 +115,7 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                 return unit;
             }
             case 3:
-                // scaffoldContent switches only on 1 versus anything else, so classId 3 runs its
+                // scaffoldContent switches only on 1 versus anything else, so kind 3 runs its
                 // default body.
                 scaffoldContent((androidx.compose.foundation.layout.PaddingValues) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
@@ -140,10 +140,10 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Handles classId 1, the favorites screen, and every other id through the default branch.
+     * Handles kind 1, the favorites screen, and every other kind through the default branch.
      */
     public final void scaffoldContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Flag bits 1..3 of changed belong to paddingValues; when all are 0 the composer
@@ -234,7 +234,7 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 // Shifting by 6 moves paddingValues' flag bits 1..3 into bits 7..9, the mask 896,
-                // because it is L's third argument; a changed value of 4 becomes 256.
+                // because it is OrganizerList's third argument; a changed value of 4 becomes 256.
                 app.menu.OrganizerScreenKt.OrganizerList((List) ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element, (PreferencesStore) this.second, paddingValues,
                         (androidx.compose.runtime.MutableState) this.third, composer, ((changed << 6) & 896) | 3144, 0);
                 return;

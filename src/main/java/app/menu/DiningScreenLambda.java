@@ -121,7 +121,7 @@ public final class DiningScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 List list = (List) ((List) this.secondArg).get(index);
                 // HorizontalDivider is drawn once before and once after the title.
                 androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-                androidx.compose.material3.ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1585346137, true, new e0.t1_2(8, title)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+                androidx.compose.material3.ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1585346137, true, new app.ui.tabs.AppLabelLambda(8, title)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
                 androidx.compose.material3.HorizontalDividerAdaptorKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 // Each entry of list is passed to joinToString as is.
                 hoursLinesItem(composer, CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
@@ -131,6 +131,6 @@ public final class DiningScreenLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     private static void hoursLinesItem(Composer composer, String joined) {
-        androidx.compose.material3.ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -311356976, true, new e0.t1_2(9, joined)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
+        androidx.compose.material3.ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -311356976, true, new app.ui.tabs.AppLabelLambda(9, joined)), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
     }
 }
