@@ -1,4 +1,4 @@
-package w;
+package app.menu;
 
 import android.content.res.Resources;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * detectDarkMode of the system bar styles (kinds 2 and 3): answers the app's dark mode, not the
  * system's.
  */
-public final class c_2 extends Lambda implements Function1 {
+public final class DarkModeDetector extends Lambda implements Function1 {
     public final int kind;
     public final boolean dark;
 
-    public c_2(int kind, boolean dark) {
+    public DarkModeDetector(int kind, boolean dark) {
         super(1);
         this.kind = kind;
         this.dark = dark;

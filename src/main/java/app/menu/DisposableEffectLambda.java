@@ -25,10 +25,10 @@ public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda imp
         DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
 
-        // The status bar gets scrims 0 and 0 and w.c_2 code 2; the navigation bar gets the stored
+        // The status bar gets scrims 0 and 0 and DarkModeDetector code 2; the navigation bar gets the stored
         // scrims and code 3; both carry dark.
-        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, new w.c_2(2, this.dark));
-        SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(this.lightScrim, this.darkScrim, new w.c_2(3, this.dark));
+        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, new DarkModeDetector(2, this.dark));
+        SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(this.lightScrim, this.darkScrim, new DarkModeDetector(3, this.dark));
 
         androidx.activity.EdgeToEdge.enable(this.activity, statusBarStyle, navigationBarStyle);
         // A new onDispose {} result is returned on every call.
