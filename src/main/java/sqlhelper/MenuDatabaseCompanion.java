@@ -7,15 +7,15 @@ import androidx.room.Room;
 import com.calvador.slugmenu.MenuDatabase;
 
 /**
- * R8-merged class. Kind 19 is MenuDatabase's companion (MenuDatabase.migrations), whose
+ * R8-merged class. Kind 19 is MenuDatabase's companion (MenuDatabase.companion), whose
  * getDatabase builds the app's one database; the app uses no other kind.
  */
-public final class IndexedAction {
+public final class MenuDatabaseCompanion {
     public static final String DATABASE_NAME = "menu_database";
     public final int kind;
     public final int flags;
 
-    public IndexedAction(int kind, int flags) {
+    public MenuDatabaseCompanion(int kind, int flags) {
         this.kind = kind;
         this.flags = flags;
     }

@@ -9,13 +9,13 @@ import app.menu.WaitzDao;
 import app.menu.MenuDao;
 import app.menu.FavoritesDao;
 
-import sqlhelper.IndexedAction;
+import sqlhelper.MenuDatabaseCompanion;
 
 /**
  * Declares the four DAO accessors; MenuDatabase_Impl supplies them.
  */
 public abstract class MenuDatabase extends RoomDatabase {
-    public static final IndexedAction migrations;
+    public static final MenuDatabaseCompanion companion;
     /**
      * Volatile so the shared instance, once published, is seen by all threads.
      */
@@ -30,15 +30,14 @@ public abstract class MenuDatabase extends RoomDatabase {
     public abstract WaitzDao waitzDao();
 
     /**
-     * The app's one database (a file database), built on first use; see the companion in
-     * {@link #migrations}.
+     * The app's one database (a file database), built on first use by the
+     * companion ({@link #companion}).
      */
     public static MenuDatabase getDatabase(Context context) {
-        return migrations.getDatabase(context);
+        return companion.getDatabase(context);
     }
 
     static {
-        IndexedAction action = new IndexedAction(19, 0);
-        migrations = action;
+        companion = new MenuDatabaseCompanion(19, 0);
     }
 }
