@@ -84,19 +84,19 @@ public final class MainActivity extends ComponentActivity {
         // Startup work is launched before super.onCreate, on whichever scope ended up stored.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainStartupTask(this, null));
         super.onCreate(savedInstanceState);
-        Function1 resolver = SystemBarStyleAdaptor.detectDarkMode;
-        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, resolver);
+        Function1 detectDarkMode = SystemBarStyleAdaptor.detectDarkMode;
+        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, detectDarkMode);
         // The status bar gets 0 for both scrims, while the navigation bar gets the light and dark
         // scrims.
-        EdgeToEdge.enable(this, statusBarStyle, SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), resolver));
+        EdgeToEdge.enable(this, statusBarStyle, SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode));
         DataStore dataStore = SettingsNavHost.dataStoreOf(this);
         // Assigned before the content is attached below.
         this.preferencesDatastore = new PreferencesStore(dataStore);
         Function2 content = ComposableLambdaKt.composableLambdaInstance(-1644940511, true, new AppDispatchLambda(8, this));
-        ViewGroup.LayoutParams selected = ComponentActivityAdaptorKt.DefaultActivityContentLayoutParams;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityAdaptorKt.DefaultActivityContentLayoutParams;
         // Reuses a host view already in the content root instead of adding a second one.
-        View view2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView existingView = view2 instanceof ComposeView ? (ComposeView) view2 : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity {
                 ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // Only a newly created host view is added; the reuse branch just replaces the content.
-            setContentView(hostView, selected);
+            setContentView(hostView, layoutParams);
         }
     }
 }

@@ -70,15 +70,15 @@ public final class MenuDatabase_Impl extends MenuDatabase {
     }
 
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration timelineConfig) {
-        RoomOpenHelper openHelper = new RoomOpenHelper(timelineConfig, new DatabaseSchemaDelegate(this), "bc34cc7bea189b6579f3389d75997122", "982c8be4143a9e148365e48f1543e4e9");
-        Context context = timelineConfig.context;
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new DatabaseSchemaDelegate(this), "bc34cc7bea189b6579f3389d75997122", "982c8be4143a9e148365e48f1543e4e9");
+        Context context = configuration.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        String databaseName = timelineConfig.name;
+        String databaseName = configuration.name;
         SupportSQLiteOpenHelper.Configuration databaseConfig = new SupportSQLiteOpenHelper.Configuration(context, databaseName, openHelper, false, false);
         // The config's own factory builds the helper, so the context and the database name both
         // come from that config.
-        return timelineConfig.sqliteOpenHelperFactory.create(databaseConfig);
+        return configuration.sqliteOpenHelperFactory.create(databaseConfig);
     }
 
     @Override
