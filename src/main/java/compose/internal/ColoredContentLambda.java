@@ -23,30 +23,30 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Wraps a kind-1 ContentLambda and supplies the color through LocalContentColor provides to CompositionLocalProvider.
  */
 public final class ColoredContentLambda extends Lambda implements Function2 {
-   public final kotlin.jvm.functions.Function0 action;
+   public final kotlin.jvm.functions.Function0 onLongClick;
    public final long color;
-   public final kotlin.jvm.functions.Function0 content;
-   public final kotlin.jvm.functions.Function2 inner;
-   public final androidx.compose.ui.hapticfeedback.HapticFeedback style;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function2 content;
+   public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
 
-   public ColoredContentLambda(final long color, final kotlin.jvm.functions.Function0 content, final androidx.compose.ui.hapticfeedback.HapticFeedback style, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function2 inner) {
+   public ColoredContentLambda(final long color, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.hapticfeedback.HapticFeedback haptic, final kotlin.jvm.functions.Function0 onLongClick, final kotlin.jvm.functions.Function2 content) {
       super(2);
       this.color = color;
+      this.onClick = onClick;
+      this.haptic = haptic;
+      this.onLongClick = onLongClick;
       this.content = content;
-      this.style = style;
-      this.action = action;
-      this.inner = inner;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer composerArg = (Composer)composer;
-      // The body is skipped only when changed & 11 equals 2 and D() is true; then X() runs
-      // instead.
+      // The body is skipped only when changed & 11 equals 2 and getSkipping() is true; then
+      // skipToGroupEnd() runs instead.
       if ((((Number)changed).intValue() & 11) != 2 || !((ComposerImpl)composerArg).getSkipping()) {
          Color colorValue = ColorAdaptorKt.box(this.color);
          ProvidedValue[] values = new ProvidedValue[]{LocalContentColorAdaptorKt.provides(colorValue)};
-         CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerArg, -376303548, true, new ContentLambda(this.content, this.style, this.action, this.inner, 1)), composerArg, 56);
+         CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerArg, -376303548, true, new ContentLambda(this.onClick, this.haptic, this.onLongClick, this.content, 1)), composerArg, 56);
       } else {
          ((ComposerImpl)composerArg).skipToGroupEnd();
       }

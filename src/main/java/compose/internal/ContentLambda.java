@@ -37,25 +37,25 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Kind 0 emits the sized clickable box; kind 1 wraps a kind-0 copy of the same fields inside ProvideTextStyle.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-   public final kotlin.jvm.functions.Function0 action;
-   public final kotlin.jvm.functions.Function0 content;
-   public final kotlin.jvm.functions.Function2 inner;
+   public final kotlin.jvm.functions.Function0 onLongClick;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function2 content;
    public final int kind;
-   public final HapticFeedback style;
+   public final HapticFeedback haptic;
 
-   public ContentLambda(final kotlin.jvm.functions.Function0 content, final HapticFeedback style, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function2 inner, final int kind) {
+   public ContentLambda(final kotlin.jvm.functions.Function0 onClick, final HapticFeedback haptic, final kotlin.jvm.functions.Function0 onLongClick, final kotlin.jvm.functions.Function2 content, final int kind) {
       super(2);
       this.kind = kind;
+      this.onClick = onClick;
+      this.haptic = haptic;
+      this.onLongClick = onLongClick;
       this.content = content;
-      this.style = style;
-      this.action = action;
-      this.inner = inner;
    }
 
    public final void Content(Composer composer, int changed) {
       switch(this.kind) {
       case 0:
-         // When changed & 11 equals 2 and D() is true, X() is called and nothing else runs.
+         // When changed & 11 equals 2 and getSkipping() is true, skipToGroupEnd() is called and nothing else runs.
          if ((changed & 11) == 2) {
             ComposerImpl skipping = (ComposerImpl)composer;
             if (skipping.getSkipping()) {
@@ -66,23 +66,23 @@ public final class ContentLambda extends Lambda implements Function2 {
 
          Modifier modifier = Modifier.Companion;
          // 56 is used for both width and height.
-         float size = (float)56;
+         float size = 56;
          Modifier sized = androidx.compose.foundation.layout.SizeAdaptorKt.defaultMinSize(modifier, size, size);
          androidx.compose.ui.semantics.Role role = androidx.compose.ui.semantics.RoleAdaptorKt.box(0);
-         LongPressAction indication = new LongPressAction(this.style, this.action);
+         LongPressAction longClick = new LongPressAction(this.haptic, this.onLongClick);
          ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(578770970);
-         kotlin.jvm.functions.Function0 onClick = this.content;
+         kotlin.jvm.functions.Function0 onClick = this.onClick;
          boolean contentChanged = impl.changedInstance(onClick);
          Object remembered = impl.rememberedValue();
-         // The click wrapper is rebuilt only when content differs from the last call or the stored
+         // The click wrapper is rebuilt only when onClick differs from the last call or the stored
          // slot is Composer.Empty.
          if (contentChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ClickAction(onClick);
             impl.updateRememberedValue(remembered);
          }
          impl.endReplaceableGroup();
-         sized = androidx.compose.foundation.CombinedClickableAdaptorKt.combinedClickable(sized, role, indication, (kotlin.jvm.functions.Function0)remembered);
+         sized = androidx.compose.foundation.CombinedClickableAdaptorKt.combinedClickable(sized, role, longClick, (kotlin.jvm.functions.Function0)remembered);
          Alignment alignment = Alignment.Companion.getCenter();
          impl.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
@@ -92,7 +92,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sized);
-         // The applier impl.a must be a g0.c_2; otherwise ComposablesKt.invalidApplier() runs and null is thrown.
+         // The applier must be an Applier; otherwise ComposablesKt.invalidApplier() runs and null is thrown.
          if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -115,9 +115,8 @@ public final class ContentLambda extends Lambda implements Function2 {
          }
 
          ComposerAdaptor.skippableUpdateAndStartReplaceableGroup(0, skippableContent, SkippableUpdaterAdaptorKt.SkippableUpdater(impl), impl, 2058660585);
-         Integer zero = 0;
-         // The inner content is always invoked with 0 as its changed flags.
-         this.inner.invoke(impl, zero);
+         // The content is always invoked with 0 as its changed flags.
+         this.content.invoke(impl, 0);
          impl.endReplaceableGroup();
          impl.endNode();
          impl.endReplaceableGroup();
@@ -134,14 +133,13 @@ public final class ContentLambda extends Lambda implements Function2 {
 
          CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
          // The kind-0 copy receives the labelLarge of the Typography read from LocalTypography, with flags 48.
-         TextKt.ProvideTextStyle(((androidx.compose.material3.Typography)((ComposerImpl)composer).consume(compositionLocal)).getLabelLarge(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2119914421, true, new ContentLambda(this.content, this.style, this.action, this.inner, 0)), composer, 48);
+         TextKt.ProvideTextStyle(((androidx.compose.material3.Typography)((ComposerImpl)composer).consume(compositionLocal)).getLabelLarge(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2119914421, true, new ContentLambda(this.onClick, this.haptic, this.onLongClick, this.content, 0)), composer, 48);
       }
 
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.Content((Composer)composer, ((Number)changed).intValue());
@@ -150,6 +148,6 @@ public final class ContentLambda extends Lambda implements Function2 {
          this.Content((Composer)composer, ((Number)changed).intValue());
       }
 
-      return unit;
+      return Unit.INSTANCE;
    }
 }
