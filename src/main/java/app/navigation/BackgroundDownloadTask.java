@@ -43,9 +43,9 @@ public final class BackgroundDownloadTask extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
-    public BackgroundDownloadTask(final Context context, final int flags) {
+    public BackgroundDownloadTask(final Context context, final int kind) {
         super(0);
-        this.kind = flags;
+        this.kind = kind;
         this.context = context;
     }
 
@@ -53,21 +53,20 @@ public final class BackgroundDownloadTask extends Lambda implements Function0 {
 
         int kind = this.kind;
 
-        Context template = this.context;
+        Context context = this.context;
 
         switch (kind) {
             case 1:
-                Uri complaintUri = Uri.parse("mailto:developer@mail.example");
-                template.startActivity(new Intent("android.intent.action.SENDTO", complaintUri));
+                Uri mailUri = Uri.parse("mailto:developer@mail.example");
+                context.startActivity(new Intent("android.intent.action.SENDTO", mailUri));
                 break;
             case 2:
                 Uri site = Uri.parse("https://repo.example/developer/app");
                 Intrinsics.checkNotNullExpressionValue(site, "parse(...)");
-                template.startActivity(new Intent("android.intent.action.VIEW", site));
+                context.startActivity(new Intent("android.intent.action.VIEW", site));
                 break;
             default:
-                LocationSettings anchorlayout = LocationSettings.INSTANCE;
-                Intrinsics.checkNotNullParameter(template, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The network type set is empty, so only the first constructor value sets the
                 // network rule. Both -1L values are passed unchanged.
                 Set networkTypes = CollectionsKt.toSet(new LinkedHashSet());
@@ -93,7 +92,7 @@ public final class BackgroundDownloadTask extends Lambda implements Function0 {
                 // The tag lets other code find or cancel this request.
                 builder.addTag("backgroundMenuDownload");
                 OneTimeWorkRequest workRequest = (OneTimeWorkRequest) builder.build();
-                WorkManagerImpl workManager = WorkManagerImpl.getInstance(template);
+                WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
                 List workList = Collections.singletonList(workRequest);
                 // Queued under a fixed unique name with policy KEEP, so every run uses the same
                 // work name.

@@ -21,32 +21,32 @@ import com.calvador.slugmenu.MainActivity;
  */
 public final class RootContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Object navController;
-    public final Object uiState;
-    public final Object viewModel;
-    public final Object context;
+    public final Object themeMode;
+    public final Object materialYou;
+    public final Object amoled;
+    public final Object activity;
 
-    public RootContentLambda(Object navController, Object uiState, Object viewModel, Object context, int kind) {
+    public RootContentLambda(Object themeMode, Object materialYou, Object amoled, Object activity, int kind) {
         super(2);
         this.kind = kind;
-        this.navController = navController;
-        this.uiState = uiState;
-        this.viewModel = viewModel;
-        this.context = context;
+        this.themeMode = themeMode;
+        this.materialYou = materialYou;
+        this.amoled = amoled;
+        this.activity = activity;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
 
-        final Object navController = this.navController;
-        final Object uiState = this.uiState;
-        final Object context = this.context;
-        final Object viewModel = this.viewModel;
+        final Object themeMode = this.themeMode;
+        final Object materialYou = this.materialYou;
+        final Object activity = this.activity;
+        final Object amoled = this.amoled;
 
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    MutableIntState navState = (MutableIntState) navController;
-                    MutableState firstState = (MutableState) uiState;
-                    MutableState secondState = (MutableState) viewModel;
-                    PreferencesStore preferencesStore = ((MainActivity) context).preferencesDatastore;
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    MutableIntState modeState = (MutableIntState) themeMode;
+                    MutableState materialYouState = (MutableState) materialYou;
+                    MutableState amoledState = (MutableState) amoled;
+                    PreferencesStore preferencesStore = ((MainActivity) activity).preferencesDatastore;
                     // preferencesDatastore must be assigned on MainActivity before this composes,
                     // or it throws.
                     if (preferencesStore == null) {
@@ -54,7 +54,7 @@ public final class RootContentLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     // Starts the settings host at "home".
-                    SettingsNavHost.SettingsNav("home", navState, firstState, secondState, preferencesStore, composer, 36278);
+                    SettingsNavHost.SettingsNav("home", modeState, materialYouState, amoledState, preferencesStore, composer, 36278);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
