@@ -29,34 +29,33 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One row of the favourites LazyColumn (navigation/ScreenLambda's app kind 1, moved here; its kind
  * 0 is navigation-compose library code and kind 2 is MealPageLambda): the favourite's name and
- * its remove button. pagerState holds the favourites, stateHolder the coroutine scope and content
- * the favourites DAO.
+ * its remove button. It holds the favourites, the coroutine scope and the favourites DAO.
  */
 public final class FavoriteRowLambda extends Lambda implements Function4 {
     public final int kind;
-    public final Object pagerState;
-    public final Object stateHolder;
-    public final Object content;
+    public final Object favorites;
+    public final Object scope;
+    public final Object favoritesDao;
 
-    public FavoriteRowLambda(final Object pagerState, final Object stateHolder, final Object content, final int kind) {
+    public FavoriteRowLambda(final Object favorites, final Object scope, final Object favoritesDao, final int kind) {
         super(4);
         this.kind = kind;
-        this.pagerState = pagerState;
-        this.stateHolder = stateHolder;
-        this.content = content;
+        this.favorites = favorites;
+        this.scope = scope;
+        this.favoritesDao = favoritesDao;
     }
 
     @Override
-    public final Object invoke(final Object b, final Object b2, final Object b3, final Object b4) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3) {
         final kotlin.Unit unit = Unit.INSTANCE;
-        Object stateHolder = this.stateHolder;
-        Object content = this.content;
-        Object pagerState = this.pagerState;
+        Object scope = this.scope;
+        Object favoritesDao = this.favoritesDao;
+        Object favorites = this.favorites;
                 {
-                    final LazyItemScope itemScope = (LazyItemScope) b;
-                    final int index = ((Number) b2).intValue();
-                    final Composer composer = (Composer) b3;
-                    final int changed = ((Number) b4).intValue();
+                    final LazyItemScope itemScope = (LazyItemScope) p0;
+                    final int index = ((Number) p1).intValue();
+                    final Composer composer = (Composer) p2;
+                    final int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     // Slot 0 bits are 4 when the item scope changed and 2 when it did not. The
@@ -76,12 +75,12 @@ public final class FavoriteRowLambda extends Lambda implements Function4 {
                         }
                     }
                     // The index must be within the favorites list, or get throws.
-                    final Favorite favorite = (Favorite) ((List) pagerState).get(index);
+                    final Favorite favorite = (Favorite) ((List) favorites).get(index);
                     // The item animates with a 250 ms tween and no delay.
                     final Modifier modifier = itemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()));
                     ListItemAdaptorKt.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -2124922798, true, new AppDispatchLambda(7, favorite)), modifier,
 
-                        null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 761055767, true, new ItemActionsLambda((CoroutineScope) stateHolder, (FavoritesDao) content, favorite, 1)),
+                        null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 761055767, true, new ItemActionsLambda((CoroutineScope) scope, (FavoritesDao) favoritesDao, favorite, 1)),
 
                         null, 0.0f, 0.0f, composer, 196614, 476);
                     return unit;
