@@ -8,26 +8,26 @@ import java.io.IOException
 
 /**
  * The preference-read cases of FallbackSuspendLambda (the rest of that class is library code):
- * caseId 1 to 9 recover a failed read of one preference.
+ * kind 1 to 9 recover a failed read of one preference.
  */
 class PreferenceReadFallback(
-    private val caseId: Int,
+    private val kind: Int,
 ) : suspend (Any?, Any?) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?, value: Any?) {
-        when (caseId) {
+        when (kind) {
             1, 2, 3, 4, 5, 6, 7, 8, 9 -> {
                 // Falls back to empty preferences when reading them fails with an IOException.
-                var outer = receiver as FlowCollector<Preferences>
-                var exception = value as Throwable
+                val collector = receiver as FlowCollector<Preferences>
+                val exception = value as Throwable
                 // Only IOException is recovered; any other throwable is rethrown so the flow still
                 // fails.
                 if (exception is IOException) {
                     // Only case 1 logs under the activity tag. Cases 1 and 3 share a message but
                     // differ in tag.
-                    val tag = if (caseId == 1) "MainActivityLog" else "UserPreferencesRepo"
-                    val message = when (caseId) {
+                    val tag = if (kind == 1) "MainActivityLog" else "UserPreferencesRepo"
+                    val message = when (kind) {
                         1, 3 -> "Error reading Background Update preferences."
                         2 -> "Error reading AMOLED preferences."
                         4 -> "Error reading UI preferences."
@@ -40,8 +40,7 @@ class PreferenceReadFallback(
                     Log.e(tag, message, exception)
                     // Emitting empty preferences lets collectors keep running on defaults instead
                     // of terminating.
-                    var current = emptyPreferences()
-                    outer.emit(current)
+                    collector.emit(emptyPreferences())
                 } else throw exception
             }
         }

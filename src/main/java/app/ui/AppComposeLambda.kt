@@ -6,22 +6,21 @@ import androidx.compose.material3.RadioButtonAdaptor
 import kotlin.jvm.internal.Lambda
 
 /**
- * The app case of ComposeLambda (the rest of that class is library code): id 14 is the radio button
+ * The app case of ComposeLambda (the rest of that class is library code): kind 14 is the radio button
  * of a "Grid" or "List" row of the settings' layout choice, over the layout state [second].
  */
 class AppComposeLambda(
     @JvmField val first: Any?,
-    @JvmField val id: Int,
+    @JvmField val kind: Int,
     @JvmField val second: Any?,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun renderContent(composer: Composer, changed: Int) {
-        when (id) {
+        when (kind) {
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }

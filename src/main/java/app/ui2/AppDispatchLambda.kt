@@ -43,14 +43,11 @@ class AppDispatchLambda(
         composer: Composer,
         changed: Int,
     ) {
-        val kind = this.kind
-        val captured = this.captured
         when (kind) {
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -62,70 +59,68 @@ class AppDispatchLambda(
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val activity = captured as MainActivity
-                val impl = composer
-                impl.startReplaceableGroup(-492369756)
+                composer.startReplaceableGroup(-492369756)
                 // Remembered slots are matched by position, so these three groups must keep their
                 // order. runBlocking runs only on the first composition, while the slot is still
                 // empty, and it blocks the composing thread. Later recompositions reuse the stored
                 // state.
-                var modeSlot = impl.rememberedValue()
+                var modeSlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 val context = EmptyCoroutineContext
                 if (modeSlot === empty) {
                     val intValue = (runBlocking(context, ReadModeLambda(activity, null)) as Number).toInt()
                     val state = mutableIntStateOf(intValue)
-                    impl.updateRememberedValue(state)
+                    composer.updateRememberedValue(state)
                     modeSlot = state
                 }
-                impl.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 val modeState = modeSlot as MutableIntState
-                impl.startReplaceableGroup(-492369756)
-                var firstSlot = impl.rememberedValue()
+                composer.startReplaceableGroup(-492369756)
+                var materialYouSlot = composer.rememberedValue()
                 val policy = structuralEqualityPolicy<Any?>()
-                if (firstSlot === empty) {
-                    firstSlot = mutableStateOf(runBlocking(context, ReadFirstFlagLambda(activity, null)), policy)
-                    impl.updateRememberedValue(firstSlot)
+                if (materialYouSlot === empty) {
+                    materialYouSlot = mutableStateOf(runBlocking(context, ReadFirstFlagLambda(activity, null)), policy)
+                    composer.updateRememberedValue(materialYouSlot)
                 }
-                impl.endReplaceableGroup()
-                val firstFlag = firstSlot as MutableState<Any?>
-                impl.startReplaceableGroup(-492369756)
-                var secondSlot = impl.rememberedValue()
-                if (secondSlot === empty) {
-                    secondSlot = mutableStateOf(runBlocking(context, ReadSecondFlagLambda(activity, null)), policy)
-                    impl.updateRememberedValue(secondSlot)
+                composer.endReplaceableGroup()
+                val materialYou = materialYouSlot as MutableState<Any?>
+                composer.startReplaceableGroup(-492369756)
+                var amoledSlot = composer.rememberedValue()
+                if (amoledSlot === empty) {
+                    amoledSlot = mutableStateOf(runBlocking(context, ReadSecondFlagLambda(activity, null)), policy)
+                    composer.updateRememberedValue(amoledSlot)
                 }
-                impl.endReplaceableGroup()
-                val secondFlag = secondSlot as MutableState<Any?>
+                composer.endReplaceableGroup()
+                val amoled = amoledSlot as MutableState<Any?>
                 // The effect is keyed on Unit, so it launches once for the life of this
                 // composition and is not restarted on recomposition.
-                LaunchedEffectAdaptor.LaunchedEffect(Unit, SettingsEffectLambda(activity, modeState, firstFlag, null), impl)
+                LaunchedEffectAdaptor.LaunchedEffect(Unit, SettingsEffectLambda(activity, modeState, materialYou, null), composer)
                 val mode = modeState.intValue
-                impl.startReplaceableGroup(150223528)
+                composer.startReplaceableGroup(150223528)
                 // mode 1 forces light, mode 2 forces dark, anything else follows the system
                 val darkMode: Boolean
                 // Examples: mode 1 gives darkMode false, mode 2 gives true, and mode 0 or 3 uses
                 // the system setting.
                 if (mode != 1) {
                     if (mode != 2) {
-                        darkMode = androidx.compose.foundation.DarkThemeAdaptor.isSystemInDarkTheme(impl)
+                        darkMode = androidx.compose.foundation.DarkThemeAdaptor.isSystemInDarkTheme(composer)
                     } else {
                         darkMode = true
                     }
                 } else {
                     darkMode = false
                 }
-                impl.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 AppTheme.themed(
-                    darkMode, firstFlag.value as Boolean?, secondFlag.value as Boolean?,
-                    composableLambda(impl, -383407280, true, ThemedContentLambda(darkMode, activity, modeState, firstFlag, secondFlag, 1)),
-                    impl, 3072, 0,
+                    darkMode, materialYou.value as Boolean?, amoled.value as Boolean?,
+                    composableLambda(composer, -383407280, true, ThemedContentLambda(darkMode, activity, modeState, materialYou, amoled, 1)),
+                    composer, 3072, 0,
                 )
                 return
             }

@@ -7,7 +7,7 @@ package app.ui.tabs;
 public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    // selects which label this instance draws
    public final int kind;
-   public final String $text;
+   public final String text;
 
    /**
     * Cases 0 to 18 are listed explicitly. Any other kind, including a negative one, falls to
@@ -16,7 +16,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
    public AppLabelLambda(int kind, String text) {
       super(2);
       this.kind = kind;
-      this.$text = text;
+      this.text = text;
    }
 
    /**
@@ -37,7 +37,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
 
             // String concatenation turns a null text into "Version null" rather than failing. The
             // "Hours for" and "Current version is" labels behave the same way.
-            androidx.compose.material3.TextAdaptor.Text("Version " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextAdaptor.Text("Version " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 3:
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -46,7 +46,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 4:
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -55,7 +55,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 5: {
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -65,7 +65,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             // For example, text "Monday" gives "Hours for Monday".
-            String title = "Hours for " + this.$text;
+            String title = "Hours for " + this.text;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.material3.TextAdaptor.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
@@ -80,7 +80,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(30);
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             return;
          }
          case 7:
@@ -90,7 +90,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
             return;
          case 8: {
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -102,7 +102,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(30);
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             return;
          }
          case 9:
@@ -112,7 +112,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
             return;
          case 10:
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -121,7 +121,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
             return;
          case 11:
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -130,7 +130,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
                return;
             }
 
-            androidx.compose.material3.TextAdaptor.Text("\u26ab Waitz: " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextAdaptor.Text("\u26ab Waitz: " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 12: {
             if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
@@ -142,7 +142,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.CompositionLocal styleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             // The style is bodyLarge of the Typography read through LocalTypography, so it follows whatever that yields
             // at this point in the composition.
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)).getBodyLarge(), composer, 0, 0, 65534);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)).getBodyLarge(), composer, 0, 0, 65534);
             return;
          }
          case 13: {
@@ -153,7 +153,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             androidx.compose.runtime.CompositionLocal styleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)).getBodyLarge(), composer, 0, 0, 65534);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)).getBodyLarge(), composer, 0, 0, 65534);
             return;
          }
          case 14: {
@@ -166,16 +166,16 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.ComposerImpl versionComposer;
             // When the "selfbuilt" check passes, the text is shown as it is, e.g. "Current version
             // is selfbuilt". Otherwise a v is prepended, so "1.2" reads "Current version is v1.2".
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.$text, "selfbuilt")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, "selfbuilt")) {
                versionComposer = (androidx.compose.runtime.ComposerImpl)composer;
                // Each branch opens with its own c0 key, and the single v(false) below follows
                // whichever branch ran.
                versionComposer.startReplaceableGroup(-529887981);
-               androidx.compose.material3.TextAdaptor.Text("Current version is " + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
+               androidx.compose.material3.TextAdaptor.Text("Current version is " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
             } else {
                versionComposer = (androidx.compose.runtime.ComposerImpl)composer;
                versionComposer.startReplaceableGroup(-529888037);
-               androidx.compose.material3.TextAdaptor.Text("Current version is v" + this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
+               androidx.compose.material3.TextAdaptor.Text("Current version is v" + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
             }
 
             versionComposer.endReplaceableGroup();
@@ -193,7 +193,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             // fillMaxWidth is applied to modifier first and wrapContentHeight to its result. Swapping them builds a
             // different chain.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
-            androidx.compose.material3.TextAdaptor.Text(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
+            androidx.compose.material3.TextAdaptor.Text(this.text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
             return;
          }
          case 16: {
@@ -206,7 +206,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
-            androidx.compose.material3.TextAdaptor.Text(this.$text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
+            androidx.compose.material3.TextAdaptor.Text(this.text, sizedModifier, 0L, fontSize, null, weight, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(3), 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120276);
             return;
          }
          case 17: {
@@ -218,7 +218,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
 
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The colour is onPrimaryContainer of the ColorScheme read through LocalColorScheme, and the size from getSp(20).
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
          case 18: {
@@ -229,7 +229,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
          default: {
@@ -240,7 +240,7 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextAdaptor.Text(this.$text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
       }
