@@ -1,6 +1,7 @@
 package app.menu;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.text.StaticLayout;
 import android.view.View;
 import android.view.autofill.AutofillManager;
@@ -12,7 +13,7 @@ public abstract class ApiCompat {
     public static NotificationChannel createFavoritesChannel() {
         // Importance 3 is IMPORTANCE_DEFAULT; notifications must be posted to the id FAVORITES to
         // use this channel.
-        return new NotificationChannel("FAVORITES", "Favorites", 3);
+        return new NotificationChannel("FAVORITES", "Favorites", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void describeChannel(NotificationChannel channel) {
@@ -28,7 +29,7 @@ public abstract class ApiCompat {
     }
 
     public static void markImportantForAutofill(View view) {
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void doNothing() {

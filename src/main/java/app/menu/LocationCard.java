@@ -129,7 +129,7 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 long tint = ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme));
                 // Below API 29 a PorterDuffColorFilter is built instead. Both branches use the
                 // same tint and mode value 5.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelperAdaptor.INSTANCE.BlendModeColorFilter(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorAdaptorKt.toArgb(tint), androidx.compose.ui.graphics.BlendModeAdaptorKt.toPorterDuffMode(5));
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? androidx.compose.ui.graphics.BlendModeColorFilterHelperAdaptor.INSTANCE.BlendModeColorFilter(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorAdaptorKt.toArgb(tint), androidx.compose.ui.graphics.BlendModeAdaptorKt.toPorterDuffMode(5));
                 androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, alignment, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), composerImpl, 3128, 48);
                 // The label uses the same colour as the tint, with size 18 and TextAlign.Left.
                 TextAdaptor.Text(label, textModifier, ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme)), androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlignAdaptorKt.box(1), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
@@ -186,7 +186,7 @@ public final class LocationCard extends kotlin.jvm.internal.Lambda implements ko
                 Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composerImpl, 0);
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                 long tint = ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme));
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelperAdaptor.INSTANCE.BlendModeColorFilter(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorAdaptorKt.toArgb(tint), androidx.compose.ui.graphics.BlendModeAdaptorKt.toPorterDuffMode(5));
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? androidx.compose.ui.graphics.BlendModeColorFilterHelperAdaptor.INSTANCE.BlendModeColorFilter(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorAdaptorKt.toArgb(tint), androidx.compose.ui.graphics.BlendModeAdaptorKt.toPorterDuffMode(5));
                 androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, alignment, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), composerImpl, 3128, 48);
                 long textColor = ColorSchemeAdaptorKt.primary((ColorScheme) composerImpl.consume(colorScheme));
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);

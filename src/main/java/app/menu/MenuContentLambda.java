@@ -69,7 +69,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                 null, null, null, 0, 0L, 0L, zeroPadding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 640340698, true, new PaddedContentLambda(
                     this.materialYouAvailable, this.preferences, this.themeChoice, this.useMaterialYou, this.useAmoledTheme,
                     this.collapsingTopBar, this.navController, this.gridLayout, this.context,
-                    this.backgroundDownload, this.notifications, this.database, "1.3.0",
+                    this.backgroundDownload, this.notifications, this.database, AboutScreenKt.APP_VERSION,
                     this.permissionDialog, this.listClickable)), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
