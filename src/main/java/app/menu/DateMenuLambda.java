@@ -36,10 +36,10 @@ public final class DateMenuLambda extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            // A new DiningDateFetcher is built on each pass from the current fields. It runs only
+            // A new OpenCustomDateMenu is built on each pass from the current fields. It runs only
             // when invoked.
             androidx.compose.material3.ButtonKt.TextButton(
-                new DiningDateFetcher(datePickerState, routeDateFormatter, titleDateFormatter, locationName, routeName, navController, showDatePicker),
+                new OpenCustomDateMenu(datePickerState, routeDateFormatter, titleDateFormatter, locationName, routeName, navController, showDatePicker),
                 null,
                 (Boolean) confirmEnabled.getValue(),
                 null, null, null, null, null, null,

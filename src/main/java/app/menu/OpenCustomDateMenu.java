@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * Builds the custom dining date route from the picked date and navigates to it.
  */
-public final class DiningDateFetcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenCustomDateMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.material3.DatePickerState datePickerState;
     public final DateTimeFormatter routeDateFormatter;
     public final DateTimeFormatter titleDateFormatter;
@@ -22,7 +22,7 @@ public final class DiningDateFetcher extends kotlin.jvm.internal.Lambda implemen
     public final androidx.navigation.NavController navController;
     public final androidx.compose.runtime.MutableState showDatePicker;
 
-    public DiningDateFetcher(androidx.compose.material3.DatePickerState datePickerState, DateTimeFormatter routeDateFormatter, DateTimeFormatter titleDateFormatter,
+    public OpenCustomDateMenu(androidx.compose.material3.DatePickerState datePickerState, DateTimeFormatter routeDateFormatter, DateTimeFormatter titleDateFormatter,
                           String locationName, String routeName, androidx.navigation.NavController navController,
                           androidx.compose.runtime.MutableState showDatePicker) {
         super(0);
