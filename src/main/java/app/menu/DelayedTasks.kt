@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The back button's debounce: after [delayMillis] the click flag is set true again, so the
- * button works once more. The three names are the three ToggleAction2 kinds.
+ * button works once more. The three names are the three BackClickAction kinds.
  */
 open class DelayedEnableTask(
     private val delayMillis: Long,

@@ -55,7 +55,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
             e0.e0_2.a(
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1931758688, true, new e0.w_2(this.maxLines, this.durationMs, this.title)),
                 null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1431556130, true, new ScreenContent2(this.enabled, this.state, this.onClick, this.router, this.color, this.maxLines)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1431556130, true, new BackButtonContent(this.enabled, this.state, this.onClick, this.router, this.color, this.maxLines)),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1070704811, true, new ScreenContent(this.enabled, this.selected, this.stateHolder, this.router, this.maxLines, this.modifier, this.label)),
                 null,
                 this.colors, this.typography, composer, 3462, 18

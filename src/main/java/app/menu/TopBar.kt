@@ -35,7 +35,7 @@ fun TopBar(
 ) {
     val scope = rememberCoroutineScope()
     val ownClickable = remember { mutableStateOf(true) }
-    val content = ScreenContent3(
+    val content = TopAppBarContent(
         title, isHome, clickable ?: ownClickable, scope, navController, delayMillis,
         showAction, actionState, actionIcon, actionDescription,
     )
@@ -65,7 +65,7 @@ fun CollapsingTopBar(
     LargeTopAppBar(
         title = { AppLabelLambda(17, title).invoke(currentComposer, 0) },
         navigationIcon = {
-            ScreenContent2(isHome, clickable ?: ownClickable, scope, navController, delayMillis, 0).invoke(currentComposer, 0)
+            BackButtonContent(isHome, clickable ?: ownClickable, scope, navController, delayMillis, 0).invoke(currentComposer, 0)
         },
         actions = {
             TopBarActions(isHome, showAction, actionState, navController, actionIcon, actionDescription)

@@ -13,25 +13,25 @@ import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Actions slot of the top bar. It shows a back button when navigable, an action button when
- * editing, and nothing otherwise.
+ * Actions slot of the top bar. It shows the About and settings icons on the home bar, the action
+ * button when showAction, and nothing otherwise.
  */
 public final class TopBarActions extends Lambda implements Function3 {
-    public final boolean isNavigable;
-    public final boolean isEditing;
-    public final androidx.compose.runtime.MutableState editMode;
-    public final androidx.navigation.NavController onNavigateUp;
-    public final androidx.compose.ui.graphics.vector.ImageVector onAction;
-    public final String title;
+    public final boolean isHome;
+    public final boolean showAction;
+    public final androidx.compose.runtime.MutableState actionState;
+    public final androidx.navigation.NavController navController;
+    public final androidx.compose.ui.graphics.vector.ImageVector actionIcon;
+    public final String actionDescription;
 
-    public TopBarActions(boolean isNavigable, boolean isEditing, androidx.compose.runtime.MutableState editMode, androidx.navigation.NavController onNavigateUp, androidx.compose.ui.graphics.vector.ImageVector onAction, String title) {
+    public TopBarActions(boolean isHome, boolean showAction, androidx.compose.runtime.MutableState actionState, androidx.navigation.NavController navController, androidx.compose.ui.graphics.vector.ImageVector actionIcon, String actionDescription) {
         super(3);
-        this.isNavigable = isNavigable;
-        this.isEditing = isEditing;
-        this.editMode = editMode;
-        this.onNavigateUp = onNavigateUp;
-        this.onAction = onAction;
-        this.title = title;
+        this.isHome = isHome;
+        this.showAction = showAction;
+        this.actionState = actionState;
+        this.navController = navController;
+        this.actionIcon = actionIcon;
+        this.actionDescription = actionDescription;
     }
 
     @Override
@@ -49,16 +49,16 @@ public final class TopBarActions extends Lambda implements Function3 {
         }
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)uiComposer;
         Function0 onClick;
-        // isNavigable is tested first, so isEditing has no effect when both are true.
-        if(this.isNavigable) {
+        // isHome is tested first, so showAction has no effect when both are true.
+        if(this.isHome) {
             composerImpl.startReplaceableGroup(497541765);
             // The home bar's About icon (ScreenContent mode 3), then its settings icon.
-            new ScreenContent(this.onNavigateUp, 3).render(composerImpl, 0);
-            onClick = new NavigateAction(this.onNavigateUp, 5);
+            new ScreenContent(this.navController, 3).render(composerImpl, 0);
+            onClick = new NavigateAction(this.navController, 5);
             androidx.compose.runtime.internal.ComposableLambda content = ComposableSingletonsExtra.settingsIcon;
             IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) content, composerImpl, 0x30000, 30);
         }
-        else if(!this.isEditing) {
+        else if(!this.showAction) {
             // The empty branch still opens a group, so the single endGroup below stays balanced.
             composerImpl.startReplaceableGroup(497542552);
         }
@@ -67,14 +67,14 @@ public final class TopBarActions extends Lambda implements Function3 {
             // endGroup.
             composerImpl.startReplaceableGroup(497542180);
             composerImpl.startReplaceableGroup(-504272842);
-            androidx.compose.runtime.MutableState editMode = this.editMode;
-            // The remembered click handler is reused until editMode changes or the slot is empty.
-            boolean stateChanged = composerImpl.changed(editMode);
+            androidx.compose.runtime.MutableState actionState = this.actionState;
+            // The remembered click handler is reused until actionState changes or the slot is empty.
+            boolean stateChanged = composerImpl.changed(actionState);
             Object remembered = composerImpl.rememberedValue();
-            onClick = (Function0)(stateChanged || remembered == Composer.Companion.getEmpty() ? TopBarKt.actionClick(editMode, composerImpl) : remembered);
+            onClick = (Function0)(stateChanged || remembered == Composer.Companion.getEmpty() ? TopBarKt.actionClick(actionState, composerImpl) : remembered);
             // This closes only the inner remember group.
             composerImpl.endReplaceableGroup();
-            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -1670125510, true, new IconContent(this.onAction, 15, this.title));
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -1670125510, true, new IconContent(this.actionIcon, 15, this.actionDescription));
             IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) content, composerImpl, 0x30000, 30);
         }
         composerImpl.endReplaceableGroup();

@@ -11,19 +11,19 @@ import kotlinx.coroutines.CoroutineStart;
  * One class serves three click handlers selected by kind. Each clears a true flag, launches a
  * delayed task with delayMillis, then navigates up.
  */
-public final class ToggleAction2 extends Lambda implements Function0 {
+public final class BackClickAction extends Lambda implements Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState isOn;
+    public final androidx.compose.runtime.MutableState clickable;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.navigation.NavController onDone;
+    public final androidx.navigation.NavController navController;
     public final long delayMillis;
 
-    public ToggleAction2(androidx.compose.runtime.MutableState isOn, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavController onDone, long delayMillis, int kind) {
+    public BackClickAction(androidx.compose.runtime.MutableState clickable, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavController navController, long delayMillis, int kind) {
         super(0);
         this.kind = kind;
-        this.isOn = isOn;
+        this.clickable = clickable;
         this.scope = scope;
-        this.onDone = onDone;
+        this.navController = navController;
         this.delayMillis = delayMillis;
     }
 
@@ -33,32 +33,32 @@ public final class ToggleAction2 extends Lambda implements Function0 {
             case 0: {
                 // The flag is cleared at once, so a second tap before the task runs sees false and
                 // launches nothing.
-                if(((Boolean)this.isOn.getValue()).booleanValue()) {
-                    this.isOn.setValue(Boolean.FALSE);
-                    DelayedResetTask task = new DelayedResetTask(this.delayMillis, this.isOn, null);
+                if(((Boolean)this.clickable.getValue()).booleanValue()) {
+                    this.clickable.setValue(Boolean.FALSE);
+                    DelayedResetTask task = new DelayedResetTask(this.delayMillis, this.clickable, null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 // Navigation happens whether or not the flag was set.
-                this.onDone.navigateUp();
+                this.navController.navigateUp();
                 return;
             }
             case 1: {
-                if(((Boolean)this.isOn.getValue()).booleanValue()) {
+                if(((Boolean)this.clickable.getValue()).booleanValue()) {
                     // In this branch the value is true, so negating it stores false, as in kind 0.
-                    this.isOn.setValue(!((Boolean)this.isOn.getValue()).booleanValue());
-                    DelayedFlipTask task = new DelayedFlipTask(this.delayMillis, this.isOn, null);
+                    this.clickable.setValue(!((Boolean)this.clickable.getValue()).booleanValue());
+                    DelayedFlipTask task = new DelayedFlipTask(this.delayMillis, this.clickable, null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
-                this.onDone.navigateUp();
+                this.navController.navigateUp();
                 return;
             }
             default: {
-                if(((Boolean)this.isOn.getValue()).booleanValue()) {
-                    this.isOn.setValue(!((Boolean)this.isOn.getValue()).booleanValue());
-                    DelayedRestoreTask task = new DelayedRestoreTask(this.delayMillis, this.isOn, null);
+                if(((Boolean)this.clickable.getValue()).booleanValue()) {
+                    this.clickable.setValue(!((Boolean)this.clickable.getValue()).booleanValue());
+                    DelayedRestoreTask task = new DelayedRestoreTask(this.delayMillis, this.clickable, null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
-                this.onDone.navigateUp();
+                this.navController.navigateUp();
             }
         }
     }

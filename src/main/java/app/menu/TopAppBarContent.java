@@ -14,30 +14,30 @@ import androidx.compose.material3.ColorSchemeKt;
 /**
  * Builds the top app bar from title, navigation-icon and actions slots.
  */
-public final class ScreenContent3 extends Lambda implements Function2 {
+public final class TopAppBarContent extends Lambda implements Function2 {
     public final String title;
-    public final boolean enabled;
-    public final androidx.compose.runtime.MutableState selection;
+    public final boolean isHome;
+    public final androidx.compose.runtime.MutableState clickable;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.navigation.NavController onNavigateUp;
+    public final androidx.navigation.NavController navController;
     public final long delayMillis;
-    public final boolean isEditing;
-    public final androidx.compose.runtime.MutableState editMode;
-    public final androidx.compose.ui.graphics.vector.ImageVector onAction;
-    public final String topBarTitle;
+    public final boolean showAction;
+    public final androidx.compose.runtime.MutableState actionState;
+    public final androidx.compose.ui.graphics.vector.ImageVector actionIcon;
+    public final String actionDescription;
 
-    public ScreenContent3(String title, boolean enabled, androidx.compose.runtime.MutableState selection, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavController onNavigateUp, long delayMillis, boolean isEditing, androidx.compose.runtime.MutableState editMode, androidx.compose.ui.graphics.vector.ImageVector onAction, String topBarTitle) {
+    public TopAppBarContent(String title, boolean isHome, androidx.compose.runtime.MutableState clickable, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavController navController, long delayMillis, boolean showAction, androidx.compose.runtime.MutableState actionState, androidx.compose.ui.graphics.vector.ImageVector actionIcon, String actionDescription) {
         super(2);
         this.title = title;
-        this.enabled = enabled;
-        this.selection = selection;
+        this.isHome = isHome;
+        this.clickable = clickable;
         this.scope = scope;
-        this.onNavigateUp = onNavigateUp;
+        this.navController = navController;
         this.delayMillis = delayMillis;
-        this.isEditing = isEditing;
-        this.editMode = editMode;
-        this.onAction = onAction;
-        this.topBarTitle = topBarTitle;
+        this.showAction = showAction;
+        this.actionState = actionState;
+        this.actionIcon = actionIcon;
+        this.actionDescription = actionDescription;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ScreenContent3 extends Lambda implements Function2 {
         }
         // Each slot uses its own remember key, so the lambdas are cached separately.
         androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdaKt.composableLambda(uiComposer, -2010731100, true, new AppLabelLambda(17, this.title));
-        androidx.compose.runtime.internal.ComposableLambda navigationContent = ComposableLambdaKt.composableLambda(uiComposer, 353734370, true, new ScreenContent2(this.enabled, this.selection, this.scope, this.onNavigateUp, this.delayMillis, 0));
-        // enabled is passed as isNavigable, so the same flag controls the navigation icon and the
+        androidx.compose.runtime.internal.ComposableLambda navigationContent = ComposableLambdaKt.composableLambda(uiComposer, 353734370, true, new BackButtonContent(this.isHome, this.clickable, this.scope, this.navController, this.delayMillis, 0));
+        // isHome goes to both slots, so the same flag controls the navigation icon and the
         // action choice.
-        androidx.compose.runtime.internal.ComposableLambda actionsContent = ComposableLambdaKt.composableLambda(uiComposer, 683904217, true, new TopBarActions(this.enabled, this.isEditing, this.editMode, this.onNavigateUp, this.onAction, this.topBarTitle));
+        androidx.compose.runtime.internal.ComposableLambda actionsContent = ComposableLambdaKt.composableLambda(uiComposer, 683904217, true, new TopBarActions(this.isHome, this.showAction, this.actionState, this.navController, this.actionIcon, this.actionDescription));
         androidx.compose.runtime.CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
         // The container color is read from the theme on each composition and given to
         // topAppBarColors.
