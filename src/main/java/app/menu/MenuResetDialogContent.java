@@ -25,7 +25,7 @@ public final class MenuResetDialogContent extends kotlin.jvm.internal.Lambda imp
       androidx.compose.runtime.MutableState titleState = this.$titleState;
       switch(classId) {
       case 0:
-         // The same early return as the other bodies: changed & 11 equal to 2 together with D()
+         // The same early return as the other bodies: changed & 11 equal to 2 together with getSkipping()
          // true returns without drawing.
          if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;

@@ -72,7 +72,7 @@ public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 112) == 0) {
                     changed |= ((ComposerImpl) itemComposer).changed(index) ? 32 : 16;
                 }
-                // When the masked bits equal 144 and D() holds, X() runs and the row is not drawn
+                // When the masked bits equal 144 and getSkipping() holds, skipToGroupEnd() runs and the row is not drawn
                 // again.
                 if ((changed & 721) == 144) {
                     ComposerImpl skipComposer = (ComposerImpl) itemComposer;

@@ -62,7 +62,7 @@ public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implem
         if ((changed & 14) == 0) {
             changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        // Drawing is skipped only when the masked bits equal 18 and D() holds. Then X() is called
+        // Drawing is skipped only when the masked bits equal 18 and getSkipping() holds. Then skipToGroupEnd() is called
         // instead.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // Arguments follow this class's constructor order, and MenuContentPaddedLambda takes

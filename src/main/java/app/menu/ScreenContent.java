@@ -16,23 +16,23 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 // Skip recomposition when nothing changed.
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl z_2Var = (androidx.compose.runtime.ComposerImpl) composer;
-                    // Skipping happens only when D() also returns true. Otherwise the content is
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    // Skipping happens only when getSkipping() also returns true. Otherwise the content is
                     // emitted even though the mask test passed.
-                    if (z_2Var.getSkipping()) {
-                        z_2Var.skipToGroupEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // Modes 0 and 1 call the same p7.e_2.Q. They differ only in the title, the third
+                // Modes 0 and 1 call the same TopBar. They differ only in the title, the third
                 // argument and the two trailing ints.
                 TopBarKt.TopBar("About", this.navigator, false, null, 0L, false, null, null, null, composer, 70, 508);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl z_2Var2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (z_2Var2.getSkipping()) {
-                        z_2Var2.skipToGroupEnd();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -40,21 +40,21 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl z_2Var3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (z_2Var3.getSkipping()) {
-                        z_2Var3.skipToGroupEnd();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // Modes 2 and 3 differ only in the second f3.s_2 argument (6 versus 7) and in
+                // Modes 2 and 3 differ only in the second NavigateAction argument (6 versus 7) and in
                 // which ComposableSingletonsExtra lambda is passed.
                 androidx.compose.material3.IconButtonKt.IconButton(new app.navigation.NavigateAction(this.navigator, 6), null, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletonsExtra.favoritesIcon, composer, 196608, 30);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl z_2Var4 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (z_2Var4.getSkipping()) {
-                        z_2Var4.skipToGroupEnd();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -65,20 +65,20 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit o_2Var = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return o_2Var;
+                return unit;
             case 1:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return o_2Var;
+                return unit;
             case 2:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return o_2Var;
+                return unit;
             default:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return o_2Var;
+                return unit;
         }
     }
 }

@@ -45,17 +45,17 @@ public final class SettingToggleAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        kotlin.Unit o_2Var = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 toggle();
-                return o_2Var;
+                return unit;
             case 1:
                 toggle();
-                return o_2Var;
+                return unit;
             default:
                 toggle();
-                return o_2Var;
+                return unit;
         }
     }
 }

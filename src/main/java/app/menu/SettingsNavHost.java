@@ -118,18 +118,18 @@ public abstract class SettingsNavHost
 		}
 		// When a restart scope exists, it re-invokes SettingsNav with the same arguments and the
 		// original changed flags.
-		final ScopeUpdateScope x = composerImpl.endRestartGroup();
-		if (x != null) {
-			x.updateScope(new RestartLambda(startDestination, themeChoice, useMaterialYou, useAmoledTheme, userSettings, changed, 1));
+		final ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+		if (updateScope != null) {
+			updateScope.updateScope(new RestartLambda(startDestination, themeChoice, useMaterialYou, useAmoledTheme, userSettings, changed, 1));
 		}
 	}
 
 	/**
 	 * Installs a back handler. While clickable is false, it also draws an input-blocking overlay.
 	 */
-	public static final void NavigationOverlay(final NavController navController0, final long duration, final MutableState clickable, final Composer composer, final int changed)
+	public static final void NavigationOverlay(final NavController navController, final long duration, final MutableState clickable, final Composer composer, final int changed)
 	{
-		Intrinsics.checkNotNullParameter(navController0, "navController");
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		Intrinsics.checkNotNullParameter(clickable, "clickable");
 		final ComposerImpl composerImpl = (ComposerImpl)composer;
 		composerImpl.startRestartGroup(-633467352);
@@ -145,24 +145,24 @@ public abstract class SettingsNavHost
 		final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)scopeHolder).getCoroutineScope();
 		composerImpl.endReplaceableGroup();
 
-		BackHandlerKt.BackHandler(false, new NavigationBackLambda(clickable, scope, navController0, duration, 0), composerImpl, 0, 1);
+		BackHandlerKt.BackHandler(false, new NavigationBackLambda(clickable, scope, navController, duration, 0), composerImpl, 0, 1);
 		// While not clickable, a full-size layer on top swallows all pointer input.
 		if (!(Boolean)clickable.getValue()) {
-			final Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+			final Modifier fullSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 			composerImpl.startReplaceableGroup(-492369756);
 			final Object rememberedInput = composerImpl.rememberedValue();
 			final Object input = rememberedInput == empty ? ComposerAdaptor.rememberInteractionSource(composerImpl) : rememberedInput;
 			composerImpl.endReplaceableGroup();
 			final NoOpContinuation pointerBlock = new NoOpContinuation(2, null);
-			Intrinsics.checkNotNullParameter(c, "<this>");
-			final Modifier background = androidx.compose.foundation.BackgroundAdaptorKt.background(SuspendingPointerInputFilterKt.pointerInput(c, input, pointerBlock), Colors.OVERLAY, RectangleShapeKt.getRectangleShape());
+			Intrinsics.checkNotNullParameter(fullSize, "<this>");
+			final Modifier background = androidx.compose.foundation.BackgroundAdaptorKt.background(SuspendingPointerInputFilterKt.pointerInput(fullSize, input, pointerBlock), Colors.OVERLAY, RectangleShapeKt.getRectangleShape());
 			Intrinsics.checkNotNullParameter(background, "<this>");
 			// A z-index of Float.MAX_VALUE keeps the overlay above its siblings.
 			SpacerKt.Spacer(background.then(new ZIndexElement(Float.MAX_VALUE)), composerImpl, 0);
 		}
-		final ScopeUpdateScope x = composerImpl.endRestartGroup();
-		if (x != null) {
-			x.updateScope(new OverlayRestartLambda(navController0, duration, clickable, changed));
+		final ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+		if (updateScope != null) {
+			updateScope.updateScope(new OverlayRestartLambda(navController, duration, clickable, changed));
 		}
 	}
 

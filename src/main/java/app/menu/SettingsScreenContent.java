@@ -9,26 +9,26 @@ import androidx.compose.material3.SurfaceAdaptorKt;
  */
 public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final TopAppBarScrollBehavior colors;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final androidx.navigation.NavController navigator;
-    public final androidx.compose.runtime.MutableState offset;
-    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState clickable;
+    public final androidx.compose.runtime.MutableState collapsing;
 
-    public SettingsScreenContent(androidx.compose.runtime.MutableState visible, androidx.navigation.NavController navigator, TopAppBarScrollBehavior colors, androidx.compose.runtime.MutableState offset, int variant) {
+    public SettingsScreenContent(androidx.compose.runtime.MutableState collapsing, androidx.navigation.NavController navigator, TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.MutableState clickable, int variant) {
         super(2);
         this.variant = variant;
-        this.visible = visible;
+        this.collapsing = collapsing;
         this.navigator = navigator;
-        this.colors = colors;
-        this.offset = offset;
+        this.scrollBehavior = scrollBehavior;
+        this.clickable = clickable;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
-        androidx.compose.runtime.State visible = this.visible;
+        androidx.compose.runtime.State collapsing = this.collapsing;
         switch (variant) {
             case 0: {
-                // Returns early only when changed masked by 11 equals 2 and D() passes. For
+                // Returns early only when changed masked by 11 equals 2 and getSkipping() passes. For
                 // example, 2 & 11 = 2 skips, while 3 & 11 = 3 draws.
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
@@ -38,22 +38,22 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl;
-                // visible is read on each call, so a change of its value switches between the two
+                // collapsing is read on each call, so a change of its value switches between the two
                 // branches on the next run.
-                if (((Boolean) visible.getValue()).booleanValue()) {
+                if (((Boolean) collapsing.getValue()).booleanValue()) {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2077808420);
-                    // Passes the title About, false, 200L and offset. 24646 and 968 are the fixed
+                    // Passes the title About, false, 200L and clickable. 24646 and 968 are the fixed
                     // int arguments for this call.
-                    TopBarKt.CollapsingTopBar("About", this.navigator, this.colors, false, this.offset, 200L, false, null, null, null, composerImpl, 24646, 968);
+                    TopBarKt.CollapsingTopBar("About", this.navigator, this.scrollBehavior, false, this.clickable, 200L, false, null, null, null, composerImpl, 24646, 968);
                 } else {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2077808224);
-                    // When not visible, the About variant draws a Surface wrapping ScreenContent with
-                    // navigator and key -1182735494, instead of a second p7.e_2 call.
+                    // When not collapsing, the About variant draws a Surface wrapping ScreenContent with
+                    // navigator and key -1182735494, instead of a second TopBar call.
                     SurfaceAdaptorKt.Surface(null, null, 0L, 0L, 0.0f, 4, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1182735494, true, new ScreenContent(this.navigator, 0)), composerImpl, 12779520, 95);
                 }
-                // Each branch opens c0 with its own key. This single v(false) follows whichever
+                // Each branch opens startReplaceableGroup with its own key. This single endReplaceableGroup() follows whichever
                 // branch ran.
                 composerImpl.endReplaceableGroup();
                 return;
@@ -67,16 +67,16 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl;
-                if (((Boolean) visible.getValue()).booleanValue()) {
+                if (((Boolean) collapsing.getValue()).booleanValue()) {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1753312492);
-                    // The Settings variant's visible branch uses s with 27718 and 960. The other
-                    // branch calls Q, which takes no colors argument.
-                    TopBarKt.CollapsingTopBar("Settings", this.navigator, this.colors, false, this.offset, 200L, false, null, null, null, composerImpl, 27718, 960);
+                    // The Settings variant's collapsing branch uses CollapsingTopBar with 27718 and 960. The other
+                    // branch calls TopBar, which takes no scrollBehavior argument.
+                    TopBarKt.CollapsingTopBar("Settings", this.navigator, this.scrollBehavior, false, this.clickable, 200L, false, null, null, null, composerImpl, 27718, 960);
                 } else {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1753312715);
-                    TopBarKt.TopBar("Settings", this.navigator, false, this.offset, 200L, false, null, null, null, composerImpl, 3526, 480);
+                    TopBarKt.TopBar("Settings", this.navigator, false, this.clickable, 200L, false, null, null, null, composerImpl, 3526, 480);
                 }
                 composerImpl.endReplaceableGroup();
                 return;

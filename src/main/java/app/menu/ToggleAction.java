@@ -42,14 +42,14 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        kotlin.Unit o_2Var = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 perform();
-                return o_2Var;
+                return unit;
             default:
                 perform();
-                return o_2Var;
+                return unit;
         }
     }
 }
