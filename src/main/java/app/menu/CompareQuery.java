@@ -1,7 +1,7 @@
 package app.menu;
 
 public final class CompareQuery {
-    public static final RouteSerializerHolder Companion = new RouteSerializerHolder();
+    public static final CompareQueryCompanion Companion = new CompareQueryCompanion();
     public final String compareString;
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class Location
 {
-    public static final SerializerProvider Companion = new SerializerProvider();
+    public static final LocationCompanion Companion = new LocationCompanion();
     public static final KSerializer[] childSerializers;
     public final String name;
     public final int id;

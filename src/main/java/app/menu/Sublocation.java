@@ -4,7 +4,7 @@ package app.menu;
  * Decoded sublocation record. All six fields are required.
  */
 public final class Sublocation {
-    public static final SlugSerializer Companion = new SlugSerializer();
+    public static final SublocationCompanion Companion = new SublocationCompanion();
     public final int busyness;
     public final int capacity;
     public final int id;

@@ -1,6 +1,6 @@
 package app.menu;
 
-public final class RouteSerializerHolder {
+public final class CompareQueryCompanion {
     /**
      * Every call returns the same shared CompareQuerySerializer instance.
      */

@@ -1,6 +1,6 @@
 package app.menu;
 
-public final class SlugSerializer {
+public final class SublocationCompanion {
     /**
      * Returns the shared SublocationSerializer instance; no new serializer is built per call.
      */

@@ -2,7 +2,7 @@ package app.menu;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider {
+public final class LocationCompanion {
     /**
      * Always returns the shared instance, never a new serializer.
      */
