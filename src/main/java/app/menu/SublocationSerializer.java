@@ -29,12 +29,12 @@ public final class SublocationSerializer implements GeneratedSerializerAdaptor {
         // indexes 1, 2, 3 and 5.
         final KSerializer[] array = new KSerializer[6];
         array[0] = StringSerializer.INSTANCE;
-        final IntSerializer a = IntSerializer.INSTANCE;
-        array[1] = a;
-        array[2] = a;
-        array[3] = a;
+        final IntSerializer intSerializer = IntSerializer.INSTANCE;
+        array[1] = intSerializer;
+        array[2] = intSerializer;
+        array[3] = intSerializer;
         array[4] = BooleanSerializer.INSTANCE;
-        array[5] = a;
+        array[5] = intSerializer;
         return array;
     }
 
@@ -51,67 +51,67 @@ public final class SublocationSerializer implements GeneratedSerializerAdaptor {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = SublocationSerializer.descriptor;
-        CompositeDecoder d = decoder.beginStructure(descriptor);
-        d.decodeSequentially();
-        boolean b = true;
-        // An absent element leaves its local at the default (null, 0 or false); n collects one bit
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
+        boolean reading = true;
+        // An absent element leaves its local at the default (null, 0 or false); seen collects one bit
         // for each element seen.
-        String string = null;
-        int n = 0;
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        int n2 = 0;
-        boolean o = false;
-        while (b) {
-            final int c = d.decodeElementIndex(descriptor);
-            switch (c) {
+        String name = null;
+        int seen = 0;
+        int capacity = 0;
+        int id = 0;
+        int busyness = 0;
+        int people = 0;
+        boolean isAvailable = false;
+        while (reading) {
+            final int index = input.decodeElementIndex(descriptor);
+            switch (index) {
                 case -1: {
-                    b = false;
+                    reading = false;
                     break;
                 }
                 case 0: {
-                    string = d.decodeStringElement(descriptor, 0);
+                    name = input.decodeStringElement(descriptor, 0);
                     // Mask bits are 0x1 name, 0x2 id, 0x4 busyness, 0x8 people, 0x10 isAvailable
                     // and 0x20 capacity. When all six are present the mask is 0x3F.
-                    n |= 0x1;
+                    seen |= 0x1;
                     break;
                 }
                 case 1: {
-                    i2 = d.decodeIntElement(descriptor, 1);
-                    n |= 0x2;
+                    id = input.decodeIntElement(descriptor, 1);
+                    seen |= 0x2;
                     break;
                 }
                 case 2: {
-                    i3 = d.decodeIntElement(descriptor, 2);
-                    n |= 0x4;
+                    busyness = input.decodeIntElement(descriptor, 2);
+                    seen |= 0x4;
                     break;
                 }
                 case 3: {
-                    n2 = d.decodeIntElement(descriptor, 3);
-                    n |= 0x8;
+                    people = input.decodeIntElement(descriptor, 3);
+                    seen |= 0x8;
                     break;
                 }
                 case 4: {
-                    o = d.decodeBooleanElement(descriptor, 4);
-                    n |= 0x10;
+                    isAvailable = input.decodeBooleanElement(descriptor, 4);
+                    seen |= 0x10;
                     break;
                 }
                 case 5: {
-                    i = d.decodeIntElement(descriptor, 5);
-                    n |= 0x20;
+                    capacity = input.decodeIntElement(descriptor, 5);
+                    seen |= 0x20;
                     break;
                 }
                 // Indexes outside 0 to 5 throw rather than being skipped.
                 default: {
-                    throw new UnknownFieldException(c);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        d.endStructure(descriptor);
-        // Values go in element-index order: i2 is id, i3 busyness, n2 people, o isAvailable and i
-        // capacity, whatever the local names suggest.
-        return new Sublocation(n, string, i2, i3, n2, o, i);
+        input.endStructure(descriptor);
+        // Values go in element-index order after the seen mask: name, id, busyness, people,
+        // isAvailable and capacity.
+        return new Sublocation(seen, name, id, busyness, people, isAvailable, capacity);
     }
 
     @Override
@@ -120,15 +120,14 @@ public final class SublocationSerializer implements GeneratedSerializerAdaptor {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = SublocationSerializer.descriptor;
-        CompositeEncoder d = encoder.beginStructure(descriptor);
-        CompositeEncoder writer = d;
-        writer.encodeStringElement(descriptor, 0, value.name);
-        writer.encodeIntElement(descriptor, 1, value.id);
-        writer.encodeIntElement(descriptor, 2, value.busyness);
-        writer.encodeIntElement(descriptor, 3, value.people);
-        writer.encodeBooleanElement(descriptor, 4, value.isAvailable);
-        writer.encodeIntElement(descriptor, 5, value.capacity);
-        d.endStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.name);
+        output.encodeIntElement(descriptor, 1, value.id);
+        output.encodeIntElement(descriptor, 2, value.busyness);
+        output.encodeIntElement(descriptor, 3, value.people);
+        output.encodeBooleanElement(descriptor, 4, value.isAvailable);
+        output.encodeIntElement(descriptor, 5, value.capacity);
+        output.endStructure(descriptor);
     }
 
     static {
