@@ -115,5 +115,5 @@ fun OrganizerList(
 /** Stores the order of [locations] (their routes joined with ',') through RouteEventContinuation. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun saveLocationOrder(preferences: PreferencesStore, locations: List<LocationInfo>) {
-    preferences.dispatcher.edit(RouteEventContinuation(locations.joinToString(",") { it.name }, null) as suspend (MutablePreferences) -> Unit)
+    preferences.dataStore.edit(RouteEventContinuation(locations.joinToString(",") { it.name }, null) as suspend (MutablePreferences) -> Unit)
 }

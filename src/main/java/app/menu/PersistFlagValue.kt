@@ -23,7 +23,7 @@ internal class PersistFlagValue(
         // Read once before the edit, so changes made during the write are not saved.
         val value = flagState.value
 
-        settings.dispatcher.edit { preferences ->
+        settings.dataStore.edit { preferences ->
             (SaveFlagContinuation(value, null) as suspend (MutablePreferences) -> Unit)(preferences)
         }
     }

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend block that writes enabled under PreferencesStore.flagKey through the PreferenceEditor
+ * Suspend block that writes enabled under PreferencesStore.COLLAPSING_TOP_BAR_KEY through the PreferenceEditor
  * receiver.
  */
 public final class SaveFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class SaveFlagContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // It never suspends and finishes in one step.
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences)this.receiver).set(PreferencesStore.flagKey, this.enabled);
+        ((MutablePreferences)this.receiver).set(PreferencesStore.COLLAPSING_TOP_BAR_KEY, this.enabled);
         return Unit.INSTANCE;
     }
 }

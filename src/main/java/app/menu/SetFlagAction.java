@@ -1,7 +1,7 @@
 package app.menu;
 
 /**
- * One-shot step that writes $enabled under PreferencesStore.flagKey into the receiver supplied
+ * One-shot step that writes $enabled under PreferencesStore.COLLAPSING_TOP_BAR_KEY into the receiver supplied
  * through create.
  */
 public final class SetFlagAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -25,7 +25,7 @@ public final class SetFlagAction extends kotlin.coroutines.jvm.internal.SuspendL
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       // Write the flag into the mutable preferences
-      ((z2.b_2)this.receiver).c(PreferencesStore.flagKey, this.$enabled);
+      ((z2.b_2)this.receiver).c(PreferencesStore.COLLAPSING_TOP_BAR_KEY, this.$enabled);
       return kotlin.Unit.INSTANCE;
    }
 

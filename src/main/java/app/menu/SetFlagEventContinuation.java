@@ -1,7 +1,7 @@
 package app.menu;
 
 /**
- * Stores flag under FLAG_KEY in the preferences object passed to invoke.
+ * Stores flag under BACKGROUND_DOWNLOAD_KEY in the preferences object passed to invoke.
  */
 public final class SetFlagEventContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
@@ -15,16 +15,16 @@ public final class SetFlagEventContinuation extends kotlin.coroutines.jvm.intern
     @Override
     public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         // Each call gets its own copy, so this instance's preferences field is never written.
-        SetFlagEventContinuation setFlagEventContinuation = new SetFlagEventContinuation(this.flag, completion);
-        setFlagEventContinuation.preferences = preferences;
-        return setFlagEventContinuation;
+        SetFlagEventContinuation continuation = new SetFlagEventContinuation(this.flag, completion);
+        continuation.preferences = preferences;
+        return continuation;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SetFlagEventContinuation setFlagEventContinuation = (SetFlagEventContinuation) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
+        SetFlagEventContinuation continuation = (SetFlagEventContinuation) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        setFlagEventContinuation.invokeSuspend(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
@@ -32,7 +32,7 @@ public final class SetFlagEventContinuation extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object result) {
         // preferences is null after the constructor, so only copies made by create can run this.
         kotlin.ResultKt.throwOnFailure(result);
-        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(PreferencesStore.FLAG_KEY, this.flag);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(PreferencesStore.BACKGROUND_DOWNLOAD_KEY, this.flag);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -248,7 +248,7 @@ fun DownloadsItem(state: MutableState<Boolean>, preferences: PreferencesStore, c
         state.value = !state.value
         val write = SetFlagEventContinuation(state.value, null)
         @Suppress("UNCHECKED_CAST")
-        scope.launch { preferences.dispatcher.edit(write as suspend (MutablePreferences) -> Unit) }
+        scope.launch { preferences.dataStore.edit(write as suspend (MutablePreferences) -> Unit) }
     }
     ListItem(
         headlineContent = { ComposableLambdas.DownloadMenusNowOption.invoke(currentComposer, 0) },

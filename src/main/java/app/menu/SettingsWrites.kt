@@ -34,5 +34,5 @@ class SaveMaterialYouSetting(
 
 /** Stores a switch's [value] under [key]. */
 internal suspend fun storeSwitch(preferences: PreferencesStore, key: Preferences.Key<Boolean>, value: Boolean) {
-    preferences.dispatcher.edit { it[key] = value }
+    preferences.dataStore.edit { it[key] = value }
 }

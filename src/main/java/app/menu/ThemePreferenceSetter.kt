@@ -22,7 +22,7 @@ internal class ThemePreferenceSetter(
         }
 
         if(value in 0..2) {
-            settings.dispatcher.edit { preferences ->
+            settings.dataStore.edit { preferences ->
                 ThemeWrite(value)(preferences)
             }
         } else {

@@ -27,7 +27,7 @@ class BackgroundDownloadTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private val database get() = MenuDatabase.getDatabase(rule.activity)
-    private val store get() = rule.activity.preferencesDatastore.dispatcher
+    private val store get() = rule.activity.preferencesDatastore.dataStore
     private val work get() = WorkManager.getInstance(rule.activity)
 
     companion object {
@@ -75,7 +75,7 @@ class BackgroundDownloadTest {
     }
 
     @Test fun withBackgroundDownloadOnTheStartQueuesTheDownload() {
-        runBlocking { store.edit { it[PreferencesStore.FLAG_KEY] = true } }
+        runBlocking { store.edit { it[PreferencesStore.BACKGROUND_DOWNLOAD_KEY] = true } }
         // Startup work is launched before onCreate sets the repository that it reads.
         rule.activityRule.scenario.recreate()
         rule.waitUntil(20000) { queued().isNotEmpty() }

@@ -25,7 +25,7 @@ class HomeTest {
     }
 
     @Test fun homeFollowsTheStoredOrderAndLayout() {
-        val store = rule.activity.preferencesDatastore.dispatcher
+        val store = rule.activity.preferencesDatastore.dataStore
         runBlocking {
             store.edit {
                 it[PreferencesStore.LOCATION_ORDER_KEY] = "oakescafe,ninelewis"

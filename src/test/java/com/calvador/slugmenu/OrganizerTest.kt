@@ -22,7 +22,7 @@ class OrganizerTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @After fun clearOrder() {
-        runBlocking { rule.activity.preferencesDatastore.dispatcher.edit { it.clear() } }
+        runBlocking { rule.activity.preferencesDatastore.dataStore.edit { it.clear() } }
     }
 
     private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top

@@ -34,7 +34,7 @@ class SettingsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @After fun clearStore() {
-        runBlocking { rule.activity.preferencesDatastore.dispatcher.edit { it.clear() } }
+        runBlocking { rule.activity.preferencesDatastore.dataStore.edit { it.clear() } }
     }
 
     // The settings list composes only the rows in view: scroll to the row, then tap it.
@@ -60,10 +60,10 @@ class SettingsTest {
         tap("Use Collapsing Top Bar")
         tap("Grid")
         // Each setting goes to its own key; stored before the recreate, which ends the screen's stores.
-        val prefs = { runBlocking { rule.activity.preferencesDatastore.dispatcher.data.first() } }
+        val prefs = { runBlocking { rule.activity.preferencesDatastore.dataStore.data.first() } }
         waitFor {
             prefs().let { it[PreferencesStore.THEME_KEY] == 2 && it[PreferencesStore.AMOLED_KEY] == true &&
-                it[PreferencesStore.flagKey] == true && it[PreferencesStore.GRID_LAYOUT_KEY] == true }
+                it[PreferencesStore.COLLAPSING_TOP_BAR_KEY] == true && it[PreferencesStore.GRID_LAYOUT_KEY] == true }
         }
         assertNull(prefs()[PreferencesStore.MATERIAL_YOU_KEY])
         rule.activityRule.scenario.recreate()
