@@ -168,7 +168,7 @@ fun MealPager(menu: List<List<String>>, favoritesDao: FavoritesDao) {
             meals.forEachIndexed { index, meal ->
                 Tab(
                     selected = pagerState.currentPage == index,
-                    onClick = { scope.launch { StatusUpdater(pagerState, index)() } },
+                    onClick = { scope.launch { PageScroller(pagerState, index)() } },
                     text = { Text(meal) },
                 )
             }

@@ -34,8 +34,7 @@ class MenuLoader(
             // if the database has no menu cached for this date, then just fetch normally
             val menu = withContext(Dispatchers.IO) { FetchMenuTask(rawMenu)() }
             menuState.value = menu
-            val menuNonNull = menuState.value
-            val value = menuNonNull
+            val value = menuState.value
             Log.d("Room", "from list value: " + value)
             val menuString = Json.encodeToString(value)
             val currentDate = date.toString()

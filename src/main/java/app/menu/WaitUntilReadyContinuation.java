@@ -1,10 +1,10 @@
 package app.menu;
 
-public final class ResultContinuation2 extends c6.c_2 {
+public final class WaitUntilReadyContinuation extends c6.c_2 {
     public int label;
     public Object result;
 
-    public ResultContinuation2(a6.e_2 completion) {
+    public WaitUntilReadyContinuation(a6.e_2 completion) {
         super(completion);
     }
 
