@@ -411,93 +411,93 @@ public final class SettingsComposables extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
         // Dispatch must agree with the content methods: 0 to 2, 13 to 16, 19 and 22 to 25 go to
         // itemContent, and the rest go to buttonContent. A new variant needs a case here and a
         // branch in the matching method.
         final kotlin.Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                // o3 must be a Number, and its int value is passed on as the change mask. A
+                // changed must be a Number, and its int value is passed on as the change mask. A
                 // receiver or composer of the wrong type throws ClassCastException.
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 1:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 2:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 3:
                 // Button variants take a ButtonScope receiver instead of the lazy list item scope.
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 4:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 5:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 6:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 7:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 8:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 9:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 10:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 11:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 12:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 13:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 14:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 15:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 16:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 17:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 18:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 19:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 20:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 21:
-                buttonContent((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+                buttonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 22:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 23:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             case 24:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
             // Variant 25 and any larger value land here and render as a list item.
             default:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return done;
         }
     }

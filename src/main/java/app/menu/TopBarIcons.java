@@ -25,27 +25,27 @@ public final class TopBarIcons extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.index) {
             case 1:
-                TopBarKt.TopBarIcon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", c, 48);
+                TopBarKt.TopBarIcon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", composer, 48);
                 break;
             case 2:
-                TopBarKt.TopBarIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE), "Settings", c, 48);
+                TopBarKt.TopBarIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE), "Settings", composer, 48);
                 break;
             case 3:
-                TopBarKt.TopBarIcon(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE), "Favorites", c, 48);
+                TopBarKt.TopBarIcon(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE), "Favorites", composer, 48);
                 break;
             case 4:
-                TopBarKt.TopBarIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), "About", c, 48);
+                TopBarKt.TopBarIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), "About", composer, 48);
                 break;
             default:
-                TopBarKt.TopBarIcon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), "Menu Organizer", c, 48);
+                TopBarKt.TopBarIcon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), "Menu Organizer", composer, 48);
                 break;
         }
         return Unit.INSTANCE;
