@@ -19,6 +19,6 @@ class ItemActionsLambda(
     private val variant: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        IconButtonAdaptor.IconButton({ scope.launch { favorites.delete(favorite) } }, null, false, null, null, ScreenComposables.drawerLambda, composer, 196608, 30)
+        IconButtonAdaptor.IconButton({ scope.launch { favorites.delete(favorite) } }, null, false, null, null, ScreenComposables.deleteItemIcon, composer, 196608, 30)
     }
 }

@@ -2,7 +2,7 @@ package app.menu;
 
 /**
  * One class covers three bodies selected by $r8$classId. Value 0 ends in calendarIcon, 1 in
- * calendarIconAlt, and any other value in ScreenComposables.toolbarLambda. Each body pairs two
+ * calendarIconAlt, and any other value in ScreenComposables.addFavoriteIcon. Each body pairs two
  * actions built from the two states.
  */
 public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -117,7 +117,7 @@ public final class ButtonPairContent extends kotlin.jvm.internal.Lambda implemen
          }
 
          composerImpl.endReplaceableGroup();
-         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.ui.Modifier.Companion, null, 0L, 0L, ScreenComposables.toolbarLambda, composerImpl, 1572864, 56);
+         compose.internal.FloatingButtonKt.FloatingButton((kotlin.jvm.functions.Function0)firstAction, (kotlin.jvm.functions.Function0)secondAction, androidx.compose.ui.Modifier.Companion, null, 0L, 0L, ScreenComposables.addFavoriteIcon, composerImpl, 1572864, 56);
       }
       }
    }

@@ -72,7 +72,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // A new action is built on every composition, and the trailing 1 selects its
                 // variant.
                 ScopedAction action = new ScopedAction(((CoroutineScope)this.target), ((FavoritesDao)this.state), this.expandedState, this.orderState, ((Context)this.context), 1);
-                ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) ScreenComposables.menuLambda, composer, 0x30000000, 510);
+                ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) ScreenComposables.confirmDialogButton, composer, 0x30000000, 510);
                 return;
             }
             default: {

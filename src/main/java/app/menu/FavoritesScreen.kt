@@ -44,9 +44,9 @@ fun FavoritesScreen(navController: NavHostController, preferences: PreferencesSt
         AlertDialog(
             onDismissRequest = { addDialog.value = false },
             confirmButton = { ComposableSlot(scope, favoritesDao, name, addDialog, context).invoke(currentComposer, 0) },
-            dismissButton = { TextButton({ addDialog.value = false }) { ScreenComposables.bannerLambda.invoke(this, currentComposer, 0) } },
-            title = { ScreenComposables.footerLambda.invoke(currentComposer, 0) },
-            text = { OutlinedTextField(name.value, { name.value = it }, label = { ScreenComposables.chipLambda.invoke(currentComposer, 0) }) },
+            dismissButton = { TextButton({ addDialog.value = false }) { ScreenComposables.dismissOutlinedButton.invoke(this, currentComposer, 0) } },
+            title = { ScreenComposables.addFavoriteText.invoke(currentComposer, 0) },
+            text = { OutlinedTextField(name.value, { name.value = it }, label = { ScreenComposables.itemNameText.invoke(currentComposer, 0) }) },
         )
     }
     if (deleteDialog.value) {
@@ -54,12 +54,12 @@ fun FavoritesScreen(navController: NavHostController, preferences: PreferencesSt
             onDismissRequest = { deleteDialog.value = false },
             confirmButton = {
                 TextButton({ deleteDialog.value = false; scope.launch { RepositoryRefresher(favoritesDao)() } }) {
-                    ScreenComposables.listLambda.invoke(this, currentComposer, 0)
+                    ScreenComposables.confirmButton.invoke(this, currentComposer, 0)
                 }
             },
-            dismissButton = { TextButton({ deleteDialog.value = false }) { ScreenComposables.emptyLambda.invoke(this, currentComposer, 0) } },
-            title = { ScreenComposables.dialogLambda.invoke(currentComposer, 0) },
-            text = { ScreenComposables.sheetLambda.invoke(currentComposer, 0) },
+            dismissButton = { TextButton({ deleteDialog.value = false }) { ScreenComposables.dismissButton.invoke(this, currentComposer, 0) } },
+            title = { ScreenComposables.deleteAllText.invoke(currentComposer, 0) },
+            text = { ScreenComposables.deleteAllMessage.invoke(currentComposer, 0) },
         )
     }
 }
