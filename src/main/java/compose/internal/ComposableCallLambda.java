@@ -1,7 +1,5 @@
 package compose.internal;
 
-import b4.f_2;
-
 import app.dining.k_2;
 
 import kotlin.jvm.functions.Function0;
@@ -18,49 +16,49 @@ import w0.i0_2;
 import kotlin.Unit;
 
 /**
- * Replays one captured call to f_2.h with the stored arguments.
+ * Restart lambda of FloatingButton: replays the captured call with the stored arguments.
  */
 public final class ComposableCallLambda extends Lambda implements Function2 {
-   public final i0_2 colors;
+   public final i0_2 shape;
    public final Function2 content;
-   public final long elevation;
-   public final int flags;
-   public final Function0 onConfirm;
-   public final Function0 onDismiss;
-   public final int padding;
-   public final p_2 shape;
-   public final long width;
+   public final long containerColor;
+   public final int changed;
+   public final Function0 onLongClick;
+   public final Function0 onClick;
+   public final int defaults;
+   public final p_2 modifier;
+   public final long contentColor;
 
-   public ComposableCallLambda(final Function0 onDismiss, final Function0 onConfirm, final p_2 shape, final i0_2 colors, final long elevation, final long width, final Function2 content, final int flags, final int padding) {
+   public ComposableCallLambda(final Function0 onClick, final Function0 onLongClick, final p_2 modifier, final i0_2 shape, final long containerColor, final long contentColor, final Function2 content, final int changed, final int defaults) {
       super(2);
-      this.onDismiss = onDismiss;
-      this.onConfirm = onConfirm;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.modifier = modifier;
       this.shape = shape;
-      this.colors = colors;
-      this.elevation = elevation;
-      this.width = width;
+      this.containerColor = containerColor;
+      this.contentColor = contentColor;
       this.content = content;
-      this.flags = flags;
-      this.padding = padding;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       k_2 composerArg = (k_2)composer;
       ((Number)changed).intValue();
-      Function0 dismiss = this.onDismiss;
-      Function0 confirm = this.onConfirm;
-      p_2 shapeValue = this.shape;
-      i0_2 colorsValue = this.colors;
-      long elevationValue = this.elevation;
-      long widthValue = this.width;
+      Function0 onClickValue = this.onClick;
+      Function0 onLongClickValue = this.onLongClick;
+      p_2 modifierValue = this.modifier;
+      i0_2 shapeValue = this.shape;
+      long containerColorValue = this.containerColor;
+      long contentColorValue = this.contentColor;
       Function2 contentValue = this.content;
-      // Bit 1 is always set on the stored flags before they go through j0_2.f1, for example 4
+      // Bit 1 is always set on the stored changed flags before they go through j0_2.f1, for example 4
       // becomes 5.
-      int changedFlags = j0_2.f1(this.flags | 1);
-      // padding is passed on unchanged.
-      int paddingValue = this.padding;
-      f_2.h(dismiss, confirm, shapeValue, colorsValue, elevationValue, widthValue, contentValue, composerArg, changedFlags, paddingValue);
+      int changedFlags = j0_2.f1(this.changed | 1);
+      // The default mask is passed on unchanged.
+      int defaultsValue = this.defaults;
+      FloatingButtonKt.FloatingButton(onClickValue, onLongClickValue, modifierValue, shapeValue, containerColorValue, contentColorValue, contentValue, composerArg, changedFlags, defaultsValue);
       return Unit.INSTANCE;
    }
 }
