@@ -251,11 +251,11 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 return;
             case 4:
                 // All three text fields must be String and owner an androidx.navigation.NavController, or the casts throw.
-                p7.e_2.x((androidx.navigation.NavController) owner, (String) transition, (String) value, (String) content, composer, t3.j0_2.f1(changedBits | 1));
+                app.menu.LocationScreenKt.CustomDateScreen((androidx.navigation.NavController) owner, (String) transition, (String) value, (String) content, composer, t3.j0_2.f1(changedBits | 1));
                 return;
             default:
                 // owner must be a Context and value and content k1_2.
-                p7.e_2.T((Context) owner, (String) transition, (k1_2) value, (k1_2) content, composer, t3.j0_2.f1(changedBits | 1));
+                app.menu.LocationScreenKt.HoursSheet((Context) owner, (String) transition, (k1_2) value, (k1_2) content, composer, t3.j0_2.f1(changedBits | 1));
                 return;
         }
     }
