@@ -46,9 +46,8 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                 // Compose skip check: when the change flags masked with 81 equal 16 and the
                 // composer permits it, the whole sheet body is skipped.
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -126,9 +125,8 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip check as the sheet body, mask 81 against 16.
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -149,14 +147,13 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                 // Flag bits 1..3 of changed belong to paddingValues; when all are 0 the composer
                 // compares it and records 4 if it differs or 2 if it is the same.
                 if ((changed & 14) == 0) {
-                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // Skipped only when the masked flags equal 18, meaning paddingValues is recorded
                 // unchanged and the composer permits skipping.
                 if ((changed & 91) == 18) {
-                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -224,12 +221,11 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 14) == 0) {
-                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.actions.ItemActionsLambda;
@@ -61,16 +60,15 @@ public final class FavoriteRowLambda extends Lambda implements Function4 {
                     // Slot 0 bits are 4 when the item scope changed and 2 when it did not. The
                     // slot for the index uses 32 and 16 in the same way.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // 146 is 2 + 16 + 128, the "unchanged" bits of the checked slots. Only when
                     // all of them match, and the composer can skip, is the row skipped.
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        final ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }

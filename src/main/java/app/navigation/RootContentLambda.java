@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -42,7 +41,7 @@ public final class RootContentLambda extends Lambda implements Function2 {
         final Object activity = this.activity;
         final Object amoled = this.amoled;
 
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     MutableIntState modeState = (MutableIntState) themeMode;
                     MutableState materialYouState = (MutableState) materialYou;
                     MutableState amoledState = (MutableState) amoled;
@@ -56,7 +55,7 @@ public final class RootContentLambda extends Lambda implements Function2 {
                     // Starts the settings host at "home".
                     SettingsNavHost.SettingsNav("home", modeState, materialYouState, amoledState, preferencesStore, composer, 36278);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
     }

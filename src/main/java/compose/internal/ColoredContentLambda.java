@@ -4,7 +4,6 @@ import androidx.compose.material3.LocalContentColorAdaptorKt;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,12 +42,12 @@ public final class ColoredContentLambda extends Lambda implements Function2 {
       Composer composerArg = (Composer)composer;
       // The body is skipped only when changed & 11 equals 2 and getSkipping() is true; then
       // skipToGroupEnd() runs instead.
-      if ((((Number)changed).intValue() & 11) != 2 || !((ComposerImpl)composerArg).getSkipping()) {
+      if ((((Number)changed).intValue() & 11) != 2 || !composerArg.getSkipping()) {
          Color colorValue = ColorAdaptorKt.box(this.color);
          ProvidedValue[] values = new ProvidedValue[]{LocalContentColorAdaptorKt.provides(colorValue)};
          CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerArg, -376303548, true, new ContentLambda(this.onClick, this.haptic, this.onLongClick, this.content, 1)), composerArg, 56);
       } else {
-         ((ComposerImpl)composerArg).skipToGroupEnd();
+         composerArg.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -57,9 +57,8 @@ public final class ContentLambda extends Lambda implements Function2 {
       case 0:
          // When changed & 11 equals 2 and getSkipping() is true, skipToGroupEnd() is called and nothing else runs.
          if ((changed & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
-            if (skipping.getSkipping()) {
-               skipping.skipToGroupEnd();
+            if (composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
          }
@@ -124,16 +123,15 @@ public final class ContentLambda extends Lambda implements Function2 {
          break;
       default:
          if ((changed & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
-            if (skipping.getSkipping()) {
-               skipping.skipToGroupEnd();
+            if (composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
          }
 
          CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
          // The kind-0 copy receives the labelLarge of the Typography read from LocalTypography, with flags 48.
-         TextKt.ProvideTextStyle(((androidx.compose.material3.Typography)((ComposerImpl)composer).consume(compositionLocal)).getLabelLarge(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2119914421, true, new ContentLambda(this.onClick, this.haptic, this.onLongClick, this.content, 0)), composer, 48);
+         TextKt.ProvideTextStyle(((androidx.compose.material3.Typography)composer.consume(compositionLocal)).getLabelLarge(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2119914421, true, new ContentLambda(this.onClick, this.haptic, this.onLongClick, this.content, 0)), composer, 48);
       }
 
    }

@@ -29,9 +29,8 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       switch (this.kind) {
          case 2:
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
@@ -40,27 +39,24 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.material3.TextAdaptor.Text("Version " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 3:
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 4:
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 5: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
@@ -71,9 +67,8 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             return;
          }
          case 6: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
@@ -84,18 +79,16 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             return;
          }
          case 7:
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
             return;
          case 8: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
@@ -106,85 +99,75 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             return;
          }
          case 9:
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 196608, 6, 130014);
             return;
          case 10:
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
             return;
          case 11:
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.material3.TextAdaptor.Text("\u26ab Waitz: " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 12: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.runtime.CompositionLocal styleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             // The style is bodyLarge of the Typography read through LocalTypography, so it follows whatever that yields
             // at this point in the composition.
-            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)).getBodyLarge(), composer, 0, 0, 65534);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)composer.consume(styleLocal)).getBodyLarge(), composer, 0, 0, 65534);
             return;
          }
          case 13: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.runtime.CompositionLocal styleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(styleLocal)).getBodyLarge(), composer, 0, 0, 65534);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)composer.consume(styleLocal)).getBodyLarge(), composer, 0, 0, 65534);
             return;
          }
          case 14: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
-            androidx.compose.runtime.ComposerImpl versionComposer;
             // When the "selfbuilt" check passes, the text is shown as it is, e.g. "Current version
             // is selfbuilt". Otherwise a v is prepended, so "1.2" reads "Current version is v1.2".
             if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, "selfbuilt")) {
-               versionComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               // Each branch opens with its own c0 key, and the single v(false) below follows
-               // whichever branch ran.
-               versionComposer.startReplaceableGroup(-529887981);
-               androidx.compose.material3.TextAdaptor.Text("Current version is " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
+               // Each branch opens with its own group key, and the single endReplaceableGroup()
+               // below follows whichever branch ran.
+               composer.startReplaceableGroup(-529887981);
+               androidx.compose.material3.TextAdaptor.Text("Current version is " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               versionComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               versionComposer.startReplaceableGroup(-529888037);
-               androidx.compose.material3.TextAdaptor.Text("Current version is v" + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, versionComposer, 0, 0, 131070);
+               composer.startReplaceableGroup(-529888037);
+               androidx.compose.material3.TextAdaptor.Text("Current version is v" + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            versionComposer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return;
          }
          case 15: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
@@ -197,9 +180,8 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             return;
          }
          case 16: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
@@ -210,37 +192,34 @@ public final class AppLabelLambda extends kotlin.jvm.internal.Lambda implements 
             return;
          }
          case 17: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The colour is onPrimaryContainer of the ColorScheme read through LocalColorScheme, and the size from getSp(20).
-            androidx.compose.material3.TextAdaptor.Text(this.text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)composer.consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
          case 18: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextAdaptor.Text(this.text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)composer.consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
          default: {
-            if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
-               skipComposer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return;
             }
 
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextAdaptor.Text(this.text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)((androidx.compose.runtime.ComposerImpl)composer).consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.material3.TextAdaptor.Text(this.text, null, androidx.compose.material3.ColorSchemeAdaptorKt.onPrimaryContainer((androidx.compose.material3.ColorScheme)composer.consume(colorsLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          }
       }
