@@ -17,7 +17,7 @@ class ReadModeLambda(
 }
 
 /** Reads the stored Material You flag once. */
-class ReadFirstFlagLambda(
+class ReadMaterialYouLambda(
     private val activity: MainActivity,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
@@ -25,7 +25,7 @@ class ReadFirstFlagLambda(
 }
 
 /** Reads the stored AMOLED flag once. */
-class ReadSecondFlagLambda(
+class ReadAmoledLambda(
     private val activity: MainActivity,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
@@ -36,12 +36,12 @@ class ReadSecondFlagLambda(
 class SettingsEffectLambda(
     private val activity: MainActivity,
     private val modeState: MutableIntState,
-    private val firstFlag: MutableState<Any?>,
+    private val materialYou: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val store = activity.preferencesDatastore
         scope.launch { store.themeFlow.collect { modeState.intValue = it } }
-        store.materialYouFlow.collect { firstFlag.value = it }
+        store.materialYouFlow.collect { materialYou.value = it }
     }
 }

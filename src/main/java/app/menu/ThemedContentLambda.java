@@ -21,17 +21,17 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final boolean darkMode;
     public final MainActivity activity;
     public final MutableIntState modeState;
-    public final MutableState firstFlag;
-    public final MutableState secondFlag;
+    public final MutableState materialYou;
+    public final MutableState amoled;
     public final int kind;
 
-    public ThemedContentLambda(boolean darkMode, MainActivity activity, MutableIntState modeState, MutableState firstFlag, MutableState secondFlag, int kind) {
+    public ThemedContentLambda(boolean darkMode, MainActivity activity, MutableIntState modeState, MutableState materialYou, MutableState amoled, int kind) {
         super(2);
         this.darkMode = darkMode;
         this.activity = activity;
         this.modeState = modeState;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
+        this.materialYou = materialYou;
+        this.amoled = amoled;
         this.kind = kind;
     }
 
@@ -44,7 +44,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         }
         // The bars are styled again whenever the dark mode changes.
         EffectsKt.DisposableEffect(Boolean.valueOf(this.darkMode), (Function1) new DisposableEffectLambda(this.activity, EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), this.darkMode), composer, 0);
-        new app.navigation.RootContentLambda(this.modeState, this.firstFlag, this.secondFlag, this.activity, 1).invoke(composer, 0);
+        new app.navigation.RootContentLambda(this.modeState, this.materialYou, this.amoled, this.activity, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

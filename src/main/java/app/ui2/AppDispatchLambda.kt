@@ -14,9 +14,9 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.runBlocking
 
 import app.menu.Favorite
-import app.menu.ReadFirstFlagLambda
+import app.menu.ReadMaterialYouLambda
 import app.menu.ReadModeLambda
-import app.menu.ReadSecondFlagLambda
+import app.menu.ReadAmoledLambda
 import app.menu.SettingsEffectLambda
 import app.menu.ThemedContentLambda
 
@@ -85,7 +85,7 @@ class AppDispatchLambda(
                 var materialYouSlot = composer.rememberedValue()
                 val policy = structuralEqualityPolicy<Any?>()
                 if (materialYouSlot === empty) {
-                    materialYouSlot = mutableStateOf(runBlocking(context, ReadFirstFlagLambda(activity, null)), policy)
+                    materialYouSlot = mutableStateOf(runBlocking(context, ReadMaterialYouLambda(activity, null)), policy)
                     composer.updateRememberedValue(materialYouSlot)
                 }
                 composer.endReplaceableGroup()
@@ -93,7 +93,7 @@ class AppDispatchLambda(
                 composer.startReplaceableGroup(-492369756)
                 var amoledSlot = composer.rememberedValue()
                 if (amoledSlot === empty) {
-                    amoledSlot = mutableStateOf(runBlocking(context, ReadSecondFlagLambda(activity, null)), policy)
+                    amoledSlot = mutableStateOf(runBlocking(context, ReadAmoledLambda(activity, null)), policy)
                     composer.updateRememberedValue(amoledSlot)
                 }
                 composer.endReplaceableGroup()

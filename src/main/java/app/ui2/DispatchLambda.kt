@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
 import app.menu.LabeledItem
-import app.menu.ReadFirstFlagLambda
+import app.menu.ReadMaterialYouLambda
 import app.menu.ReadModeLambda
-import app.menu.ReadSecondFlagLambda
+import app.menu.ReadAmoledLambda
 import app.menu.SettingsEffectLambda
 import app.menu.TextItem
 import app.menu.ThemedContentLambda
