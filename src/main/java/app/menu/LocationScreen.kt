@@ -86,7 +86,7 @@ fun LocationScreen(
     val hoursLoaded = remember { mutableStateOf(false) }
     val hours = remember { mutableStateOf(HoursList(1, emptyList<String>(), null)) }
     LaunchedEffect(name) {
-        SyncItemsAction(name, MenuDatabase.getDatabase(context).waitzDao(), waitzFound, waitzText, mutableStateOf(false), mutableStateOf(""))()
+        WaitzLoader(name, MenuDatabase.getDatabase(context).waitzDao(), waitzFound, waitzText, mutableStateOf(false), mutableStateOf(""))()
     }
     if (url != null) {
         LaunchedEffect(url) {

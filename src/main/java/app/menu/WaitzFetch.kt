@@ -10,9 +10,9 @@ import kotlinx.serialization.json.Json
  * (the pages waitz/live and waitz/compare under [LocationSettings.baseUrl]) and caches both in the
  * waitz table. When the live page has the location, [text] becomes its busyness followed by its
  * comparisons and [found] true (the location screen shows the label); else, or when a fetch fails
- * (logged), [found] stays false. [loaded] is set at the end. Blocks: SyncItemsAction runs it on IO.
+ * (logged), [found] stays false. [loaded] is set at the end. Blocks: WaitzLoader runs it on IO.
  */
-internal class SyncItemsBody(
+internal class WaitzFetch(
     private val waitzDao: WaitzDao,
     private val location: String,
     private val found: MutableState<Boolean>,
