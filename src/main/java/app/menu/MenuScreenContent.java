@@ -50,14 +50,14 @@ public final class MenuScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                showContent((Composer) obj, ((Number) obj2).intValue());
+                showContent((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                showContent((Composer) obj, ((Number) obj2).intValue());
+                showContent((Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;

@@ -58,14 +58,14 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                showHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                showHeader((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                showHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                showHeader((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -39,14 +39,14 @@ public final class TabIndicatorRenderer extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object tabPositions, Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                drawIndicator((List) obj, (Composer) obj2);
+                drawIndicator((List) tabPositions, (Composer) composer);
                 break;
             default:
-                drawIndicator((List) obj, (Composer) obj2);
+                drawIndicator((List) tabPositions, (Composer) composer);
                 break;
         }
         return unit;

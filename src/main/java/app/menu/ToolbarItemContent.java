@@ -61,18 +61,18 @@ public final class ToolbarItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         // Every index takes the same call; showItem picks what is drawn.
         switch (this.index) {
             case 0:
-                showItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                showItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                showItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                showItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                showItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                showItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
