@@ -13,20 +13,20 @@ import app.menu.PreferencesStore;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Several three-argument lambdas in one class; {@link #classId} selects the body that runs. */
+/** Several three-argument lambdas in one class; {@link #kind} selects the body that runs. */
 public final class FavoritesContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Bodies: 0 applies changes, 1 and 3 go to scaffoldContent, 2 sheet content, 4 list item,
      * anything else the tab indicator layout.
      */
-    public final int classId;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public FavoritesContentLambda(Object first, Object second, Object third, int classId) {
+    public FavoritesContentLambda(Object first, Object second, Object third, int kind) {
         super(3);
-        this.classId = classId;
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -38,7 +38,7 @@ public final class FavoritesContentLambda extends kotlin.jvm.internal.Lambda imp
      */
     public FavoritesContentLambda(List tabPositions, kotlin.jvm.functions.Function1 pageToTab, androidx.compose.foundation.pager.PagerState pagerState) {
         super(3);
-        this.classId = 5;
+        this.kind = 5;
         this.third = tabPositions;
         this.first = pageToTab;
         this.second = pagerState;
@@ -47,7 +47,7 @@ public final class FavoritesContentLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 c_2 applier = (c_2) p0;
                 y2_2 slots = (y2_2) p1;

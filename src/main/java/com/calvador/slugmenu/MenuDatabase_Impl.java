@@ -100,17 +100,17 @@ public final class MenuDatabase_Impl extends MenuDatabase {
     public final Map getRequiredTypeConverters() {
         // Every DAO class maps to the same shared empty list.
         HashMap daoMap = new HashMap();
-        int menuDaoVersion = MenuDaoImpl.STABILITY;
+        int menuDaoStability = MenuDaoImpl.STABILITY;
         EmptyList defaultValue = EmptyList.INSTANCE;
         daoMap.put(MenuDao.class, defaultValue);
 
-        int menuDao2Version = WaitzDaoImpl.STABILITY;
+        int waitzDaoStability = WaitzDaoImpl.STABILITY;
         daoMap.put(WaitzDao.class, defaultValue);
 
-        int menuDao3Version = HoursDaoImpl.STABILITY;
+        int hoursDaoStability = HoursDaoImpl.STABILITY;
         daoMap.put(HoursDao.class, defaultValue);
 
-        int fetchSourceVersion = FavoritesDaoImpl.STABILITY;
+        int favoritesDaoStability = FavoritesDaoImpl.STABILITY;
         daoMap.put(FavoritesDao.class, defaultValue);
 
         return daoMap;
