@@ -35,9 +35,9 @@ import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
 
 /**
- * Zero-argument action whose kind picks the work. Kind 0 returns context values. Kind 1 opens a
- * mail compose screen. Kind 2 opens a web page. Any other kind queues a one-time background menu
- * download.
+ * Zero-argument action whose kind picks the work. Kind 0 returns a NavController for the
+ * context. Kind 1 opens a mail compose screen. Kind 2 opens a web page. Any other kind queues a
+ * one-time background menu download.
  */
 public final class BackgroundDownloadTask extends Lambda implements Function0 {
     public final int kind;
@@ -58,12 +58,12 @@ public final class BackgroundDownloadTask extends Lambda implements Function0 {
         switch (kind) {
             case 1:
                 Uri mailUri = Uri.parse("mailto:developer@mail.example");
-                context.startActivity(new Intent("android.intent.action.SENDTO", mailUri));
+                context.startActivity(new Intent(Intent.ACTION_SENDTO, mailUri));
                 break;
             case 2:
                 Uri site = Uri.parse("https://repo.example/developer/app");
                 Intrinsics.checkNotNullExpressionValue(site, "parse(...)");
-                context.startActivity(new Intent("android.intent.action.VIEW", site));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, site));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
