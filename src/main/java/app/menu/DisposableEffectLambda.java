@@ -25,8 +25,8 @@ public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda imp
         DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
 
-        // The status bar gets scrims 0 and 0 and DarkModeDetector code 2; the navigation bar gets the stored
-        // scrims and code 3; both carry dark.
+        // The status bar gets scrims 0 and 0 and DarkModeDetector code 2; the navigation bar gets
+        // the stored scrims and code 3; both carry dark.
         SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, new DarkModeDetector(2, this.dark));
         SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(this.lightScrim, this.darkScrim, new DarkModeDetector(3, this.dark));
 
