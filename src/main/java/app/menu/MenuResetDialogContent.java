@@ -2,27 +2,27 @@ package app.menu;
 
 /**
  * Two dialog bodies selected by $r8$classId. Value 0 uses the "Delete all favorites" text and any
- * other value uses "Reset Menu Order". Both pass content, titleState, written and 200L.
+ * other value uses "Reset Menu Order". Both pass navController, clickable, actionState and 200L.
  */
 public final class MenuResetDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-   public final androidx.navigation.NavController $content;
-   public final androidx.compose.runtime.MutableState $titleState;
-   public final androidx.compose.runtime.MutableState $written;
+   public final androidx.navigation.NavController $navController;
+   public final androidx.compose.runtime.MutableState $clickable;
+   public final androidx.compose.runtime.MutableState $actionState;
    public final int $r8$classId;
 
-   public MenuResetDialogContent(androidx.navigation.NavController content, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState written, int classId) {
+   public MenuResetDialogContent(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState clickable, androidx.compose.runtime.MutableState actionState, int classId) {
       super(2);
       this.$r8$classId = classId;
-      this.$content = content;
-      this.$titleState = titleState;
-      this.$written = written;
+      this.$navController = navController;
+      this.$clickable = clickable;
+      this.$actionState = actionState;
    }
 
    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
       int classId = this.$r8$classId;
-      androidx.navigation.NavController content = this.$content;
-      androidx.compose.runtime.MutableState written = this.$written;
-      androidx.compose.runtime.MutableState titleState = this.$titleState;
+      androidx.navigation.NavController navController = this.$navController;
+      androidx.compose.runtime.MutableState actionState = this.$actionState;
+      androidx.compose.runtime.MutableState clickable = this.$clickable;
       switch(classId) {
       case 0:
          // The same early return as the other bodies: changed & 11 equal to 2 together with getSkipping()
@@ -35,7 +35,7 @@ public final class MenuResetDialogContent extends kotlin.jvm.internal.Lambda imp
             }
          }
 
-         TopBarKt.TopBar("Favorites", content, false, titleState, 200L, true, androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete all favorites", written, composer, 113445958, 4);
+         TopBarKt.TopBar("Favorites", navController, false, clickable, 200L, true, androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete all favorites", actionState, composer, 113445958, 4);
          break;
       default:
          if ((changed & 11) == 2) {
@@ -46,7 +46,7 @@ public final class MenuResetDialogContent extends kotlin.jvm.internal.Lambda imp
             }
          }
 
-         TopBarKt.TopBar("Organize Menu Items", content, false, titleState, 200L, true, androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reset Menu Order", written, composer, 113445958, 4);
+         TopBarKt.TopBar("Organize Menu Items", navController, false, clickable, 200L, true, androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reset Menu Order", actionState, composer, 113445958, 4);
       }
 
    }

@@ -5,22 +5,22 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.DatePickerState;
 
 /**
- * Yields TRUE when source.getSelectedDateMillis() is non-null (the date picker's OK is enabled).
+ * Yields TRUE when datePickerState.getSelectedDateMillis() is non-null (the date picker's OK is enabled).
  */
 public final class NullCheckPredicate extends Lambda implements Function0 {
     public final int kind;
-    public final DatePickerState source;
+    public final DatePickerState datePickerState;
 
-    public NullCheckPredicate(DatePickerState source, int kind) {
+    public NullCheckPredicate(DatePickerState datePickerState, int kind) {
         super(0);
         this.kind = kind;
-        this.source = source;
+        this.datePickerState = datePickerState;
     }
 
     @Override
     public final Object invoke() {
         Boolean result;
-        DatePickerState state = this.source;
+        DatePickerState state = this.datePickerState;
         // Every kind branch performs the same test, so kind never changes the result.
         switch(this.kind) {
             case 0: {
