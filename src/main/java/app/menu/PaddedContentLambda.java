@@ -13,42 +13,42 @@ import kotlin.jvm.internal.Intrinsics;
  * MenuContentPaddedLambda.
  */
 public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final Context appContext;
-    public final String apiVersion;
+    public final Context context;
+    public final String version;
     public final MenuDatabase database;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState scrollState;
-    public final NavController navigator;
-    public final MutableState tabState;
-    public final MutableState headerState;
-    public final MutableState bodyState;
-    public final MutableState footerState;
-    public final boolean hasHeader;
-    public final PreferencesStore screenRoute;
-    public final MutableState selectedState;
-    public final MutableState favoritesState;
+    public final MutableState backgroundDownload;
+    public final MutableState notifications;
+    public final MutableState gridLayout;
+    public final NavController navController;
+    public final MutableState collapsingTopBar;
+    public final MutableState themeChoice;
+    public final MutableState useMaterialYou;
+    public final MutableState useAmoledTheme;
+    public final boolean materialYouAvailable;
+    public final PreferencesStore preferences;
+    public final MutableState permissionDialog;
+    public final MutableState clickable;
 
-    public PaddedContentLambda(boolean hasHeader, PreferencesStore screenRoute, MutableState headerState, MutableState bodyState,
-                               MutableState footerState, MutableState tabState, NavController navigator, MutableState scrollState,
-                               Context appContext, MutableState filterState, MutableState sortState, MenuDatabase database,
-                               String apiVersion, MutableState selectedState, MutableState favoritesState) {
+    public PaddedContentLambda(boolean materialYouAvailable, PreferencesStore preferences, MutableState themeChoice, MutableState useMaterialYou,
+                               MutableState useAmoledTheme, MutableState collapsingTopBar, NavController navController, MutableState gridLayout,
+                               Context context, MutableState backgroundDownload, MutableState notifications, MenuDatabase database,
+                               String version, MutableState permissionDialog, MutableState clickable) {
         super(3);
-        this.hasHeader = hasHeader;
-        this.screenRoute = screenRoute;
-        this.headerState = headerState;
-        this.bodyState = bodyState;
-        this.footerState = footerState;
-        this.tabState = tabState;
-        this.navigator = navigator;
-        this.scrollState = scrollState;
-        this.appContext = appContext;
-        this.filterState = filterState;
-        this.sortState = sortState;
+        this.materialYouAvailable = materialYouAvailable;
+        this.preferences = preferences;
+        this.themeChoice = themeChoice;
+        this.useMaterialYou = useMaterialYou;
+        this.useAmoledTheme = useAmoledTheme;
+        this.collapsingTopBar = collapsingTopBar;
+        this.navController = navController;
+        this.gridLayout = gridLayout;
+        this.context = context;
+        this.backgroundDownload = backgroundDownload;
+        this.notifications = notifications;
         this.database = database;
-        this.apiVersion = apiVersion;
-        this.selectedState = selectedState;
-        this.favoritesState = favoritesState;
+        this.version = version;
+        this.permissionDialog = permissionDialog;
+        this.clickable = clickable;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-        // If the caller left the padding bits unset, they are filled from g(paddingValues): 4 when
+        // If the caller left the padding bits unset, they are filled from changed(paddingValues): 4 when
         // it reports true, 2 otherwise.
         if ((changed & 14) == 0) {
             changed |= composer.changed(paddingValues) ? 4 : 2;
@@ -68,9 +68,9 @@ public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implem
             // Arguments follow this class's constructor order, and MenuContentPaddedLambda takes
             // them by position. Reordering either list silently swaps same-typed states.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), null, androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0), composer, 0), false, null, null, null, false, new MenuContentPaddedLambda(
-                this.hasHeader, this.screenRoute, this.headerState, this.bodyState, this.footerState,
-                this.tabState, this.navigator, this.scrollState, this.appContext, this.filterState,
-                this.sortState, this.database, this.apiVersion, this.selectedState, this.favoritesState), composer, 0, 250);
+                this.materialYouAvailable, this.preferences, this.themeChoice, this.useMaterialYou, this.useAmoledTheme,
+                this.collapsingTopBar, this.navController, this.gridLayout, this.context, this.backgroundDownload,
+                this.notifications, this.database, this.version, this.permissionDialog, this.clickable), composer, 0, 250);
         } else {
             composer.skipToGroupEnd();
         }
