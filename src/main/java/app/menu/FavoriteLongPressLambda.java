@@ -13,20 +13,18 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 is Ktor CIO library code): launches AddLongPressedFavorite, which adds the line to the favourites.
  */
 public final class FavoriteLongPressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final int state;
-    public final Object lines;
-    public final Object context;
-    public final Object hapticFeedback;
-    public final Object scope;
-    public final Object favoritesDao;
+    public final List lines;
+    public final Context context;
+    public final HapticFeedback hapticFeedback;
+    public final CoroutineScope scope;
+    public final FavoritesDao favoritesDao;
     public final int index;
 
-    public FavoriteLongPressLambda(CoroutineScope scope, FavoritesDao favoritesDao, List list, int index, Context context, HapticFeedback hapticFeedback) {
+    public FavoriteLongPressLambda(CoroutineScope scope, FavoritesDao favoritesDao, List lines, int index, Context context, HapticFeedback hapticFeedback) {
         super(0);
-        this.state = 0;
         this.scope = scope;
         this.favoritesDao = favoritesDao;
-        this.lines = list;
+        this.lines = lines;
         this.index = index;
         this.context = context;
         this.hapticFeedback = hapticFeedback;
@@ -34,7 +32,7 @@ public final class FavoriteLongPressLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke() {
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddLongPressedFavorite((FavoritesDao) this.favoritesDao, (List) this.lines, this.index, (Context) this.context, (HapticFeedback) this.hapticFeedback, null));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddLongPressedFavorite(this.favoritesDao, this.lines, this.index, this.context, this.hapticFeedback, null));
                 return kotlin.Unit.INSTANCE;
     }
 }
