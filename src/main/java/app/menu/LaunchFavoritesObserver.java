@@ -18,17 +18,13 @@ public final class LaunchFavoritesObserver extends kotlin.coroutines.jvm.interna
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-      FavoritesDao favoritesDao = this.$favoritesDao;
-      androidx.compose.runtime.MutableState favorites = this.$favorites;
-      return new LaunchFavoritesObserver(this.$scope, favoritesDao, favorites, continuation);
+      return new LaunchFavoritesObserver(this.$scope, this.$favoritesDao, this.$favorites, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
-      androidx.compose.runtime.MutableState favorites = this.$favorites;
-      FavoritesDao favoritesDao = this.$favoritesDao;
-      FavoritesObserver observer = new FavoritesObserver(favoritesDao, favorites, null);
+      FavoritesObserver observer = new FavoritesObserver(this.$favoritesDao, this.$favorites, null);
       // Launch the observer in the captured scope
       kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, observer);
       // Nothing here waits on the observer, so this step returns right after handing it over.
